@@ -1,0 +1,60 @@
+package app.camera;
+
+import app.pin.AuthorizationRepository;
+import app.ui.screens.ContentLambda;
+import app.ui.screens.EffectLambda;
+import app.ui.screens.NavigationScopeLambda;
+import app.ui.screens.ScreenLambda;
+import ui.ContainerHost;
+
+public abstract class CameraNavigationKt {
+    public static final void CameraScreen(v0.d0_2 capturePhoto, v0.n_2 composer, int changed) {
+        Y4.k_2.g(capturePhoto, "capturePhoto");
+        composer.Y(-159723939);
+        // Only capturePhoto's change bits are checked; if it is unchanged and the composer allows
+        // skipping, the body is skipped.
+        if ((((composer.g(capturePhoto) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            ContainerHost.Container(null, D0.l_2.d(2130936387, new ContentLambda(capturePhoto, 1), composer), composer, 48);
+        }
+        v0.l0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenLambda(changed, 0, capturePhoto);
+        }
+    }
+
+    public static final void AuthorizationGate(o2.F_2 navController, Boolean authorized, AuthorizationRepository authorizationRepository, v0.n_2 composer, int changed) {
+        Y4.k_2.g(navController, "navController");
+        Y4.k_2.g(authorizationRepository, "authorizationRepository");
+        composer.Y(178593066);
+        // The masks 4/2, 32/16 and 256/128 mark the three parameters as changed or unchanged in
+        // bits 1-9.
+        int dirty = (composer.i(navController) ? 4 : 2) | changed | (composer.g(authorized) ? 32 : 16) | (composer.i(authorizationRepository) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.R();
+        } else {
+            Y4.r_2 handled = new Y4.r_2();
+            // The group key brackets the remembered flag so that its slot stays stable across
+            // recompositions.
+            composer.W(674145007);
+            Object remembered = composer.L();
+            // The flag is set to false only on first composition; after that the stored value is
+            // read back.
+            if (remembered == v0.k_2.a) {
+                remembered = Boolean.FALSE;
+                composer.h0(remembered);
+            }
+            boolean booleanValue = (Boolean) remembered;
+            composer.p(false);
+            handled.I = booleanValue;
+            // Shifting by 3 and masking with 0xe passes authorized's change bits as the effect's
+            // first key; the effect restarts whenever authorized changes.
+            EffectLauncher.launch(authorized, null, new EffectLambda(authorized, handled, authorizationRepository, navController, 0), composer, dirty >> 3 & 0xe);
+        }
+        v0.l0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new NavigationScopeLambda(navController, authorized, authorizationRepository, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.camera;
+
+public final class ReflectionFailureMid implements h4.d_2 {
+
+    public static final ReflectionFailureMid INSTANCE = new ReflectionFailureMid();
+
+    static {
+        // The reflection chain here nests to depth 3 and runs only once, during class
+        // initialization.
+        Class<I_2> level1 = I_2.class;
+        Class<I_2> level2 = I_2.class;
+        C0.c_2.B(C0.c_2.u(I_2.class, C0.c_2.h(C0.c_2.u(level2, C0.c_2.h(C0.c_2.u(level1, new F_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object input, Object result) {
+        // Every call throws, using input to build the exception.
+        throw C0.c_2.k(input);
+    }
+}

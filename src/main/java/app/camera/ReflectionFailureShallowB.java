@@ -1,0 +1,18 @@
+package app.camera;
+
+public final class ReflectionFailureShallowB implements h4.d_2 {
+
+    public static final ReflectionFailureShallowB INSTANCE = new ReflectionFailureShallowB();
+
+    static {
+        Class<I_2> level1 = I_2.class;
+        // Only two nesting levels here; the chain runs once on class load.
+        C0.c_2.B(C0.c_2.u(I_2.class, C0.c_2.h(C0.c_2.u(level1, new F_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object input, Object result) {
+        // Every call throws, using input to build the exception.
+        throw C0.c_2.k(input);
+    }
+}

@@ -1,0 +1,12 @@
+package app.camera;
+
+import android.os.IBinder;
+
+/**
+ * Thin binder proxy; all behaviour comes from the superclass.
+ */
+public final class ServiceBinderProxy extends U3.a_2 {
+    public ServiceBinderProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

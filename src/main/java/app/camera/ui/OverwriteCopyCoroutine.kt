@@ -1,0 +1,19 @@
+package app.camera.ui
+
+import android.graphics.Bitmap
+import app.cache.CacheWriter
+import app.capture.PhotoRecord
+import timber.log.Timber
+
+internal suspend fun OverwriteCopyCoroutine(target: ImageTarget, source: Bitmap, photo: PhotoRecord, cacheWriter: CacheWriter) {
+        try {
+            // Rewrites the original at quality 90; the cache is flushed only after this succeeds.
+            target.repository.overwrite(source, photo, 90)
+            Timber.d("Overwritten original image: ${photo.id}")
+            target.showMessage(target.context.getString(2131558613)) // resId
+            cacheWriter.flush()
+        } catch (e: Exception) {
+            Timber.e(e, "Failed to overwrite original image")
+            target.showMessage(target.context.getString(2131558614)) // resId
+        }
+    }

@@ -1,0 +1,153 @@
+package app.camera.ui;
+
+import android.graphics.Rect;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import app.camera.ScreenComponents;
+
+import d1.LayoutCoordinates;
+
+import m5.S_2;
+
+import O0.Offset;
+
+import v0.V_2;
+
+import Y4.Intrinsics;
+
+import J4.Unit;
+
+import X4.Function1;
+
+/**
+ * Mode 1 hit-tests a tap against the regions. Mode 0 is a layout callback that computes the fitted
+ * image size and its centring offset. The fields hold different things per mode.
+ */
+public final class RegionTouchHandler implements Function1 {
+
+    public final int mode;
+    public final Object offsetState;
+    public final P0.d_2 source;
+    public final V_2 heightState;
+    public final V_2 scaledHeightState;
+    public final V_2 scaledWidthState;
+    public final V_2 widthState;
+
+    /**
+     * In mode 1, widthState holds the ui state, heightState and scaledWidthState hold the
+     * displayed size, scaledHeightState holds the offset, and offsetState holds the view model.
+     */
+    public RegionTouchHandler(P0.d_2 bitmapPainter, V_2 mutableValue, V_2 mutableValue2, V_2 mutableValue3, CameraViewModel cameraViewModel, V_2 mutableValue4) {
+        this.mode = 1;
+        this.source = bitmapPainter;
+        this.widthState = mutableValue;
+        this.heightState = mutableValue2;
+        this.scaledWidthState = mutableValue3;
+        this.offsetState = cameraViewModel;
+        this.scaledHeightState = mutableValue4;
+    }
+
+    @Override // X4.Function1
+    public final Object invoke(Object obj) {
+        if (this.mode != 0) {
+            long j = ((Offset) obj).packedValue;
+            if (((Collection) ((CameraUiState) this.widthState.getValue()).regions).isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            // Until a displayed size exists no hit test runs, because a zero scale would match
+            // nothing.
+            if (ScreenComponents.readFloatState(this.heightState) <= 0.0f || ScreenComponents.readAnimatedFloat(this.scaledWidthState) <= 0.0f) {
+                return Unit.INSTANCE;
+            }
+            // Scale is displayed pixels per bitmap pixel. For example, 540 display px over a 1080
+            // px bitmap gives 0.5.
+            float floatValue = ((Number) this.heightState.getValue()).floatValue() / this.source.a.getWidth();
+            float floatValue2 = ((Number) this.scaledWidthState.getValue()).floatValue() / this.source.a.getHeight();
+            Iterator it2 = ((CameraUiState) this.widthState.getValue()).regions.iterator();
+            int i = 0;
+            while (true) {
+                if (!it2.hasNext()) {
+                    break;
+                }
+                Object next = it2.next();
+                int i2 = i + 1;
+                if (i < 0) {
+                    K4.o_2.k();
+                    throw null;
+                }
+                Rect rect = ((DetectedBounds) next).bounds;
+                // Screen coordinate = bitmap coordinate * scale + offset. Offsets pack x in the
+                // high 32 bits and y in the low 32 bits.
+                float intBitsToFloat = (rect.left * floatValue) + Float.intBitsToFloat((int) (ScreenComponents.readPackedValue(this.scaledHeightState) >> 32));
+                float intBitsToFloat2 = (rect.top * floatValue2) + Float.intBitsToFloat((int) (((Offset) this.scaledHeightState.getValue()).packedValue & 4294967295L));
+                float intBitsToFloat3 = (rect.right * floatValue) + Float.intBitsToFloat((int) (((Offset) this.scaledHeightState.getValue()).packedValue >> 32));
+                float intBitsToFloat4 = (rect.bottom * floatValue2) + Float.intBitsToFloat((int) (((Offset) this.scaledHeightState.getValue()).packedValue & 4294967295L));
+                float intBitsToFloat5 = Float.intBitsToFloat((int) (j >> 32));
+                float intBitsToFloat6 = Float.intBitsToFloat((int) (j & 4294967295L));
+                // Left and top are inclusive, right and bottom exclusive. The first region in list
+                // order that contains the tap wins.
+                if (intBitsToFloat5 >= intBitsToFloat && intBitsToFloat5 < intBitsToFloat3 && intBitsToFloat6 >= intBitsToFloat2 && intBitsToFloat6 < intBitsToFloat4) {
+                    CameraViewModel cameraViewModel = (CameraViewModel) this.offsetState;
+                    // Toggles a tapped face, removes a tapped manual region.
+                    S_2 mutableState;
+                    Object value;
+                    CameraUiState cameraUiState;
+                    ArrayList mutableList;
+                    // Index i is rechecked against the freshly read list, since the list may have
+                    // changed after the hit test.
+                    do {
+                        mutableState = cameraViewModel.mutableUiState;
+                        value = mutableState.getValue();
+                        cameraUiState = (CameraUiState) value;
+                        mutableList = K4.n_2.Q((Collection) cameraUiState.regions);
+                        if (i >= 0 && i < mutableList.size()) {
+                            DetectedBounds detectedBounds = (DetectedBounds) mutableList.get(i);
+                            if (detectedBounds instanceof FaceResult) {
+                                mutableList.set(i, new FaceResult(((FaceResult) detectedBounds).face, !detectedBounds.selected));
+                            } else {
+                                mutableList.remove(i);
+                            }
+                        }
+                    } while (!mutableState.i(value, CameraUiState.copy$default(cameraUiState, null, null, null, null, false, false, false, mutableList, false, null, 895)));
+                    break;
+                }
+                i = i2;
+            }
+        } else {
+            LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+            Intrinsics.g(layoutCoordinates, "coordinates");
+            // The layout size packs width in the high 32 bits and height in the low 32 bits.
+            this.widthState.setValue(Float.valueOf((float) (int) (layoutCoordinates.H() >> 32)));
+            this.heightState.setValue(Float.valueOf((float) (int) (layoutCoordinates.H() & 4294967295L)));
+            float width = (float) this.source.a.getWidth() / this.source.a.getHeight();
+            float floatValue3 = ((Number) this.widthState.getValue()).floatValue() / ((Number) this.heightState.getValue()).floatValue();
+            // When the container is wider than the image, the image fills the height and is
+            // centred horizontally. For example, a 1000x500 container with a 4:3 image gives width
+            // 667 and x offset 166.5.
+            if (floatValue3 > width) {
+                this.scaledWidthState.setValue(((Number) this.heightState.getValue()).floatValue());
+                this.scaledHeightState.setValue(((Number) this.scaledWidthState.getValue()).floatValue() * width);
+                ((V_2) this.offsetState).setValue(new Offset((((long) Float.floatToRawIntBits((((Number) this.widthState.getValue()).floatValue() - ((Number) this.scaledHeightState.getValue()).floatValue()) / 2.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L)));
+            } else {
+                // Otherwise the image fills the width and is centred vertically with a y offset.
+                this.scaledHeightState.setValue(((Number) this.widthState.getValue()).floatValue());
+                this.scaledWidthState.setValue(((Number) this.scaledHeightState.getValue()).floatValue() / width);
+                ((V_2) this.offsetState).setValue(new Offset((((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits((((Number) this.heightState.getValue()).floatValue() - ((Number) this.scaledWidthState.getValue()).floatValue()) / 2.0f) & 4294967295L)));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RegionTouchHandler(C1.c_2 owner, P0.d_2 bitmapPainter, V_2 mutableValue, V_2 mutableValue2, V_2 mutableValue3, V_2 mutableValue4, V_2 mutableValue5) {
+        this.mode = 0;
+        this.source = bitmapPainter;
+        this.widthState = mutableValue;
+        this.heightState = mutableValue2;
+        this.scaledWidthState = mutableValue3;
+        this.scaledHeightState = mutableValue4;
+        this.offsetState = mutableValue5;
+    }
+}

@@ -1,0 +1,40 @@
+package app.capture
+
+import android.graphics.Bitmap
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+internal class PhotoCache {
+    /**
+     * The size is one eighth of the max heap divided by 1024; a 268435456-byte heap gives
+     * 268435456 / 1024 / 8 = 32768.
+     */
+    private val cache: BitmapLruCache =
+        BitmapLruCache(((Runtime.getRuntime().maxMemory() / 1024 / 8).toInt()))
+    private val mutex = Mutex()
+    /**
+     * Reads and writes are serialized through the same mutex, so concurrent coroutines never touch
+     * the cache at the same time.
+     */
+    suspend fun getBitmap(photo: PhotoRecord): Bitmap? = mutex.withLock { cache.get(photo.id) }
+    suspend fun putBitmap(photo: PhotoRecord, bitmap: Bitmap) { mutex.withLock { cache.put(photo.id, bitmap) } }
+
+    // Versiones sin suspensión: intentan tomar el candado y siempre lo liberan al terminar
+    fun remove(photo: PhotoRecord) {
+        mutex.tryLock()
+        try {
+            cache.remove(photo.id)
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    fun clear() {
+        mutex.tryLock()
+        try {
+            cache.evictAll()
+        } finally {
+            mutex.unlock()
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.gallery;
+
+import X3.t2_2;
+
+import app.capture.PhotoRecord;
+import app.capture.PhotoRepository;
+
+import app.coroutine.job.q_2;
+import app.coroutine.job.u_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import v0.V_2;
+
+/**
+ * Coroutine body that starts a bitmap load for one photo on the given scope and dispatcher.
+ */
+public final class PhotoLoader extends P4.i_2 implements Function2 {
+    public final u_2 scope;
+    public final q_2 dispatcher;
+    public final V_2 bitmapState;
+    public final PhotoRepository repository;
+    public final PhotoRecord photo;
+
+    public PhotoLoader(u_2 coroutineScope, q_2 q_2Var, V_2 v_2Var, PhotoRepository photoRepository, PhotoRecord photoRecord, Continuation continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.dispatcher = q_2Var;
+        this.bitmapState = v_2Var;
+        this.repository = photoRepository;
+        this.photo = photoRecord;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u_2 coroutineScope = (u_2) obj;
+        // Each invocation builds a new instance bound to the continuation before running, so
+        // captured fields are never shared between runs.
+        PhotoLoader loader = (PhotoLoader) k((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        loader.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        PhotoRepository photoRepository = this.repository;
+        PhotoRecord photoRecord = this.photo;
+        return new PhotoLoader(this.scope, this.dispatcher, this.bitmapState, photoRepository, photoRecord, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure.
+        t2_2.b(obj);
+        V_2 state = this.bitmapState;
+        // start loading only when no bitmap has been set yet
+        if (((P0.d_2) state.getValue()) == null) {
+            PhotoRepository photoRepository = this.repository;
+            PhotoRecord photoRecord = this.photo;
+            // The load runs as a separate job, so this body returns at once and never suspends.
+            j5.w_2.p(this.scope, this.dispatcher, new BitmapLoadTask(photoRepository, photoRecord, state, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.gallery.navigation;
+
+import app.camera.GalleryContentKt;
+
+import b0.N_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import o2.F_2;
+
+import s0.d1_2;
+
+import v0.d0_2;
+import v0.n_2;
+
+/**
+ * Compose content lambda that forwards its captured arguments to GalleryContent; the second invoke
+ * argument is the changed mask, which is only type-checked and unused.
+ */
+public final class PhotoScreenLambda implements Function2 {
+    public final F_2 navController;
+    public final d0_2 viewModel;
+    public final d1_2 scope;
+    public final String route;
+    public final N_2 callbacks;
+    public final int flags;
+
+    public PhotoScreenLambda(F_2 navController, d0_2 viewModel, d1_2 scope, String route, N_2 callbacks, int flags) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.route = route;
+        this.callbacks = callbacks;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n_2 composer = (n_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is forced on in the flags passed on, so the call always carries that bit
+        // regardless of what the caller stored.
+        GalleryContentKt.GalleryContent(this.navController, this.viewModel, this.scope, this.route, this.callbacks, composer, v0.b_2.z(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

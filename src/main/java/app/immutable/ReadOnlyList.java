@@ -1,0 +1,162 @@
+package app.immutable;
+
+import imaging.Bounds;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+
+/**
+ * Base for immutable random-access lists built on get and size.
+ */
+public abstract class ReadOnlyList extends ReadOnlyCollection implements List, RandomAccess {
+    /**
+     * Shared by every empty list. With size 0 it can never move.
+     */
+    public static final ReadOnlyListIterator EMPTY_LIST_ITERATOR = new ReadOnlyListIterator(ArrayBackedList.EMPTY, 0);
+
+    public final void add(int i, Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public final boolean addAll(int i, Collection collection) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Default copy through get. Subclasses holding an array copy it directly.
+     */
+    public int copyInto(Object[] objArr) {
+        int size = size();
+        for (int i = 0; i < size; i++) {
+            objArr[i] = get(i);
+        }
+        return size;
+    }
+
+    public final boolean contains(Object obj) {
+        // indexOf rejects null, so null is never contained.
+        return indexOf(obj) >= 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof List)) {
+            return false;
+        }
+        List list = (List) obj;
+        int size = size();
+        if (size != list.size()) {
+            return false;
+        }
+        // Compares by index when the other list offers fast random access. Otherwise both lists
+        // are walked with iterators.
+        if (list instanceof RandomAccess) {
+            for (int i = 0; i < size; i++) {
+                Object obj2 = get(i);
+                Object obj3 = list.get(i);
+                if (obj2 != obj3 && (obj2 == null || !obj2.equals(obj3))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        Iterator it = listIterator(0);
+        Iterator it2 = list.iterator();
+        do {
+            if (!it.hasNext()) {
+                return !it2.hasNext();
+            }
+            if (!it2.hasNext()) {
+                return false;
+            }
+            Object next = it.next();
+            Object next2 = it2.next();
+            if (next != next2) {
+                if (next == null || !next.equals(next2)) {
+                    return false;
+                }
+            }
+        } while (true);
+    }
+
+    public final int hashCode() {
+        int size = size();
+        int i = 1;
+        for (int i2 = 0; i2 < size; i2++) {
+            // Follows the List.hashCode formula. It calls hashCode on each element, so a null
+            // element would throw here.
+            i = (i * 31) + get(i2).hashCode();
+        }
+        return i;
+    }
+
+    public final int indexOf(Object obj) {
+        // Null is never found, so the result is -1 without scanning.
+        if (obj == null) {
+            return -1;
+        }
+        int size = size();
+        for (int i = 0; i < size; i++) {
+            if (obj.equals(get(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public final Iterator iterator() {
+        return listIterator(0);
+    }
+
+    public final int lastIndexOf(Object obj) {
+        if (obj == null) {
+            return -1;
+        }
+        for (int size = size() - 1; size >= 0; size--) {
+            if (obj.equals(get(size))) {
+                return size;
+            }
+        }
+        return -1;
+    }
+
+    public final ListIterator listIterator() {
+        return listIterator(0);
+    }
+
+    public final Object remove(int i) {
+        throw new UnsupportedOperationException();
+    }
+
+    public final Object set(int i, Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReadOnlyList subList(int i, int i2) {
+        Bounds.checkRange(i, i2, size());
+        int i3 = i2 - i;
+        // The full range returns this list, and an empty range returns the shared EMPTY list, so
+        // no view is created.
+        if (i3 == size()) {
+            return this;
+        }
+        if (i3 == 0) {
+            return ArrayBackedList.EMPTY;
+        }
+        return new ReadOnlySubList(this, i, i3);
+    }
+
+    public final ReadOnlyListIterator listIterator(int i) {
+        Bounds.checkPosition(i, size());
+        // An empty list always hands out the shared iterator.
+        if (isEmpty()) {
+            return EMPTY_LIST_ITERATOR;
+        }
+        return new ReadOnlyListIterator(this, i);
+    }
+}

@@ -1,0 +1,30 @@
+package app.immutable;
+
+import imaging.Bounds;
+
+import java.util.Objects;
+
+public final class StridedList extends ReadOnlyList {
+    public final transient Object[] array;
+    public final transient int length;
+    public final transient int offset;
+
+    public StridedList(Object[] objArr, int i, int i2) {
+        this.array = objArr;
+        this.offset = i;
+        this.length = i2;
+    }
+
+    public final Object get(int i) {
+        Bounds.checkIndex(i, this.length);
+        // Reads every second slot starting at offset. Index 2 reads slot 4+offset, so offset 0
+        // yields keys of an interleaved array.
+        Object obj = this.array[(i + i) + this.offset];
+        Objects.requireNonNull(obj);
+        return obj;
+    }
+
+    public final int size() {
+        return this.length;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lazy;
+
+/**
+ * Marker type for delegates that ScopedProvider wraps for one-time creation.
+ */
+public interface ScopedDelegate extends I4.a_2 {
+}

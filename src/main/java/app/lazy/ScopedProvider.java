@@ -1,0 +1,47 @@
+package app.lazy;
+
+public final class ScopedProvider implements I4.a_2 {
+    public static final Object UNINITIALIZED = new Object();
+    public volatile ScopedDelegate delegate;
+    public volatile Object instance;
+
+    public static I4.a_2 of(ScopedDelegate scopedDelegate) {
+        // A provider that is already wrapped is returned as is, to avoid wrapping it twice.
+        if ((Object) scopedDelegate instanceof ScopedProvider) {
+            return scopedDelegate;
+        }
+        ScopedProvider provider = new ScopedProvider();
+        provider.instance = UNINITIALIZED;
+        provider.delegate = scopedDelegate;
+        return provider;
+    }
+
+    @Override
+    public final Object get() {
+        Object objGet = this.instance;
+        Object obj2 = UNINITIALIZED;
+
+        // Double-checked locking: the volatile read skips the lock once a value is stored.
+        if(objGet == obj2) {
+            synchronized(this) {
+                objGet = this.instance;
+                if(objGet == obj2) {
+
+                    objGet = this.delegate.get();
+                    Object obj3 = this.instance;
+                    // A recursive call from the delegate may already have stored a value; a
+                    // different one signals a cycle.
+                    if(obj3 != obj2 && obj3 != objGet) {
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + obj3 + " & " + objGet + ". This is likely due to a circular dependency.");
+                    }
+
+                    this.instance = objGet;
+                    // Dropping the delegate releases it once the value is cached.
+                    this.delegate = null;
+                }
+            }
+            return objGet;
+        }
+        return objGet;
+    }
+}

@@ -1,0 +1,41 @@
+package app.pages.jobs;
+
+import J4.Unit;
+import N4.Continuation;
+import m5.FlowCollector;
+import m5.S_2;
+
+// kind 0 stores the sanitizeFileName flag, any other kind the sanitizeMetadata flag.
+public final class SanitizeFlagCollector implements FlowCollector {
+    public final int kind;
+    public final ViewPhotoViewModel viewModel;
+
+    public SanitizeFlagCollector(ViewPhotoViewModel viewPhotoViewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewPhotoViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Object value;
+        Object value2;
+        switch (this.kind) {
+            case 0:
+                boolean z = ((Boolean) obj).booleanValue();
+                ViewPhotoViewModel viewPhotoViewModel = this.viewModel;
+                S_2 mutableState;
+                do {
+                    mutableState = viewPhotoViewModel.uiState;
+                } while (!mutableState.i(value = mutableState.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value, null, null, 0, false, false, false, false, false, z, false, 1535)));
+                return Unit.INSTANCE;
+            default:
+                boolean z2 = ((Boolean) obj).booleanValue();
+                ViewPhotoViewModel viewPhotoViewModel2 = this.viewModel;
+                S_2 mutableState2;
+                do {
+                    mutableState2 = viewPhotoViewModel2.uiState;
+                } while (!mutableState2.i(value2 = mutableState2.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value2, null, null, 0, false, false, false, false, false, false, z2, 1023)));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.pages.jobs;
+
+import J4.Unit;
+import N4.Continuation;
+import O4.CoroutineSingletons;
+import P4.SuspendLambda;
+import X4.Function2;
+import Y4.Intrinsics;
+import app.coroutine.job.CoroutineScope;
+import image.support.ResultUtils;
+import m5.S_2;
+
+public final class ShowErrorCoroutine extends SuspendLambda implements Function2 {
+    public final ViewPhotoViewModel $viewModel;
+
+    public ShowErrorCoroutine(ViewPhotoViewModel viewPhotoViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = viewPhotoViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowErrorCoroutine showErrorCoroutine = (ShowErrorCoroutine) k((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        showErrorCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        return new ShowErrorCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        ViewPhotoViewModel viewPhotoViewModel = this.$viewModel;
+        S_2 mutableState;
+        do {
+            mutableState = viewPhotoViewModel.uiState;
+        } while (!mutableState.i(value = mutableState.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value, null, null, 0, false, false, false, false, false, false, false, 1999)));
+        // The state is updated before the message is shown, so the message never precedes the
+        // cleared loading flag.
+        String string = viewPhotoViewModel.appContext.getString(R.string.photo_share_success);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        viewPhotoViewModel.showMessage(string);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.pages.jobs;
+
+import J4.Unit;
+import N4.Continuation;
+import O4.CoroutineSingletons;
+import P4.SuspendLambda;
+import X4.Function2;
+import Y4.Intrinsics;
+import android.content.Context;
+import app.coroutine.job.CoroutineScope;
+import image.support.ResultUtils;
+import m5.S_2;
+
+public final class ShowResultCoroutine extends SuspendLambda implements Function2 {
+    public final boolean $isDecoy;
+    public final ViewPhotoViewModel $viewModel;
+
+    public ShowResultCoroutine(ViewPhotoViewModel viewPhotoViewModel, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = viewPhotoViewModel;
+        this.$isDecoy = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowResultCoroutine showResultCoroutine = (ShowResultCoroutine) k((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        showResultCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        return new ShowResultCoroutine(this.$viewModel, this.$isDecoy, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        ViewPhotoViewModel viewPhotoViewModel = this.$viewModel;
+        S_2 mutableState;
+        do {
+            mutableState = viewPhotoViewModel.uiState;
+        } while (!mutableState.i(value = mutableState.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value, null, null, 0, false, this.$isDecoy, false, false, false, false, false, 1999)));
+        Context context = viewPhotoViewModel.appContext;
+        // The message follows the same flag just stored into the state.
+        if (this.$isDecoy) {
+            String string = context.getString(R.string.photo_wiped_decoy);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            viewPhotoViewModel.showMessage(string);
+        } else {
+            // The second argument fills a format placeholder in the string resource.
+            String string2 = context.getString(R.string.photo_wipe_error, 10);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            viewPhotoViewModel.showMessage(string2);
+        }
+        return Unit.INSTANCE;
+    }
+}

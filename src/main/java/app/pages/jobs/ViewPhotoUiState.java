@@ -1,0 +1,91 @@
+package app.pages.jobs;
+
+import K4.C_2;
+import Y4.Intrinsics;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Immutable screen state; updates always go through copy$default.
+ */
+public final class ViewPhotoUiState {
+    public final boolean hasPoisonPill;
+    public final boolean isDecoy;
+    public final boolean isDecoyLoading;
+    public final int initialIndex;
+    public final boolean photoDeleted;
+    public final Map photoImages;
+    public final List photos;
+    public final boolean sanitizeFileName;
+    public final boolean sanitizeMetadata;
+    public final boolean showDeleteConfirmation;
+    public final boolean showInfoDialog;
+
+    public ViewPhotoUiState(List photos, Map photoImages, int i, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8) {
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(photoImages, "photoImages");
+        this.photos = photos;
+        this.photoImages = photoImages;
+        this.initialIndex = i;
+        this.hasPoisonPill = z;
+        this.isDecoy = z2;
+        this.isDecoyLoading = z3;
+        this.showDeleteConfirmation = z4;
+        this.showInfoDialog = z5;
+        this.photoDeleted = z6;
+        this.sanitizeFileName = z7;
+        this.sanitizeMetadata = z8;
+    }
+
+    /**
+     * Each set bit in i2 keeps the old field; a clear bit takes the argument. Bit 256 has no
+     * argument: when clear, photoDeleted becomes true. Example: mask 1535 clears only bit 512, so
+     * only sanitizeFileName changes to z6. Mask 2047 is a pure copy.
+     */
+    public static ViewPhotoUiState copy$default(ViewPhotoUiState viewPhotoUiState, C_2 list, LinkedHashMap map, int i, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, int i2) {
+        List photos = (i2 & 1) != 0 ? viewPhotoUiState.photos : list;
+        Map photoImages = (i2 & 2) != 0 ? viewPhotoUiState.photoImages : map;
+        int i3 = (i2 & 4) != 0 ? viewPhotoUiState.initialIndex : i;
+        boolean z8 = (i2 & 8) != 0 ? viewPhotoUiState.hasPoisonPill : z;
+        boolean z9 = (i2 & 16) != 0 ? viewPhotoUiState.isDecoy : z2;
+        boolean z10 = (i2 & 32) != 0 ? viewPhotoUiState.isDecoyLoading : z3;
+        boolean z11 = (i2 & 64) != 0 ? viewPhotoUiState.showDeleteConfirmation : z4;
+        boolean z12 = (i2 & 128) != 0 ? viewPhotoUiState.showInfoDialog : z5;
+        boolean z13 = (i2 & 256) != 0 ? viewPhotoUiState.photoDeleted : true;
+        boolean z14 = (i2 & 512) != 0 ? viewPhotoUiState.sanitizeFileName : z6;
+        boolean z15 = (i2 & 1024) != 0 ? viewPhotoUiState.sanitizeMetadata : z7;
+        viewPhotoUiState.getClass();
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(photoImages, "photoImages");
+        return new ViewPhotoUiState(photos, photoImages, i3, z8, z9, z10, z11, z12, z13, z14, z15);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViewPhotoUiState)) {
+            return false;
+        }
+        ViewPhotoUiState viewPhotoUiState = (ViewPhotoUiState) obj;
+        // Every field takes part, so two states equal only when all eleven values match.
+        if (!Intrinsics.areEqual(this.photos, viewPhotoUiState.photos) || !Intrinsics.areEqual(this.photoImages, viewPhotoUiState.photoImages) || this.initialIndex != viewPhotoUiState.initialIndex || this.hasPoisonPill != viewPhotoUiState.hasPoisonPill || this.isDecoy != viewPhotoUiState.isDecoy || this.isDecoyLoading != viewPhotoUiState.isDecoyLoading || this.showDeleteConfirmation != viewPhotoUiState.showDeleteConfirmation || this.showInfoDialog != viewPhotoUiState.showInfoDialog || this.photoDeleted != viewPhotoUiState.photoDeleted || this.sanitizeFileName != viewPhotoUiState.sanitizeFileName || this.sanitizeMetadata != viewPhotoUiState.sanitizeMetadata) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each helper call folds one more field into the running hash.
+        return Boolean.hashCode(this.sanitizeMetadata) + C0.c_2.d(C0.c_2.d(C0.c_2.d(C0.c_2.d(C0.c_2.d(C0.c_2.d(C0.c_2.d(C0.c_2.b(this.initialIndex, (this.photoImages.hashCode() + (this.photos.hashCode() * 31)) * 31, 31), 31, this.hasPoisonPill), 31, this.isDecoy), 31, this.isDecoyLoading), 31, this.showDeleteConfirmation), 31, this.showInfoDialog), 31, this.photoDeleted), 31, this.sanitizeFileName);
+    }
+
+    @Override
+    public final String toString() {
+        return "ViewPhotoUiState(photos=" + this.photos + ", photoImages=" + this.photoImages + ", initialIndex=" + this.initialIndex + ", hasPoisonPill=" + this.hasPoisonPill + ", isDecoy=" + this.isDecoy + ", isDecoyLoading=" + this.isDecoyLoading + ", showDeleteConfirmation=" + this.showDeleteConfirmation + ", showInfoDialog=" + this.showInfoDialog + ", photoDeleted=" + this.photoDeleted + ", sanitizeFileName=" + this.sanitizeFileName + ", sanitizeMetadata=" + this.sanitizeMetadata + ")";
+    }
+}

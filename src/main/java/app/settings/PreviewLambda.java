@@ -1,0 +1,52 @@
+package app.settings;
+
+import app.camera.ConfirmDialogKt;
+import app.camera.ContinueDialogHost;
+import app.camera.DismissableDialogKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+
+// Recomposes one of three dialogs, chosen by kind.
+public final class PreviewLambda implements Function2 {
+    public final int kind;
+    public final Function0 first;
+    public final Function0 second;
+
+    /**
+     * The first argument is ignored; only n selects the dialog.
+     */
+    public PreviewLambda(int dummy, int n, Function0 f1, Function0 f2) {
+        kind = n;
+        first = f1;
+        second = f2;
+    }
+
+    @Override
+    public final Object invoke(Object x, Object y) {
+        Composer c = (Composer) x;
+        ((Integer) y).intValue();
+        switch (kind) {
+            case 0: {
+                int n = ComposerHelpers.updateChangedFlags(1);
+                ContinueDialogHost.ShowContinueDialog(first, second, c, n);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int n = ComposerHelpers.updateChangedFlags(1);
+                ConfirmDialogKt.ConfirmDialog(first, second, c, n);
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 or 1 shows the dismissable dialog.
+            default: {
+                int n = ComposerHelpers.updateChangedFlags(1);
+                DismissableDialogKt.DismissableDialog(first, second, c, n);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

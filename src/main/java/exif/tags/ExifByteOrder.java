@@ -1,0 +1,14 @@
+package exif.tags;
+
+import binary.Endianness;
+
+/**
+ * Byte order used for these tags; always big-endian.
+ */
+public abstract class ExifByteOrder {
+    public static final Endianness byteOrder;
+
+    static  {
+        byteOrder = Endianness.BIG_ENDIAN;
+    }
+}

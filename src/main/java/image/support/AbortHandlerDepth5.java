@@ -1,0 +1,31 @@
+package image.support;
+
+import callbacks.PairConsumer;
+import common.TypeChains;
+
+public final class AbortHandlerDepth5 implements PairConsumer {
+   public static final AbortHandlerDepth5 INSTANCE = new AbortHandlerDepth5();
+
+   static {
+      // Five link levels plus the outer one, with the wrap count rising by one per level; it runs
+      // once at class initialization.
+      Class<ChainTarget> target1 = ChainTarget.class;
+      Class<ChainTarget> target2 = ChainTarget.class;
+      Class<ChainTarget> target3 = ChainTarget.class;
+      Class<ChainTarget> target4 = ChainTarget.class;
+      Class<ChainTarget> target5 = ChainTarget.class;
+      TypeChains.register(TypeChains.link(ChainTarget.class,
+            TypeChains.wrap(TypeChains.link(target5,
+            TypeChains.wrap(TypeChains.link(target4,
+            TypeChains.wrap(TypeChains.link(target3,
+            TypeChains.wrap(TypeChains.link(target2,
+            TypeChains.wrap(TypeChains.link(target1, new ChainSeed(1)), 2)), 3)), 4)), 5)), 6)));
+   }
+
+   @Override
+   public final void accept(Object first, Object second) {
+      // Never returns normally; the exception comes from the first argument, and the second
+      // argument is ignored.
+      throw TypeChains.failure(first);
+   }
+}

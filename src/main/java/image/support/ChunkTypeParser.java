@@ -1,0 +1,23 @@
+package image.support;
+
+import app.png.ChunkType;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2;
+import strings.StringConcat;
+
+public abstract class ChunkTypeParser {
+   public static ChunkType parse(byte[] bytes) {
+      if (bytes.length != 4) {
+         String message = StringConcat.surround(bytes.length, "ChunkType must be always 4 bytes, but got ", " bytes!");
+         throw new IllegalArgumentException(message.toString());
+      } else {
+         // Big-endian with the first byte highest; {0x49, 0x48, 0x44, 0x52} gives 0x49484452, and
+         // bytes are sign-extended when promoted to int.
+         int code = bytes[0] << 24;
+         int second = bytes[1];
+         code |= second << 16;
+         code |= bytes[2] << 8;
+         code |= bytes[3];
+         return new ChunkType(code, z5_2.a(code), bytes);
+      }
+   }
+}

@@ -1,0 +1,249 @@
+package image.support;
+
+import collections.ArraySearch;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.y5_2;
+import imaging.Endianness;
+import imaging.ImageReadException;
+import raw.RawSegment;
+import raw.TrailingSegment;
+import scanning.JpegConstants;
+import scanning.SegmentCollector;
+import segments.App13Segment;
+import segments.App1Segment;
+import segments.AppSegment;
+import segments.JfifSegment;
+import segments.KnownSegment;
+import stream.ByteArraySource;
+import stream.ByteSource;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Walks JPEG markers after the SOI header and hands each segment to the collector. The collector's
+ * kind picks between parsed segments (0) and raw copies of the bytes (other values).
+ */
+public abstract class JpegSegmentParser {
+
+    public static void parseSegments(ByteSource source, SegmentCollector target) {
+        byte[] soiMarker = JpegConstants.SOI;
+        String message = "JPEG SOI (0xFFD8)";
+        // The stream must start with SOI or reading fails before any segment is collected.
+        BinaryReads.expectBytes(source, message, soiMarker);
+
+        // The offset tracks the bytes consumed so far and is used to check that segment lengths
+        // fit within the source.
+        int offset = soiMarker.length;
+
+        while (true) {
+            byte[] markerBuffer = new byte[2];
+            int next;
+
+            // Advance until an 0xFF byte is followed by a byte other than 0xFF.
+            while (true) {
+                // The buffer acts as a two-byte window, so fill bytes of 0xFF before a marker are
+                // skipped.
+                markerBuffer[0] = markerBuffer[1];
+
+                Byte byteValue = source.readByte();
+                if (byteValue == null) {
+                    // End of stream without a marker ends parsing quietly, with no error.
+                    return;
+                }
+
+                byte current = markerBuffer[1] = byteValue;
+                next = offset + 1;
+
+                if ((markerBuffer[0] & 255) == 255 && (current & 255) != 255) {
+                    break;
+                }
+                offset = next;
+            }
+
+            Endianness byteOrder = JpegConstants.BYTE_ORDER;
+            // The two marker bytes form one big-endian value, for example FF D9 gives 65497.
+            int type = y5_2.n(markerBuffer, 0, byteOrder);
+
+            switch (type) {
+                // EOI and SOS: the rest of the stream is taken as one block
+                case 65497:
+                case 65498: {
+                    int flagInt;
+                    switch (target.kind) {
+                        case 0:
+                            flagInt = 0;
+                            break;
+                        default:
+                            flagInt = 1;
+                            break;
+                    }
+
+                    // In parsed mode the data after EOI or SOS is not read. Control drops out of
+                    // the switch and returns.
+                    if (flagInt == 0) {
+                        break;
+                    }
+                    // In raw mode the remaining bytes are kept as one trailing segment so the
+                    // image can be written back unchanged.
+                    byte[] rest = BinaryReads.readRemaining(source);
+                    switch (target.kind) {
+                        case 0:
+                            String error = "Should not be called.";
+                            throw new IllegalStateException(error);
+                        default:
+                            TrailingSegment segment = new TrailingSegment(markerBuffer, rest);
+                            target.entries.add(segment);
+                            return;
+                    }
+                }
+                default: {
+                    // With fewer than two bytes left there is no room for a length field, so
+                    // parsing stops.
+                    if (source.length() - next < 2L) {
+                        break;
+                    }
+
+                    String lengthName = "segmentLengthBytes";
+                    byte[] lengthBytes = BinaryReads.readBytes(source, lengthName, 2);
+                    // The three bytes cover the second marker byte and the two-byte length. The
+                    // first marker byte was counted in the scan loop.
+                    offset += 3;
+
+                    int segmentLength = y5_2.n(lengthBytes, 0, byteOrder);
+                    // The stored length includes its own two bytes. For example, a length of 16
+                    // means 14 bytes of data.
+                    int dataLength = segmentLength - 2;
+
+                    long available = source.length() - offset;
+                    // A segment that is empty or longer than the bytes left is skipped without
+                    // reading its data, and the loop goes on to the next marker.
+                    if (dataLength > 0 && dataLength <= available) {
+                        String dataName = "segmentData";
+                        byte[] data = BinaryReads.readBytes(source, dataName, dataLength);
+                        offset += dataLength;
+
+                        boolean keepParsing;
+                        switch (target.kind) {
+                            case 0:
+                                if (type == 65497) {
+                                    keepParsing = false;
+                                    break;
+                                }
+
+                                // Only marker types the collector asked for are decoded. Others
+                                // are read and dropped.
+                                if (target.entries.contains(type)) {
+                                    ArrayList<Object> markers = target.segments;
+
+                                    switch (type) {
+                                        case 65504: {
+                                            ByteArraySource reader = new ByteArraySource(data);
+                                            JfifSegment jfif = new JfifSegment(type);
+
+                                            byte[] identifier = JpegConstants.JFIF_IDENTIFIER;
+                                            String identifierMessage = "Unexpected EOF";
+                                            byte[] identifierBytes = BinaryReads.readBytes(reader, identifierMessage,
+                                                    identifier.length);
+
+                                            boolean missingString = true;
+                                            if (Arrays.equals(identifier, identifierBytes)) {
+                                                missingString = false;
+                                            }
+                                            // Either JFIF identifier form is accepted. Anything
+                                            // else makes the file invalid.
+                                            if (missingString
+                                                    && !Arrays.equals(JpegConstants.JFIF_IDENTIFIER_ALT, identifierBytes)) {
+                                                throw new ImageReadException("Not a Valid JPEG File: missing JFIF string",
+                                                        null);
+                                            }
+
+                                            String majorVersion = "JFIF major version";
+                                            BinaryReads.readByte(reader, majorVersion);
+                                            String minorVersion = "JFIF minor version";
+                                            BinaryReads.readByte(reader, minorVersion);
+                                            String densityUnits = "density units";
+                                            BinaryReads.readByte(reader, densityUnits);
+
+                                            Endianness densityOrder = JpegConstants.BYTE_ORDER;
+                                            String xDensity = "xDensity";
+                                            BinaryReads.readShort(reader, xDensity, densityOrder);
+                                            String yDensity = "yDensity";
+                                            BinaryReads.readShort(reader, yDensity, densityOrder);
+
+                                            String xThumbNail = "xThumbnail";
+                                            byte xThumb = BinaryReads.readByte(reader, xThumbNail);
+                                            String yThumbNail = "yThumbnail";
+                                            byte yThumb = BinaryReads.readByte(reader, yThumbNail);
+
+                                            byte xValue = xThumb;
+                                            byte yValue = yThumb;
+                                            // The thumbnail holds width times height pixels. These
+                                            // bytes are skipped here, not decoded.
+                                            int thumbSize = yValue * xValue;
+                                            if (thumbSize > 0) {
+                                                String thumbName = "thumbnail";
+                                                BinaryReads.skipBytes(reader, thumbName, thumbSize);
+                                            }
+
+                                            markers.add(jfif);
+                                            break;
+                                        }
+                                        case 65517: {
+                                            int size0 = data.length;
+                                            ByteArraySource adobeReader = new ByteArraySource(data);
+                                            App13Segment segment = new App13Segment(type, size0, adobeReader);
+                                            markers.add(segment);
+                                            break;
+                                        }
+                                        case 65505: {
+                                            int size1 = data.length;
+                                            ByteArraySource exifReader = new ByteArraySource(data);
+                                            App1Segment segment1 = new App1Segment(type, size1, exifReader);
+                                            markers.add(segment1);
+                                            break;
+                                        }
+                                        default: {
+                                            // Binary search needs KNOWN_MARKERS kept sorted.
+                                            int index = ArraySearch.binarySearch(JpegConstants.KNOWN_MARKERS, type);
+                                            if (index >= 0) {
+                                                KnownSegment segment2 = new KnownSegment(type, data);
+                                                markers.add(segment2);
+                                                break;
+                                            }
+                                            // Covers APP1 to APP15. APP1 and APP13 have already
+                                            // matched their own cases above, so this branch only
+                                            // sees the other APPn markers.
+                                            if (type >= 65505 && type <= 65519) {
+                                                AppSegment segment3 = new AppSegment(type, data);
+                                                markers.add(segment3);
+                                            }
+                                            break;
+                                        }
+                                    }
+                                }
+                                keepParsing = true;
+                                break;
+                            default: {
+                                // Raw mode keeps marker, length and data bytes as they are, and
+                                // adds each segment to both lists.
+                                RawSegment segment4 = new RawSegment(type, markerBuffer, lengthBytes, data);
+                                target.entries.add(segment4);
+                                target.segments.add(segment4);
+                                keepParsing = true;
+                                break;
+                            }
+                        }
+
+                        // Parsing stops at EOI in parsed mode. Every other segment continues the
+                        // loop.
+                        if (!keepParsing) {
+                            break;
+                        }
+                    }
+                    continue;
+                }
+            }
+            return;
+        }
+    }
+}

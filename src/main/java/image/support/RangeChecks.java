@@ -1,0 +1,17 @@
+package image.support;
+
+public abstract class RangeChecks {
+
+    /**
+     * Only an index beyond size is rejected. An index equal to size passes, since it acts as an
+     * exclusive end.
+     */
+    public static final void checkToIndex(int index, int size) {
+        if (index > size) {
+            String prefix = "toIndex (";
+            String suffix = ") is greater than size (";
+            String terminator = ").";
+            throw new IndexOutOfBoundsException(prefix + index + suffix + size + terminator);
+        }
+    }
+}

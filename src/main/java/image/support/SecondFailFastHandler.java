@@ -1,0 +1,37 @@
+package image.support;
+
+import callback.BiAction;
+import common.HashUtil;
+
+/**
+ * Handler whose accept never returns normally. The failure is built from the first argument.
+ */
+public final class SecondFailFastHandler implements BiAction {
+    public static final SecondFailFastHandler INSTANCE = new SecondFailFastHandler();
+
+    @Override
+    public final void accept(Object firstParam, Object secondParam) {
+        throw HashUtil.assertionFailed(firstParam);
+    }
+
+    static {
+        // Runs once at class initialisation, after INSTANCE exists. Three nested maps:
+        // ThrowingBinding(1) innermost, then bind 2, then bind 3 outermost.
+        HashUtil.register(HashUtil.hashMapOf(
+                RegisteredType.class,
+                HashUtil.bind(
+                        HashUtil.hashMapOf(
+                                RegisteredType.class,
+                                HashUtil.bind(
+                                        HashUtil.hashMapOf(
+                                                RegisteredType.class,
+                                                new ThrowingBinding(1)
+                                        ),
+                                        2
+                                )
+                        ),
+                        3
+                )
+        ));
+    }
+}

@@ -1,0 +1,6 @@
+package serialization;
+
+/**
+ * A combination of [SerialWriter] and [SerializerLink]
+ */
+public interface DualSerializer extends SerialWriter, SerializerLink { }
