@@ -1,5 +1,6 @@
 package app.capture;
 
+import com.darkrockstudios.app.securecamera.R;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.o4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.r4_2;

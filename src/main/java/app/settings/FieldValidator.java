@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.darkrockstudios.app.securecamera.R;
 import android.content.Context;
 
 import app.pin.PinLimits;

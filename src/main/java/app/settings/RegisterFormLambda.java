@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.darkrockstudios.app.securecamera.R;
 import app.camera.StringResources;
 
 import android.content.Context;

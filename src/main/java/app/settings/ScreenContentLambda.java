@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.darkrockstudios.app.securecamera.R;
 import app.camera.StringResources;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Q_2;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.darkrockstudios.app.securecamera.R;
 import actions.PreferencesAction;
 
 import androidx.compose.foundation.layout.FillElement;

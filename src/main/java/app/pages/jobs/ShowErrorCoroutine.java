@@ -1,5 +1,6 @@
 package app.pages.jobs;
 
+import com.darkrockstudios.app.securecamera.R;
 import J4.Unit;
 import N4.Continuation;
 import O4.CoroutineSingletons;
