@@ -1,6 +1,6 @@
 package raf;
 
-import util.CollectionUtils;
+import collection.CollectionUtils;
 
 import image.support.BinaryReaders;
 
@@ -9,7 +9,7 @@ import app.metadata2.Endianness;
 import app.metadata2.MetadataIoException;
 import app.bytes2.ReadableBytes;
 import metadata.FileSignatures;
-import metadata.ImageMetadata;
+import imagemeta.ImageMetadata;
 import metadata.ImageMetadataReader;
 import photo.metadata.ImageFormat;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.capture.PhotoRecord;
 
 import app.coroutine.job.BuildersKt;
-import app.coroutine.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.job.Dispatchers;
 
 import descriptors.EnumKind;

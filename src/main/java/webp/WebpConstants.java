@@ -1,6 +1,6 @@
 package webp;
 
-import binary.Endianness;
+import app.metadata2.Endianness;
 
 import encoding.Ascii;
 

@@ -2,7 +2,7 @@ package app.bytes;
 
 import Y4.k_2;
 
-import errors.BufferException;
+import app.metadata2.BufferException;
 
 public final class ByteBuffer implements ByteSink {
     public byte[] buffer;

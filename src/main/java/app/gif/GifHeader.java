@@ -29,7 +29,7 @@ public final class GifHeader extends app.gif.BinaryBlock {
             sb.append(" bytes, expected 6 bytes.");
             throw new errors.InvalidFormatException(sb.toString(), null);
         }
-        io.ByteReader reader = new io.ByteReader(bytes);
+        app.bytes2.ByteCursor reader = new app.bytes2.ByteCursor(bytes);
         byte[] signature = ByteReads.readBytes(reader, "signature", 3);
         if (!Arrays.equals(GifConstants.SIGNATURE, signature)) {
             throw new errors.InvalidFormatException("Invalid GIF signature: " + ByteFormatting.format(signature), null);

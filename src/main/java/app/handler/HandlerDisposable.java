@@ -1,6 +1,6 @@
 package app.handler;
 
-import app.coroutine.job.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import app.coroutine.job.RemovableRunnable;
 
 public final class HandlerDisposable implements DisposableHandle {

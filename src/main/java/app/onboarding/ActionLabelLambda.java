@@ -4,7 +4,7 @@ import app.camera.StringResources;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 

@@ -6,9 +6,9 @@ import foundation.RowScope;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 

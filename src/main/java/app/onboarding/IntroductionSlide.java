@@ -2,7 +2,7 @@ package app.onboarding;
 
 import graphics.VectorIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtil;
 

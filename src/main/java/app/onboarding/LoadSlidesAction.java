@@ -1,11 +1,11 @@
 package app.onboarding;
 
 import app.coroutine.job.BuildersKt;
-import app.coroutine.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pager.PagerState;
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import functions.Function0;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.pin.PinLimits;
 

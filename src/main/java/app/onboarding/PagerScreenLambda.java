@@ -17,17 +17,17 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.E4_2;
 import app.camera.OnboardingScreens;
 import app.camera.StringResources;
 
-import app.coroutine.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.BoxPolicies;
 import foundation.ContentPadding;
 
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Repository;
 import material.Texts;

@@ -2,7 +2,7 @@ package app.pin;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import image.support.ResultUtils;

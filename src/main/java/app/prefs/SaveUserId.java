@@ -5,7 +5,7 @@ import image.support.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveUserId extends SuspendLambda implements Function2 {

@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.CallbackLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.y4_2;
 
 import core.NoBranchException;
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ErrorHelpers;
 

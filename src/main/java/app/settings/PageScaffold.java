@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -68,13 +68,13 @@ import inject.InstanceProvider;
 
 import insets.KeyboardControllerApi30;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ipc.ParcelHelper;
 import ipc.RemoteProxy;
 
 import app.coroutine.job.BuildersKt;
-import app.coroutine.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import keys.KeyFormat;
 

@@ -1,6 +1,6 @@
 package exif.tags;
 
-import binary.Endianness;
+import app.metadata2.Endianness;
 
 /**
  * Byte order used for these tags; always big-endian.

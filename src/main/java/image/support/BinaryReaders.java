@@ -88,7 +88,7 @@ public abstract class BinaryReaders {
 
             byte actual = next;
             if (actual != expectedBytes[index]) {
-                HexStyle sharedFormat = ByteArrayUtils.hexFormat;
+                g5.g_2 sharedFormat = ByteArrayUtils.hexFormat;
                 HexStyle format = HexStyle.DEFAULT;
                 int[] table = HexDigits.hexTable;
                 String digits;

@@ -2,19 +2,19 @@ package image.support;
 
 import collections.ArraySearch;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.y5_2;
-import imaging.Endianness;
+import app.metadata2.Endianness;
 import imaging.ImageReadException;
 import raw.RawSegment;
 import raw.TrailingSegment;
 import scanning.JpegConstants;
-import scanning.SegmentCollector;
+import app.metadata.jpeg.JpegSegments;
 import segments.App13Segment;
 import segments.App1Segment;
-import segments.AppSegment;
+import jpegsegments.AppSegment;
 import segments.JfifSegment;
 import segments.KnownSegment;
-import stream.ByteArraySource;
-import stream.ByteSource;
+import app.bytes2.ByteCursor;
+import app.bytes2.ReadableBytes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +25,7 @@ import java.util.Arrays;
  */
 public abstract class JpegSegmentParser {
 
-    public static void parseSegments(ByteSource source, SegmentCollector target) {
+    public static void parseSegments(ReadableBytes source, JpegSegments target) {
         byte[] soiMarker = JpegConstants.SOI;
         String message = "JPEG SOI (0xFFD8)";
         // The stream must start with SOI or reading fails before any segment is collected.
@@ -69,7 +69,7 @@ public abstract class JpegSegmentParser {
                 case 65497:
                 case 65498: {
                     int flagInt;
-                    switch (target.kind) {
+                    switch (target.type) {
                         case 0:
                             flagInt = 0;
                             break;
@@ -86,13 +86,13 @@ public abstract class JpegSegmentParser {
                     // In raw mode the remaining bytes are kept as one trailing segment so the
                     // image can be written back unchanged.
                     byte[] rest = BinaryReads.readRemaining(source);
-                    switch (target.kind) {
+                    switch (target.type) {
                         case 0:
                             String error = "Should not be called.";
                             throw new IllegalStateException(error);
                         default:
                             TrailingSegment segment = new TrailingSegment(markerBuffer, rest);
-                            target.entries.add(segment);
+                            target.markers.add(segment);
                             return;
                     }
                 }
@@ -123,7 +123,7 @@ public abstract class JpegSegmentParser {
                         offset += dataLength;
 
                         boolean keepParsing;
-                        switch (target.kind) {
+                        switch (target.type) {
                             case 0:
                                 if (type == 65497) {
                                     keepParsing = false;
@@ -132,12 +132,12 @@ public abstract class JpegSegmentParser {
 
                                 // Only marker types the collector asked for are decoded. Others
                                 // are read and dropped.
-                                if (target.entries.contains(type)) {
+                                if (target.markers.contains(type)) {
                                     ArrayList<Object> markers = target.segments;
 
                                     switch (type) {
                                         case 65504: {
-                                            ByteArraySource reader = new ByteArraySource(data);
+                                            ByteCursor reader = new ByteCursor(data);
                                             JfifSegment jfif = new JfifSegment(type);
 
                                             byte[] identifier = JpegConstants.JFIF_IDENTIFIER;
@@ -190,14 +190,14 @@ public abstract class JpegSegmentParser {
                                         }
                                         case 65517: {
                                             int size0 = data.length;
-                                            ByteArraySource adobeReader = new ByteArraySource(data);
+                                            ByteCursor adobeReader = new ByteCursor(data);
                                             App13Segment segment = new App13Segment(type, size0, adobeReader);
                                             markers.add(segment);
                                             break;
                                         }
                                         case 65505: {
                                             int size1 = data.length;
-                                            ByteArraySource exifReader = new ByteArraySource(data);
+                                            ByteCursor exifReader = new ByteCursor(data);
                                             App1Segment segment1 = new App1Segment(type, size1, exifReader);
                                             markers.add(segment1);
                                             break;
@@ -227,7 +227,7 @@ public abstract class JpegSegmentParser {
                                 // Raw mode keeps marker, length and data bytes as they are, and
                                 // adds each segment to both lists.
                                 RawSegment segment4 = new RawSegment(type, markerBuffer, lengthBytes, data);
-                                target.entries.add(segment4);
+                                target.markers.add(segment4);
                                 target.segments.add(segment4);
                                 keepParsing = true;
                                 break;

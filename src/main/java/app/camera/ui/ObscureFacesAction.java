@@ -24,8 +24,8 @@ import app.camera.Clamp;
 import m5.C_2;
 import m5.S_2;
 
-import J4.NoWhenBranchMatchedException;
-import J4.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import X4.Function0;
 

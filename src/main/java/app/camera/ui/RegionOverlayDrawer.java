@@ -15,7 +15,7 @@ import O0.Offset;
 
 import Y4.Intrinsics;
 
-import J4.Unit;
+import kotlin.Unit;
 
 import X4.Function1;
 

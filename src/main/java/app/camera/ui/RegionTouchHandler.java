@@ -18,7 +18,7 @@ import v0.V_2;
 
 import Y4.Intrinsics;
 
-import J4.Unit;
+import kotlin.Unit;
 
 import X4.Function1;
 

@@ -13,7 +13,7 @@ import m5.S_2;
 
 import X4.Function0;
 
-import J4.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 saves the edited bitmap as a copy; any other mode overwrites the original. Both need an

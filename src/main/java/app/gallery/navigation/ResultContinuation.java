@@ -9,7 +9,7 @@ import image.support.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P4.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -17,7 +17,7 @@ import photo.metadata.ImageFormat;
 
 import image.support.JpegSegmentParser;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.y5_2;
 
@@ -66,7 +66,7 @@ public final class JpegMetadataParser implements MetadataReader {
             return null;
         }
         byte[] bytes = ((AppSegment) CollectionOps.first(exifSegments)).data;
-        return ByteArrayUtils.dropPrefix(JpegConstants.exifSignature.length, bytes);
+        return ByteArrayUtils.dropFirst(JpegConstants.exifSignature.length, bytes);
     }
 
     public static HandlerHolder extractFrameInfo(ArrayList segments) {

@@ -1,8 +1,8 @@
 package app.pages.jobs;
 
-import J4.Unit;
-import N4.Continuation;
-import m5.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import m5.S_2;
 
 // kind 0 stores the sanitizeFileName flag, any other kind the sanitizeMetadata flag.

@@ -1,17 +1,17 @@
 package app.pages.jobs;
 
-import J4.Unit;
-import N4.Continuation;
-import O4.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import P4.SuspendLambda;
 import X4.Function2;
-import Y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a.PhotoUriProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.capture.PhotoRecord;
-import app.coroutine.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import image.support.ResultUtils;
 
 /**

@@ -1,13 +1,13 @@
 package app.pages.jobs;
 
 import com.darkrockstudios.app.securecamera.R;
-import J4.Unit;
-import N4.Continuation;
-import O4.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import P4.SuspendLambda;
 import X4.Function2;
-import Y4.Intrinsics;
-import app.coroutine.job.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import image.support.ResultUtils;
 import m5.S_2;
 

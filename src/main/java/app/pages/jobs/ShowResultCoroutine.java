@@ -1,14 +1,14 @@
 package app.pages.jobs;
 
 import com.darkrockstudios.app.securecamera.R;
-import J4.Unit;
-import N4.Continuation;
-import O4.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import P4.SuspendLambda;
 import X4.Function2;
-import Y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
-import app.coroutine.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import image.support.ResultUtils;
 import m5.S_2;
 

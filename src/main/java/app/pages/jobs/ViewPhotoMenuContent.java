@@ -1,9 +1,9 @@
 package app.pages.jobs;
 
-import J4.Unit;
+import kotlin.Unit;
 import X4.Function0;
 import X4.Function3;
-import Y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.capture.FlagAction;
 import app.gallery.SelectionIconContent;
 import s0.G_2;

@@ -1,7 +1,7 @@
 package app.pages.jobs;
 
 import K4.C_2;
-import Y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;

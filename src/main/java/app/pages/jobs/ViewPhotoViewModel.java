@@ -1,6 +1,6 @@
 package app.pages.jobs;
 
-import K4.EmptyList;
+import kotlin.collections.EmptyList;
 import K4.EmptyMap;
 import android.content.Context;
 import app.capture.PhotoRecord;

@@ -1,0 +1,7 @@
+package common;
+
+public abstract class HashUtil {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.ranges.IntRange under a half-renamed name (min = first, max = last).
+package ranges;
+
+import kotlin.ranges.IntRange;
+
+public class IntBounds extends d5.b_2 {
+    public final int min;
+    public final int max;
+
+    public IntBounds(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        this.min = I;
+        this.max = J;
+    }
+
+    public boolean contains(int value) {
+        return min <= value && value <= max;
+    }
+
+    @Override
+    public String toString() {
+        return getStep() == 1 ? new IntRange(min, max).toString() : super.toString();
+    }
+}
