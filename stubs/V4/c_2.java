@@ -1,25 +1,23 @@
-// Stand-in for kotlin.io.encoding.Base64 under an obfuscated name (c = Default, e = UrlSafe; a = decode, c = encode).
+// Stand-in for kotlin.io.encoding.Base64 under an obfuscated name (c = Default, e = UrlSafe; a = decode, c = encode); it is also an app.options.Base64Codec.
 package V4;
 
-import kotlin.io.encoding.Base64;
+import app.options.Base64Codec;
 
-public final class c_2 {
-    public static final c_2 c = new c_2(Base64.Default);
-    public static final c_2 e = new c_2(Base64.Default.getUrlSafe());
+public final class c_2 extends Base64Codec {
+    public static final c_2 c = new c_2(false);
+    public static final c_2 e = new c_2(true);
 
-    private final Base64 base64;
-
-    private c_2(Base64 base64) {
-        this.base64 = base64;
+    private c_2(boolean isUrlSafe) {
+        super(isUrlSafe, false);
     }
 
     /** decode(source) */
     public static byte[] a(c_2 codec, CharSequence source) {
-        return codec.base64.decode(source, 0, source.length());
+        return decode(codec, source);
     }
 
     /** encode(source) */
     public static String c(c_2 codec, byte[] source) {
-        return codec.base64.encode(source, 0, source.length);
+        return encode(codec, source);
     }
 }

@@ -44,8 +44,8 @@ import app.pages.jobs.ViewPhotoViewModel;
 
 import app.pin.Backoff;
 
-import scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
+import serialization.DefaultScheduler;
+import serialization.IoScheduler;
 
 import scope.CloseableScope;
 

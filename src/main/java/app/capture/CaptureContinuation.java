@@ -27,6 +27,6 @@ public final class CaptureContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object captureResult = this.owner.capture(this);
         // A suspension marker passes through unchanged; any other value is boxed as a Result.
-        return captureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? captureResult : new Result(captureResult);
+        return captureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? captureResult : captureResult;
     }
 }

@@ -29,6 +29,7 @@ public final class InitJob extends P4.i_2 implements X4.e_2 {
     public InitJob(v0.d0_2 settings1, PhotoRepository repository, j5.u_2 scope, CaptureSettings settings2, v0.V_2 state,
             CaptureAnalytics screenState, CaptureController controller, CaptureSensors sensors, Context context,
             v0.V_2 brightness, v0.V_2 timer, v0.V_2 power, N4.d_2 continuation) {
+        super(2, continuation);
         this.settings1 = settings1;
         this.repository = repository;
         this.scope = scope;
@@ -41,7 +42,6 @@ public final class InitJob extends P4.i_2 implements X4.e_2 {
         this.brightness = brightness;
         this.timer = timer;
         this.power = power;
-        super(2, continuation);
     }
 
     @Override

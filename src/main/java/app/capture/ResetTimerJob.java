@@ -12,11 +12,11 @@ public final class ResetTimerJob extends P4.i_2 implements X4.e_2 {
     public final v0.V_2 lastTime;
 
     public ResetTimerJob(float threshold, v0.V_2 value, v0.V_2 lastChange, v0.V_2 lastTime, N4.d_2 continuation) {
+        super(2, continuation);
         this.threshold = threshold;
         this.value = value;
         this.lastChange = lastChange;
         this.lastTime = lastTime;
-        super(2, continuation);
     }
 
     @Override

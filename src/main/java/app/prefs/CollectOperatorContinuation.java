@@ -10,8 +10,8 @@ public final class CollectOperatorContinuation extends ContinuationImpl {
   public final FlowOperator this$0;
 
   public CollectOperatorContinuation(FlowOperator outer, Continuation $completion) {
-    this.this$0 = outer;
     super($completion);
+    this.this$0 = outer;
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.prefs;
 
 import app.options.Base64Codec;
-import util.Charsets;
-import util.StringUtils;
+import kotlin.text.Charsets;
+import strings.StringUtils;
 import datastore.PreferenceKey;
 import datastore.PreferencesStore;
 import json.JsonFormat;
@@ -23,10 +23,10 @@ public final class EncryptAndSave extends SuspendLambda implements Function2 {
   public final String $key;
 
   public EncryptAndSave(SerializedPayload payload, String plaintext, String key, Continuation completion) {
+    super(2, completion);
     this.$payload = payload;
     this.$plaintext = plaintext;
     this.$key = key;
-    super(2, completion);
   }
 
   @Override

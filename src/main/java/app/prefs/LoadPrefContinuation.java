@@ -11,8 +11,8 @@ public final class LoadPrefContinuation extends ContinuationImpl {
   public final PinCoroutine this$0;
 
   public LoadPrefContinuation(PinCoroutine outer, ContinuationImpl $completion) {
-    this.this$0 = outer;
     super($completion);
+    this.this$0 = outer;
   }
 
   @Override

@@ -13,8 +13,8 @@ public final class SaveEnabled extends SuspendLambda implements Function2 {
   public final boolean $enabled;
 
   public SaveEnabled(boolean enabled, Continuation completion) {
-    this.$enabled = enabled;
     super(2, completion);
+    this.$enabled = enabled;
   }
 
   @Override

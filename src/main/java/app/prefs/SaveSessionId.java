@@ -13,8 +13,8 @@ public final class SaveSessionId extends SuspendLambda implements Function2 {
   public final long $sessionId;
 
   public SaveSessionId(long sessionId, Continuation completion) {
-    this.$sessionId = sessionId;
     super(2, completion);
+    this.$sessionId = sessionId;
   }
 
   @Override

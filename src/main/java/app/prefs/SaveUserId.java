@@ -13,8 +13,8 @@ public final class SaveUserId extends SuspendLambda implements Function2 {
   public final long $userId;
 
   public SaveUserId(long userId, Continuation completion) {
-    this.$userId = userId;
     super(2, completion);
+    this.$userId = userId;
   }
 
   @Override

@@ -13,8 +13,8 @@ public final class SaveVisible extends SuspendLambda implements Function2 {
   public final boolean $visible;
 
   public SaveVisible(boolean visible, Continuation completion) {
-    this.$visible = visible;
     super(2, completion);
+    this.$visible = visible;
   }
 
   @Override

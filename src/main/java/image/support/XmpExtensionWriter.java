@@ -7,14 +7,14 @@ import app.dispatch.LambdaDispatcher;
 import app.gif.BinaryBlock;
 import java.util.ArrayList;
 import listutil.Lists;
-import listutil.Sorting;
+import kotlin.collections.CollectionsKt;
 
 public abstract class XmpExtensionWriter {
    // Inserts an XMP application extension before the first image descriptor
    public static void writeXmpBlock(ArrayList<BinaryBlock> blocks, ByteBuffer buffer, String xmpData) {
-      // Blocks are written in the sorted order, not in the order passed in.
+      // Old XMP blocks are dropped before the new one is written.
       ArrayList sorted = Lists.copyOf(blocks);
-      Sorting.sort(sorted, new LambdaDispatcher(0));
+      CollectionsKt.removeAll(sorted, new LambdaDispatcher(0));
 
       boolean wrote = false;
       for (BinaryBlock block : (ArrayList<BinaryBlock>) sorted) {

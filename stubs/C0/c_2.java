@@ -1,0 +1,22 @@
+// Stand-in for compiler-outlined helpers (the hash steps of data classes) under an obfuscated name.
+package C0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** One hash step over an int field: (hash + value) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step over a boolean field: (hash + value) * multiplier. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step over a long field: (hash + value) * multiplier. */
+    public static int e(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
