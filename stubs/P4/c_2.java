@@ -17,6 +17,6 @@ public abstract class c_2 extends ContinuationImpl implements d_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return O4.a_2.toReal(m(result));
+        return m(result);
     }
 }

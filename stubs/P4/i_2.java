@@ -14,6 +14,6 @@ public abstract class i_2 extends SuspendLambda {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return O4.a_2.toReal(m(result));
+        return m(result);
     }
 }

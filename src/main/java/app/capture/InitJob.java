@@ -61,7 +61,7 @@ public final class InitJob extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object m(Object object) {
-        O4.a_2 coroutineSingletons = O4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t2_2.b(object);
         // While the value is null the job does nothing, and it is not retried here.
         if (this.settings1.getValue() != null) {

@@ -36,7 +36,7 @@ public final class ResetTimerJob extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object m(Object object) {
-        O4.a_2 suspended = O4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t2_2.b(object);
         Float previous = (Float) this.value.getValue();
         float threshold = this.threshold;

@@ -30,7 +30,7 @@ public final class IntroShowCoroutine extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        O4.a_2 coroutineSingletons = O4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X3.t2_2.b(result);
         // Reads the state once when the coroutine runs. If the reset completes later, this does
         // not navigate.

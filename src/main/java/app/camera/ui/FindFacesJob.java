@@ -42,7 +42,7 @@ public final class FindFacesJob extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        O4.a_2 coroutineSingletons = O4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X3.t2_2.b(obj);
         j5.u_2 coroutineScope = (j5.u_2) this.scope;
         Bitmap bitmap = ((ObfuscatePhotoUiState) ((S_2) this.viewModel.uiState.I).getValue()).originalBitmap;

@@ -71,7 +71,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             // move.
             Object result = K0_2.c(scope,
                     new H_2(phaseM, ref, null, startCallback, onDrag, phaseL, phaseCallback, null), continuation);
-            O4.a_2 suspended = O4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 result = unit;
             }
@@ -90,7 +90,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             V_2 height = this.heightState;
             Object result = r1_2.d(scope, new RegionTouchHandler(bitmap, state, width, height, model, originOffset),
                     continuation);
-            if (result == O4.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -37,7 +37,7 @@ public final class StartLoadingCoroutine extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        O4.a_2 suspended = O4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any work is done.
         t2_2.b(obj);
         // Load the file only while nothing has been loaded yet.
