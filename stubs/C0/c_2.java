@@ -19,4 +19,13 @@ public final class c_2 {
     public static int e(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /**
+     * Sets the node's compound key hash, as compiled code does it when inserting or when the
+     * remembered hash differs: remembers the hash and applies setter(node, hash).
+     */
+    public static void y(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

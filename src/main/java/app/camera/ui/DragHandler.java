@@ -81,7 +81,7 @@ public final class DragHandler implements X4.e_2 {
                 // Compare-and-set loop: it retries if another writer changed the state between the
                 // read and the write, so no concurrent update is lost.
                 do {
-                    stateFlow = stateHolder.stateFlow;
+                    stateFlow = stateHolder.state;
                 } while (!stateFlow.i(value = stateFlow.getValue(),
                         CameraUiState.copy((CameraUiState) value, null, null, null, null, false, false, false, null,
                                 false, new Rect(left, top, right, bottom), 511)));

@@ -33,7 +33,7 @@ public final class ViewPhotoViewModel extends StateHolder {
     }
 
     public final PhotoRecord getCurrentPhoto() {
-        List list = ((ViewPhotoUiState) ((S_2) this.state.I).getValue()).photos;
+        List list = ((ViewPhotoUiState) ((S_2) this.uiState.I).getValue()).photos;
         // Returns null for an empty list or an index outside 0..size-1, so callers must handle
         // null.
         if (!((Collection) list).isEmpty() && this.photoIndex >= 0 && this.photoIndex < list.size()) {

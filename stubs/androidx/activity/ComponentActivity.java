@@ -1,0 +1,121 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, view models, back dispatch and a content hook.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v;
+
+/**
+ * Moves its lifecycle with the activity's callbacks, keeps a view model store (cleared on a
+ * destroy that is not a configuration change) and a back dispatcher whose fallback is the
+ * activity's own back behaviour. setContent (activity-compose) hands the composable content to
+ * {@link #setContentHost}: the Compose stand-in sets the host that composes it; until one is set,
+ * the content is only kept.
+ */
+public class ComponentActivity extends Activity implements t_2, ViewModelStoreOwner, activity.OnBackPressedDispatcherOwner {
+
+    /** Receives the content given to setContent; the Compose stand-in provides it. */
+    public interface ContentHost {
+        void setContent(ComponentActivity activity, Object parent, Object content);
+    }
+
+    private static volatile ContentHost contentHost;
+
+    private final v lifecycle = new v(this);
+    private final f0_2 viewModelStore = new f0_2();
+    private final activity.OnBackPressedDispatcher backDispatcher = new activity.OnBackPressedDispatcher(this::superOnBackPressed);
+    private Object content;
+
+    public static void setContentHost(ContentHost host) {
+        contentHost = host;
+    }
+
+    public static ContentHost getContentHost() {
+        return contentHost;
+    }
+
+    /** Keeps the content and hands it to the content host, if one is set. */
+    public void setComposeContent(Object parent, Object content) {
+        this.content = content;
+        ContentHost host = contentHost;
+        if (host != null) {
+            host.setContent(this, parent, content);
+        }
+    }
+
+    /** The content last given to setContent, or null. */
+    public Object getComposeContent() {
+        return content;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public f0_2 getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStore under an obfuscated name.
+package androidx.lifecycle;
+
+public class f0_2 extends ViewModelStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a half-renamed name; the one implementation is PersistentCompositionLocalMap.
+package runtime;
+
+public interface LocalMap extends CompositionLocalMap {
+}
