@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, view models, back dispatch and a content hook.
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, view models, back dispatch.
 package androidx.activity;
 
 import android.app.Activity;
@@ -14,45 +14,13 @@ import androidx.lifecycle.v;
 /**
  * Moves its lifecycle with the activity's callbacks, keeps a view model store (cleared on a
  * destroy that is not a configuration change) and a back dispatcher whose fallback is the
- * activity's own back behaviour. setContent (activity-compose) hands the composable content to
- * {@link #setContentHost}: the Compose stand-in sets the host that composes it; until one is set,
- * the content is only kept.
+ * activity's own back behaviour. setContent (androidx.activity.compose.ComponentActivityKt)
+ * composes content into it.
  */
 public class ComponentActivity extends Activity implements t_2, ViewModelStoreOwner, activity.OnBackPressedDispatcherOwner {
-
-    /** Receives the content given to setContent; the Compose stand-in provides it. */
-    public interface ContentHost {
-        void setContent(ComponentActivity activity, Object parent, Object content);
-    }
-
-    private static volatile ContentHost contentHost;
-
     private final v lifecycle = new v(this);
     private final f0_2 viewModelStore = new f0_2();
     private final activity.OnBackPressedDispatcher backDispatcher = new activity.OnBackPressedDispatcher(this::superOnBackPressed);
-    private Object content;
-
-    public static void setContentHost(ContentHost host) {
-        contentHost = host;
-    }
-
-    public static ContentHost getContentHost() {
-        return contentHost;
-    }
-
-    /** Keeps the content and hands it to the content host, if one is set. */
-    public void setComposeContent(Object parent, Object content) {
-        this.content = content;
-        ContentHost host = contentHost;
-        if (host != null) {
-            host.setContent(this, parent, content);
-        }
-    }
-
-    /** The content last given to setContent, or null. */
-    public Object getComposeContent() {
-        return content;
-    }
 
     @Override
     public Lifecycle getLifecycle() {

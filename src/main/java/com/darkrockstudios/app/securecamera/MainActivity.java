@@ -1,10 +1,14 @@
 package com.darkrockstudios.app.securecamera;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-/** The launcher activity: the start of the app. */
-public final class MainActivity extends Activity {
+import androidx.activity.ComponentActivity;
+
+/** The launcher activity: the start of the app and the host of its Compose content. */
+public final class MainActivity extends ComponentActivity {
+    /** External trigger to capture a photo, read by the camera screen. */
+    public final v0.d0_2 cameraState = v0.b_2.s(Boolean.FALSE);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,18 @@
 package com.darkrockstudios.app.securecamera;
 
-import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,14 +20,89 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app under Robolectric and prints what it shows. Not part of the test run: start it
- * with {@code mvn -q test -Dtest=Launcher}.
+ * Starts the app under Robolectric, runs steps and prints the screen after each. Not part of the
+ * test run: {@code mvn -q test -Dtest=Launcher [-Dsteps="press Next;type PIN=1234;back;wait"]}
+ * or {@code -Dsteps.file=FILE} (one step a line). Steps: {@code press TEXT} (a node's text or
+ * content description), {@code type LABEL=VALUE} (a text field by its label), {@code back},
+ * {@code wait} (main looper and background work).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    private MainActivity activity;
+
     @Test
-    public void start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("MainActivity started: " + activity.getTitle());
+        settle();
+        printScreen();
+        for (String step : steps()) {
+            System.out.println("> " + step);
+            run(step);
+            settle();
+            printScreen();
+        }
+    }
+
+    private static List<String> steps() throws Exception {
+        List<String> steps = new ArrayList<>();
+        String file = System.getProperty("steps.file");
+        if (file != null) {
+            steps.addAll(Files.readAllLines(Paths.get(file)));
+        }
+        String inline = System.getProperty("steps");
+        if (inline != null) {
+            steps.addAll(Arrays.asList(inline.split(";")));
+        }
+        steps.removeIf(s -> s.isBlank());
+        return steps;
+    }
+
+    private void run(String step) throws Exception {
+        String s = step.trim();
+        if (s.startsWith("press ")) {
+            LayoutNode node = root().findByText(s.substring(6));
+            if (node == null) {
+                throw new IllegalStateException("nothing shows " + s.substring(6));
+            }
+            node.click();
+        } else if (s.startsWith("type ")) {
+            String[] labelValue = s.substring(5).split("=", 2);
+            LayoutNode field = root().find(n -> n.kind == LayoutNode.Kind.TEXT_FIELD && labelValue[0].equals(n.label));
+            if (field == null) {
+                throw new IllegalStateException("no text field labelled " + labelValue[0]);
+            }
+            field.type(labelValue[1]);
+        } else if (s.equals("back")) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        } else if (s.equals("wait")) {
+            Thread.sleep(500);
+        } else {
+            throw new IllegalArgumentException("unknown step: " + s);
+        }
+    }
+
+    /** Runs the main looper until the composition is clean. */
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Composition composition = ComponentActivityKt.getComposition(activity);
+            if (composition == null || !composition.recompose()) {
+                return;
+            }
+        }
+    }
+
+    private LayoutNode root() {
+        Composition composition = ComponentActivityKt.getComposition(activity);
+        if (composition == null) {
+            throw new IllegalStateException("MainActivity shows no content");
+        }
+        return composition.getRoot();
+    }
+
+    private void printScreen() {
+        Composition composition = ComponentActivityKt.getComposition(activity);
+        System.out.println(composition == null ? "(no content)" : composition.printTree());
     }
 }
