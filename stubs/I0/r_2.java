@@ -5,8 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import java.util.function.BiFunction;
 
-/** Modifier under its obfuscated name. {@link #of(Modifier)} gives any modifier this name. */
-public interface r_2 extends Modifier {
+/**
+ * Modifier under its obfuscated name; it extends the half-renamed names too (ui.Modifier,
+ * ui.UiModifier), so an r_2 passes under all of them. {@link #of(Modifier)} gives any modifier
+ * this name.
+ */
+public interface r_2 extends ui.Modifier {
 
     /** The modifier as an r_2: itself when it already is one, else a hand-on wrapper. */
     static r_2 of(Modifier m) {
@@ -23,7 +27,7 @@ public interface r_2 extends Modifier {
     }
 
     /** then */
-    default r_2 d(r_2 other) {
+    default r_2 d(Modifier other) {
         return of(then(other));
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.function.BiFunction;
 
-public class CombinedModifier implements Modifier {
+public class CombinedModifier implements I0.r_2 {
     public final Modifier outer;
     public final Modifier inner;
 

@@ -10,7 +10,9 @@ import java.util.function.Predicate;
  * A modifier is an ordered, immutable chain of {@link Element}s; {@link #then(Modifier)} appends.
  * Elements are plain values (padding, size, clickable with its onClick, ...); nothing is measured
  * or drawn. The obfuscated name {@code I0.r_2} extends this interface (its {@code d} is then);
- * {@code I0.o_2.a} is a {@link Companion}.
+ * {@code I0.o_2.a} is a {@link Companion}. Every concrete modifier here (elements derive from
+ * {@link androidx.compose.ui.node.ModifierNodeElement}, {@link CombinedModifier}) also answers to
+ * the obfuscated and half-renamed names, so one object passes under any of them.
  */
 public interface Modifier {
 
@@ -64,11 +66,22 @@ public interface Modifier {
         return null;
     }
 
+    /** The first click action of the chain (clickable), or null. */
+    default Object clickAction() {
+        for (Element e : elements()) {
+            Object c = e.semanticsOnClick();
+            if (c != null) {
+                return c;
+            }
+        }
+        return null;
+    }
+
     /** A short text of the elements that say something (see {@link Element#summary()}), or "". */
     default String summary() {
         StringBuilder sb = new StringBuilder();
         for (Element e : elements()) {
-            String s = e.summary();
+            String s = e.printed();
             if (s != null && !s.isEmpty()) {
                 if (sb.length() > 0) {
                     sb.append(' ');
@@ -87,7 +100,12 @@ public interface Modifier {
         }
 
         /** What the node printer may show for this element (e.g. "clickable"); null for nothing. */
-        default String summary() {
+        default String printed() {
+            return null;
+        }
+
+        /** The click action a user can trigger through this element (clickable), or null. */
+        default Object semanticsOnClick() {
             return null;
         }
     }

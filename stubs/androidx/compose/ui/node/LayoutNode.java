@@ -140,11 +140,19 @@ public class LayoutNode {
         clearChildren();
     }
 
+    /** The click action of the node's modifier (a clickable element), or null. */
+    public Object modifierClick() {
+        return modifier instanceof androidx.compose.ui.Modifier
+                ? ((androidx.compose.ui.Modifier) modifier).clickAction() : null;
+    }
+
     // --- user actions ---
     /** Calls onClick (or onCheckedChange with the flipped value for a switch without onClick). */
     public void click() {
         if (onClick != null) {
             call0(onClick);
+        } else if (modifierClick() != null) {
+            call0(modifierClick());
         } else if (onCheckedChange != null) {
             toggle();
         } else {
@@ -253,7 +261,7 @@ public class LayoutNode {
         }
         // Prefer the nearest clickable ancestor: a Text inside a Button presses the Button.
         for (LayoutNode n = hit; n != null; n = n.parent) {
-            if (n.onClick != null || n.onCheckedChange != null || n.onValueChange != null) {
+            if (n.onClick != null || n.modifierClick() != null || n.onCheckedChange != null || n.onValueChange != null) {
                 return n;
             }
         }
@@ -281,6 +289,12 @@ public class LayoutNode {
         }
         if (!enabled) {
             sb.append(" disabled");
+        }
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            String summary = ((androidx.compose.ui.Modifier) modifier).summary();
+            if (!summary.isEmpty()) {
+                sb.append(" [").append(summary).append(']');
+            }
         }
         return sb.toString();
     }

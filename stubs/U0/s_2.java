@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under an obfuscated name (the one caller's move is (-3.2, 0), as vector path replay assumes).
+package U0;
+
+public class s_2 extends vector.RelativeMoveTo {
+    public s_2(int unused) {
+        super(-3.2f, 0f);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope: weight and vertical align of a Row child.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public interface RowScope {
+    /** RowScope.align as a plain value. */
+    final class VerticalAlignElement extends ModifierNodeElement {
+        public final Alignment.Vertical alignment;
+
+        public VerticalAlignElement(Alignment.Vertical alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[] {alignment};
+        }
+    }
+
+    default Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new LayoutWeightElement(weight, fill));
+    }
+
+    default Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return modifier.then(new VerticalAlignElement(alignment));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.Shapes: the theme's corner shapes.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Its other names (s0.S0_2, material.Shapes) add field names; {@link #defaults()} makes the most derived one. */
+public class Shapes {
+    protected final RoundedCornerShape[] shapes;
+
+    protected Shapes(RoundedCornerShape[] shapes) {
+        this.shapes = shapes.clone();
+    }
+
+    public RoundedCornerShape getExtraSmall() { return shapes[0]; }
+    public RoundedCornerShape getSmall() { return shapes[1]; }
+    public RoundedCornerShape getMedium() { return shapes[2]; }
+    public RoundedCornerShape getLarge() { return shapes[3]; }
+    public RoundedCornerShape getExtraLarge() { return shapes[4]; }
+
+    /** Shapes() with Material's default corners (4, 8, 12, 16, 28 dp). */
+    public static Shapes defaults() {
+        return new material.Shapes(new RoundedCornerShape[] {RoundedCornerShape.dp(4), RoundedCornerShape.dp(8),
+                RoundedCornerShape.dp(12), RoundedCornerShape.dp(16), RoundedCornerShape.dp(28)});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name (start, top, end, bottom).
+package b0;
+
+public class O_2 extends androidx.compose.foundation.layout.PaddingValues.Absolute implements N_2 {
+    public O_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup under a half-renamed name: a named list of paths and groups.
+package vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VectorGroup extends VectorNode {
+    public final String name;
+    public final List<VectorNode> children = new ArrayList<>();
+
+    public VectorGroup(String name) {
+        this.name = name;
+    }
+
+    public VectorGroup() {
+        this("");
+    }
+}
