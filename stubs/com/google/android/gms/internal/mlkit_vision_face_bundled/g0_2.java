@@ -1,0 +1,16 @@
+// Stand-in for the Material icon Filled.Check under an obfuscated name: a plain placeholder square.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class g0_2 {
+    private static vector.VectorImage icon;
+
+    private g0_2() {
+    }
+
+    public static vector.VectorImage a() {
+        if (icon == null) {
+            icon = IconPlaceholders.square("Filled.Check");
+        }
+        return icon;
+    }
+}

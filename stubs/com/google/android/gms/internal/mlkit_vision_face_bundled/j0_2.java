@@ -1,0 +1,16 @@
+// Stand-in for the Material icon Filled.Camera under an obfuscated name: a plain placeholder square.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class j0_2 {
+    private static vector.VectorImage icon;
+
+    private j0_2() {
+    }
+
+    public static vector.VectorImage a() {
+        if (icon == null) {
+            icon = IconPlaceholders.square("Filled.Camera");
+        }
+        return icon;
+    }
+}

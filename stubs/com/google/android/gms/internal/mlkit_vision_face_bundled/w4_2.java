@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under another obfuscated name; hands on to Y3.w4_2.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class w4_2 extends Y3.w4_2 {
+}
