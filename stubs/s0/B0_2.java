@@ -3,6 +3,7 @@ package s0;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class B0_2 {
     private B0_2() {
@@ -12,6 +13,9 @@ public final class B0_2 {
     public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object p13, Object p14, Composer composer, int changed, int mask) {
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, (mask & 8) != 0 || enabled, label, null, composer);
+        // A visual transformation (a password mask) changes only what the field shows.
+        Object shown = visualTransformation instanceof VisualTransformation && value != null
+                ? ((VisualTransformation) visualTransformation).display(value.toString()) : value;
+        OutlinedTextFieldKt.OutlinedTextField(shown, onValueChange, modifier, (mask & 8) != 0 || enabled, label, null, composer);
     }
 }

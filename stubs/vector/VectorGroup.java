@@ -7,6 +7,8 @@ import java.util.List;
 public class VectorGroup extends VectorNode {
     public final String name;
     public final List<VectorNode> children = new ArrayList<>();
+    /** The group's clip path (a list of path nodes); empty for none. */
+    public List clipPathData = new ArrayList<>();
 
     public VectorGroup(String name) {
         this.name = name;

@@ -6,9 +6,9 @@ final class Scopes {
     private Scopes() {
     }
 
-    private static final b0.W_2 ROW = new b0.W_2() {
+    private static final b0.W_2 ROW = new layout.TopAppBarScope() {
     };
-    private static final b0.v COLUMN = new b0.v() {
+    private static final b0.v COLUMN = new layout.CardScope() {
     };
 
     static b0.W_2 row() {

@@ -33,7 +33,7 @@ import v0.d0_2;
  * Builder used for two DSL receivers: variant 0 fills a lazy grid with photos, variant 1 registers
  * navigation routes. Field meanings depend on the constructor used.
  */
-public final class AppContentBuilder implements Function1 {
+public final class AppContentBuilder implements functions.Function1 {
     public final int variant;
     public final Object source;
     public final PhotoRepository repository;

@@ -1,0 +1,51 @@
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner: the back dispatcher owner a BackHandler registers with.
+package androidx.activity.compose;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import v0.P0_2;
+
+/**
+ * Unless a provider sets one, the owner is found from LocalContext (the activity that called
+ * setContent, unwrapping ContextWrappers), as the real one falls back to the context.
+ */
+public final class LocalOnBackPressedDispatcherOwner {
+    /** The local itself; null by default. */
+    public static final P0_2 LOCAL = new P0_2(() -> null);
+
+    private LocalOnBackPressedDispatcherOwner() {
+    }
+
+    /** LocalOnBackPressedDispatcherOwner.current: the provided owner, else the context's, else null. */
+    public static OnBackPressedDispatcherOwner getCurrent(Composer composer) {
+        Object provided = composer.consume(LOCAL);
+        if (provided instanceof OnBackPressedDispatcherOwner) {
+            return (OnBackPressedDispatcherOwner) provided;
+        }
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+        while (context instanceof Context) {
+            if (context instanceof OnBackPressedDispatcherOwner) {
+                return (OnBackPressedDispatcherOwner) context;
+            }
+            if (!(context instanceof ContextWrapper)) {
+                break;
+            }
+            Context base = ((ContextWrapper) context).getBaseContext();
+            if (base == context) {
+                break;
+            }
+            context = base;
+        }
+        return null;
+    }
+
+    public static ProvidedValue<?> provides(OnBackPressedDispatcherOwner owner) {
+        return LOCAL.provides(owner);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.gestures.TransformableState: keeps the onTransformation callback (zoom, pan, rotation); no gestures arrive here.
+package androidx.compose.foundation.gestures;
+
+public class TransformableState {
+    /** A Function3 of (zoomChange Float, panChange packed Offset, rotationChange Float). */
+    public final Object onTransformation;
+
+    public TransformableState(Object onTransformation) {
+        this.onTransformation = onTransformation;
+    }
+}

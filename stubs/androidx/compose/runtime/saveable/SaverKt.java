@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverKt: Saver(save, restore) and autoSaver().
+package androidx.compose.runtime.saveable;
+
+public final class SaverKt {
+    /** The saver that keeps the value as it is. */
+    public static final m0.q_2 AUTO_SAVER = new m0.q_2(0, null, null);
+
+    private SaverKt() {
+    }
+
+    /** Saver(save, restore): save is a Function2 (scope, value), restore a Function1 (any names). */
+    public static m0.q_2 Saver(Object save, Object restore) {
+        return new m0.q_2(3, save, restore);
+    }
+
+    public static Saver autoSaver() {
+        return AUTO_SAVER;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: the receiver of a pointer handler (no events arrive here).
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputScope {
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle: 0 Normal, 1 Italic.
+package androidx.compose.ui.text.font;
+
+public class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontStyle && ((FontStyle) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value == 1 ? "Italic" : "Normal";
+    }
+}

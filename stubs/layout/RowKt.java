@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under another half-renamed name (row = rowMeasurePolicy).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static b0.V_2 row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return b0.T_2.a(arrangement, alignment, composer, changed);
+    }
+}
