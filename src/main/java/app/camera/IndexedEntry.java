@@ -63,7 +63,7 @@ public final class IndexedEntry extends BaseEntry {
         HashStorage storage = this.t;
         if (slot != -1 && slot < storage.size()) {
             int current = this.index;
-            Object[] table = storage.table;
+            Object[] table = storage.keys;
             if (ObjectUtil.equal(this.key, table[current]))
                 return;
         }
@@ -78,7 +78,7 @@ public final class IndexedEntry extends BaseEntry {
     public IndexedEntry(HashStorage t, int index) {
         super(0);
         this.t = t;
-        Object[] table = t.table;
+        Object[] table = t.keys;
         this.key = table[index];
         this.index = index;
     }

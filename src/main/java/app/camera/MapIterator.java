@@ -56,7 +56,7 @@ public final class MapIterator implements Iterator {
             break;
          case 1:
             // A new ValueItem is made on each call.
-            item = new ValueItem(this.map, index);
+            item = new IndexedEntry(this.map, index);
             break;
          default:
             item = this.map.values[index];

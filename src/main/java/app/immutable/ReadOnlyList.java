@@ -15,7 +15,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
     /**
      * Shared by every empty list. With size 0 it can never move.
      */
-    public static final ReadOnlyListIterator EMPTY_LIST_ITERATOR = new ReadOnlyListIterator(ArrayBackedList.EMPTY, 0);
+    public static final ReadOnlyListIterator EMPTY_LIST_ITERATOR = new ReadOnlyListIterator(new ArrayBackedList(0, EMPTY_ARRAY), 0);
 
     public final void add(int i, Object obj) {
         throw new UnsupportedOperationException();

@@ -1,0 +1,5 @@
+package app.camera;
+
+/** The {@link Protobuf} annotation type under another name, as an encoder's descriptor names it. */
+public interface PinCoroutine extends Protobuf {
+}

@@ -1,0 +1,5 @@
+package image.support;
+
+/** Where a {@link MetadataSnapshot}'s values came from. */
+public interface SnapshotSource {
+}

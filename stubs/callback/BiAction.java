@@ -1,0 +1,5 @@
+// Stand-in for the object-encoder library's encoder interface under another name; see encoders.BiAction.
+package callback;
+
+public interface BiAction extends encoders.BiAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the object-encoder library's encoder interface under another name; see encoders.BiAction.
+package callbacks;
+
+public interface PairConsumer extends encoders.BiAction {
+}
