@@ -2,7 +2,7 @@ package serialization;
 
 import descriptors.ClassSerialDescriptorBuilder;
 import descriptors.SealedKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Map;
 import java.util.Set;

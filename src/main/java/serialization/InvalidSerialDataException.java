@@ -1,4 +1,5 @@
 package serialization;
+import kotlinx.serialization.SerializationException;
 
 /**
  * A serialization exception that carries only a message.

@@ -3,6 +3,7 @@ package serialization;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.SerializationException;
 
 /**
  * An exception that indicates that required fields were missing.
