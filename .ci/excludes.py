@@ -4,7 +4,7 @@
 javac hangs in error recovery when handed every file at once, so a text pass first drops files
 that name a class that exists nowhere (nor any file that uses one of those), then javac runs on
 the rest, without a sourcepath, dropping failing files until all that is left compiles.
-Needs target/classpath.txt: mvn -q dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
+Needs target/classpath.txt: mvn -q dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -DincludeScope=compile
 and a build that made R.java (mvn -q generate-sources). Usage: python3 .ci/excludes.py [--write]
 """
 import os, re, subprocess, sys, zipfile
