@@ -5,8 +5,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
-public final class Buttons {
-    private Buttons() {
+public class Buttons {
+    protected Buttons() {
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

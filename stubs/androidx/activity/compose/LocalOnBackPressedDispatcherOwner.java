@@ -1,9 +1,6 @@
 // Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner: the back dispatcher owner a BackHandler registers with.
 package androidx.activity.compose;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
@@ -24,25 +21,7 @@ public final class LocalOnBackPressedDispatcherOwner {
 
     /** LocalOnBackPressedDispatcherOwner.current: the provided owner, else the context's, else null. */
     public static OnBackPressedDispatcherOwner getCurrent(Composer composer) {
-        Object provided = composer.consume(LOCAL);
-        if (provided instanceof OnBackPressedDispatcherOwner) {
-            return (OnBackPressedDispatcherOwner) provided;
-        }
-        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
-        while (context instanceof Context) {
-            if (context instanceof OnBackPressedDispatcherOwner) {
-                return (OnBackPressedDispatcherOwner) context;
-            }
-            if (!(context instanceof ContextWrapper)) {
-                break;
-            }
-            Context base = ((ContextWrapper) context).getBaseContext();
-            if (base == context) {
-                break;
-            }
-            context = base;
-        }
-        return null;
+        return AndroidCompositionLocals_androidKt.providedOrFromContext(composer, LOCAL, OnBackPressedDispatcherOwner.class);
     }
 
     public static ProvidedValue<?> provides(OnBackPressedDispatcherOwner owner) {

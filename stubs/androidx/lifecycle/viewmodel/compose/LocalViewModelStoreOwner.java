@@ -1,9 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: the owner whose store viewModel() uses.
 package androidx.lifecycle.viewmodel.compose;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,25 +21,7 @@ public final class LocalViewModelStoreOwner {
 
     /** LocalViewModelStoreOwner.current: the provided owner, else the context's, else null. */
     public static ViewModelStoreOwner getCurrent(Composer composer) {
-        Object provided = composer.consume(LOCAL);
-        if (provided instanceof ViewModelStoreOwner) {
-            return (ViewModelStoreOwner) provided;
-        }
-        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
-        while (context instanceof Context) {
-            if (context instanceof ViewModelStoreOwner) {
-                return (ViewModelStoreOwner) context;
-            }
-            if (!(context instanceof ContextWrapper)) {
-                break;
-            }
-            Context base = ((ContextWrapper) context).getBaseContext();
-            if (base == context) {
-                break;
-            }
-            context = base;
-        }
-        return null;
+        return AndroidCompositionLocals_androidKt.providedOrFromContext(composer, LOCAL, ViewModelStoreOwner.class);
     }
 
     public static ProvidedValue<?> provides(ViewModelStoreOwner owner) {
