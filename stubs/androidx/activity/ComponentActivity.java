@@ -1,7 +1,6 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, view models, back dispatch.
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, view models, back dispatch and an activity result registry.
 package androidx.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -15,9 +14,9 @@ import androidx.lifecycle.v;
  * Moves its lifecycle with the activity's callbacks, keeps a view model store (cleared on a
  * destroy that is not a configuration change) and a back dispatcher whose fallback is the
  * activity's own back behaviour. setContent (androidx.activity.compose.ComponentActivityKt)
- * composes content into it.
+ * composes content into it. The activity result registry (field P) comes from b.l_2.
  */
-public class ComponentActivity extends Activity implements t_2, ViewModelStoreOwner, activity.OnBackPressedDispatcherOwner {
+public class ComponentActivity extends b.l_2 implements t_2, ViewModelStoreOwner, activity.OnBackPressedDispatcherOwner {
     private final v lifecycle = new v(this);
     private final f0_2 viewModelStore = new f0_2();
     private final activity.OnBackPressedDispatcher backDispatcher = new activity.OnBackPressedDispatcher(this::superOnBackPressed);

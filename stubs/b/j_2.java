@@ -1,0 +1,51 @@
+// Stand-in for the activity's own androidx.activity.result.ActivityResultRegistry under an obfuscated name.
+package b;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+
+/**
+ * A permission request answers from the app's real permission state (checkSelfPermission: granted
+ * when the (shadow) application holds it, else denied) and starts nothing; any other intent is
+ * started with startActivityForResult and answers RESULT_CANCELED. Both answers are posted to the
+ * main looper.
+ */
+public class j_2 extends ActivityResultRegistry {
+    private final Activity activity;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public j_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
+        Intent intent = contract.createIntent(activity, input);
+        if (RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            String[] permissions = intent.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS);
+            if (permissions == null) {
+                permissions = new String[0];
+            }
+            int[] grants = new int[permissions.length];
+            for (int i = 0; i < permissions.length; i++) {
+                grants[i] = activity.checkSelfPermission(permissions[i]) == PackageManager.PERMISSION_GRANTED
+                        ? PackageManager.PERMISSION_GRANTED
+                        : PackageManager.PERMISSION_DENIED;
+            }
+            Intent data = new Intent()
+                    .putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                    .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grants);
+            mainHandler.post(() -> dispatchResult(requestCode, Activity.RESULT_OK, data));
+            return;
+        }
+        activity.startActivityForResult(intent, requestCode);
+        mainHandler.post(() -> dispatchResult(requestCode, Activity.RESULT_CANCELED, null));
+    }
+}
