@@ -1,9 +1,6 @@
-// Stand-in for androidx.activity.compose's BackHandler restart lambda under an obfuscated name (kind 0: BackHandler again).
 package c;
 
-import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.runtime.Composer;
-
+/** The restart lambda of app.camera.BackHandlerKt.BackHandlerEffect (kind 0): composes it again with the same arguments. */
 public class d_2 implements X4.e_2 {
     private final boolean enabled;
     private final Object onBack;
@@ -22,7 +19,7 @@ public class d_2 implements X4.e_2 {
         if (kind != 0) {
             throw new UnsupportedOperationException("c.d_2 kind " + kind);
         }
-        BackHandlerKt.BackHandler(enabled, onBack, (Composer) composer);
+        app.camera.BackHandlerKt.BackHandlerEffect(enabled, (X4.a_2) onBack, (v0.n_2) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

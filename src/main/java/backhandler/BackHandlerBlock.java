@@ -1,9 +1,6 @@
-// Stand-in for androidx.activity.compose's PredictiveBackHandler restart lambda under a half-renamed name (kind 1: PredictiveBackHandler again).
 package backhandler;
 
-import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.runtime.Composer;
-
+/** The restart lambda of app.camera.BackHandlers.BackHandler (kind 1): composes it again with the same arguments. */
 public class BackHandlerBlock implements functions.Function2 {
     private final boolean enabled;
     private final Object onBack;
@@ -22,7 +19,7 @@ public class BackHandlerBlock implements functions.Function2 {
         if (kind != 1) {
             throw new UnsupportedOperationException("BackHandlerBlock kind " + kind);
         }
-        BackHandlerKt.PredictiveBackHandler(enabled, onBack, (Composer) composer);
+        app.camera.BackHandlers.BackHandler(enabled, (functions.Function2) onBack, (runtime.Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
