@@ -36,27 +36,33 @@ public class BiasAlignment implements Alignment {
         return Alignment.name(horizontalBias, verticalBias);
     }
 
-    /** A horizontal alignment by bias (-1 start, 0 center, 1 end). */
-    public static class Horizontal implements Alignment.Horizontal {
+    /** A one-axis alignment by bias: equal when of the same axis and bias. */
+    abstract static class AxisBias {
         public final float bias;
 
-        public Horizontal(float bias) {
+        AxisBias(float bias) {
             this.bias = bias;
         }
 
-        @Override
         public float getBias() {
             return bias;
         }
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Horizontal && ((Horizontal) o).bias == bias;
+            return o instanceof AxisBias && (o instanceof Horizontal) == (this instanceof Horizontal) && ((AxisBias) o).bias == bias;
         }
 
         @Override
         public int hashCode() {
             return Float.hashCode(bias);
+        }
+    }
+
+    /** A horizontal alignment by bias (-1 start, 0 center, 1 end). */
+    public static class Horizontal extends AxisBias implements Alignment.Horizontal {
+        public Horizontal(float bias) {
+            super(bias);
         }
 
         @Override
@@ -66,26 +72,9 @@ public class BiasAlignment implements Alignment {
     }
 
     /** A vertical alignment by bias (-1 top, 0 center, 1 bottom). */
-    public static class Vertical implements Alignment.Vertical {
-        public final float bias;
-
+    public static class Vertical extends AxisBias implements Alignment.Vertical {
         public Vertical(float bias) {
-            this.bias = bias;
-        }
-
-        @Override
-        public float getBias() {
-            return bias;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Vertical && ((Vertical) o).bias == bias;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(bias);
+            super(bias);
         }
 
         @Override
