@@ -41,6 +41,7 @@ def scan(p):
     s = re.sub(r'//[^\n]*|/\*.*?\*/', '', s, flags=re.S)
     s = re.sub(r'"(?:\\.|[^"\\])*"', '""', s)
     missing, used = [], set()
+    imported = set(re.findall(r'^\s*import\s+(?:static\s+)?[\w.]*?\.(\w+)\s*;', s, re.M))
     for m in re.finditer(r'^\s*import\s+(static\s+)?([\w.]+)(\.\*)?\s*;', s, re.M):
         name = m.group(2)
         if m.group(3):
@@ -62,6 +63,8 @@ def scan(p):
         q = m.group(1) + '.' + m.group(2)
         if q in src:
             used.add(q)
+        elif m.group(1) in imported:
+            continue
         elif not known(q) and (m.group(1) in pkgs or re.fullmatch(r'[A-Za-z]\d*', m.group(1))):
             missing.append(q)
     return missing, used
