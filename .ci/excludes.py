@@ -12,6 +12,17 @@ import os, re, subprocess, sys, zipfile
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
 FIRST = subprocess.check_output(['git', 'rev-list', '--max-parents=0', 'HEAD'], text=True).split()[-1]
 cp = open('target/classpath.txt').read().strip()
+# The Kotlin stand-ins compile first (kotlin-maven-plugin into target/classes); javac sees them as classes.
+ktdir = 'target/kotlin-check'
+subprocess.run(['rm', '-rf', ktdir])
+for d, _, fs in os.walk('target/classes'):
+    for f in fs:
+        rel = os.path.relpath(os.path.join(d, f), 'target/classes')
+        top = rel[:-6].split('$')[0] if f.endswith('.class') else None
+        if top and not any(os.path.exists(os.path.join(r, top + '.java')) for r in ('src/main/java', 'stubs', 'target/generated-sources/r')):
+            os.makedirs(os.path.join(ktdir, os.path.dirname(rel)), exist_ok=True)
+            subprocess.run(['cp', os.path.join(d, f), os.path.join(ktdir, rel)])
+cp = ktdir + ':' + cp
 jars = [j for j in cp.split(':') if j.endswith('.jar')]
 jarclasses, jarpkgs = set(), set()
 for j in jars:
@@ -21,6 +32,11 @@ for j in jars:
                 c = n[:-6].replace('/', '.').split('$')[0]
                 jarclasses.add(c)
                 jarpkgs.add(c.rsplit('.', 1)[0] if '.' in c else '')
+for d, _, fs in os.walk(ktdir):
+    for f in fs:
+        c = os.path.relpath(os.path.join(d, f), ktdir)[:-6].replace('/', '.').split('$')[0]
+        jarclasses.add(c)
+        jarpkgs.add(c.rsplit('.', 1)[0] if '.' in c else '')
 ls = lambda *a: subprocess.check_output(['git', *a], text=True).split()
 first = sorted(f for f in ls('ls-tree', '-r', '--name-only', FIRST, 'src/main/java') if f.endswith('.java') and os.path.exists(f))
 tracked = set(ls('ls-files', 'src/main/java', 'stubs')) | set(ls('ls-files', '--others', '--exclude-standard', 'src/main/java', 'stubs'))
@@ -59,11 +75,13 @@ def scan(p):
         else:
             missing.append(name)
     body = re.sub(r'^\s*(import|package)\s[^\n]*', '', s, flags=re.M)
+    # a field read on a variable named like a package (config.I on a parameter `F7 config`)
+    declared = set(re.findall(r'\b[A-Z][\w.]*(?:<[^<>]*>)?(?:\[\])*\s+([a-z]\w*)\s*[,)=;:]', body))
     for m in re.finditer(r'(?<![\w.])([A-Za-z]\w*(?:\.[a-z]\w*)*)\.([A-Z]\w*|[a-z]\w*_2|[a-z])\b', body):
         q = m.group(1) + '.' + m.group(2)
         if q in src:
             used.add(q)
-        elif m.group(1) in imported:
+        elif m.group(1) in imported or m.group(1) in declared:
             continue
         elif not known(q) and (m.group(1) in pkgs or re.fullmatch(r'[A-Za-z]\d*', m.group(1))):
             missing.append(q)
@@ -81,23 +99,29 @@ while changed:
         if p not in bad and any(src.get(c) in bad and src.get(c) != p for c in uses[p]):
             bad.add(p)
             changed = True
-flagged = [p for p in extra if p in bad]
+# Added files in src/main/java may wait on first-commit files that do not compile yet; the stubs must compile.
+pending = [p for p in extra if p.startswith('src/main/java/')]
+fixed = [p for p in extra if p not in pending]
+flagged = [p for p in fixed if p in bad]
 if flagged:
-    print('added files that name a missing class (they must compile):', *flagged, sep='\n  ')
-cur = {p for p in first if p not in bad}
+    print('stand-ins that name a missing class (they must compile):', *flagged, sep='\n  ')
+cur = {p for p in first + pending if p not in bad}
 while True:
     r = subprocess.run(['javac', '-d', 'target/excludes-check', '-cp', cp, '-sourcepath', '/nonexistent',
                         '-implicit:none', '-proc:none', '-Xmaxerrs', '100000', '-nowarn', '--release', '17']
-                       + sorted(cur) + extra, capture_output=True, text=True, timeout=600)
+                       + sorted(cur) + fixed, capture_output=True, text=True, timeout=600)
     failing = {m.group(1) for m in re.finditer(r'^(src/main/java/\S+\.java):\d+: error', r.stderr, re.M)} & cur
     if r.returncode == 0:
         break
     if not failing:
         sys.exit(r.stderr[-4000:])
     cur -= failing
-print(f'{len(cur)} of {len(first)} first-commit Java files compile')
+print(f'{len(cur & set(first))} of {len(first)} first-commit Java files compile')
+waiting = sorted(p for p in pending if p not in cur)
+if waiting:
+    print('added files waiting on files that do not compile yet:', *waiting, sep='\n  ')
 if '--write' in sys.argv:
-    ex = ''.join(f'            <exclude>{p[len("src/main/java/"):]}</exclude>\n' for p in first if p not in cur)
+    ex = ''.join(f'            <exclude>{p[len("src/main/java/"):]}</exclude>\n' for p in sorted(first + pending) if p not in cur)
     pom = open('pom.xml').read()
     pom = re.sub(r'(this list only shrinks -->\n)(.*?)(          </excludes>)', lambda m: m.group(1) + ex + m.group(3), pom, flags=re.S)
     open('pom.xml', 'w').write(pom)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * one dimension. kind 4 and 6 slide horizontally (the function gets the width), 3 and 5 vertically
  * (it gets the height).
  */
-public final class c_2 implements Function1<Object, Object> {
+public class c_2 implements Function1<Object, Object> {
     public final int kind;
     public final Function1<Object, Object> offset;
 

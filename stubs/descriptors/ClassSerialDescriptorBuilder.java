@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ClassSerialDescriptorBuilder {
+public class ClassSerialDescriptorBuilder {
     public final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder real;
 
     public ClassSerialDescriptorBuilder(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder real) {

@@ -14,7 +14,7 @@ public final class SerialDescriptors {
 
     public static SerialDescriptor build(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
-            builderAction.invoke(new ClassSerialDescriptorBuilder(real));
+            builderAction.invoke(new descriptors.SerialDescriptorBuilder(real));
             return Unit.INSTANCE;
         });
     }

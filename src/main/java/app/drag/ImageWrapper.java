@@ -193,7 +193,7 @@ public final class ImageWrapper implements CaptureResult, ReadableBytes {
       }
       // The result is packed with the x velocity first and the y velocity second, matching the
       // input.
-      return FloatPair.packFloatPair(((AxisVelocityTracker)this.source).calculateVelocity(LongResult.getX(maximumVelocity)), ((AxisVelocityTracker)this.buffer).calculateVelocity(LongResult.getY(maximumVelocity)));
+      return FloatPair.pack(((AxisVelocityTracker)this.source).calculateVelocity(LongResult.getX(maximumVelocity)), ((AxisVelocityTracker)this.buffer).calculateVelocity(LongResult.getY(maximumVelocity)));
    }
 
    /**

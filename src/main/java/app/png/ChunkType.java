@@ -14,4 +14,15 @@ public final class ChunkType {
         this.name = name;
         this.bytes = bytes;
     }
+
+    /** Equal when the four-byte codes are equal, so a parsed type matches the named constant. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ChunkType && ((ChunkType) other).code == code);
+    }
+
+    @Override
+    public int hashCode() {
+        return code;
+    }
 }

@@ -2,11 +2,11 @@ package image.support;
 
 import app.bytes.ByteBuffer;
 import app.drag.ImageWrapper;
-import app.exif.ExifData;
+import exif.ExifData;
 import app.exifwriter.ExifRewriter;
 import app.exifwriter.ExifWriter;
 import app.face.MultiHolder;
-import app.imagedata.ImageMetadata;
+import imagemeta.ImageMetadata;
 import app.media.DispatchHolder;
 import app.metadata.MetadataWriter;
 import app.metadata2.BufferException;
@@ -53,10 +53,10 @@ public abstract class MetadataImageWriter {
                dispatchHolder = new DispatchHolder(20);
             }
 
-            dispatchHolder.update(metadataConfig);
+            dispatchHolder.applyTagUpdate(metadataConfig);
 
             ByteBuffer output = new ByteBuffer();
-            ByteOrder byteOrder = (ByteOrder) dispatchHolder.content;
+            ByteOrder byteOrder = (ByteOrder) dispatchHolder.first;
             byte[] existingExif = imageInfo.exifBytes;
             (existingExif != null ? new ExifRewriter(byteOrder, existingExif) : new ExifWriter(byteOrder, 0)).write(output, dispatchHolder);
 

@@ -5,5 +5,7 @@ package photo.metadata;
  */
 public enum ImageFormat {
     JPEG,
-    RAF
+    RAF,
+    GIF,
+    PNG
 }

@@ -25,6 +25,10 @@ public class Offset {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
+    public static long plus(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
     public static long minus(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));
     }

@@ -3,12 +3,19 @@ package androidx.compose.ui.input.pointer;
 
 public class PointerInputChange {
     public final long id;
-    public final long position;
+    /** The position as a packed offset. */
+    public final long packedPosition;
     public final boolean pressed;
 
     public PointerInputChange(long id, long position, boolean pressed) {
         this.id = id;
-        this.position = position;
+        this.packedPosition = position;
         this.pressed = pressed;
+    }
+
+    /** The position, as Kotlin callers read it (change.position). */
+    public androidx.compose.ui.geometry.Offset getPosition() {
+        return new androidx.compose.ui.geometry.Offset(packedPosition) {
+        };
     }
 }

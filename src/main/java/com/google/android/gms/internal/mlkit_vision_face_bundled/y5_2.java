@@ -27,4 +27,24 @@ public abstract class y5_2 {
                 ? b1 << 24 | b2 << 16 | b3 << 8 | b4
                 : b4 << 24 | b3 << 16 | b2 << 8 | b1;
     }
+
+    /**
+     * The int as four bytes in the given order; 0x01020304 little-endian gives 04 03 02 01.
+     */
+    public static byte[] e(int value, ByteOrder byteOrder) {
+        byte[] bytes = {(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value};
+        if (byteOrder != ByteOrder.BIG_ENDIAN) {
+            bytes = new byte[]{bytes[3], bytes[2], bytes[1], bytes[0]};
+        }
+        return bytes;
+    }
+
+    /**
+     * The short as two bytes in the given order; 6 big-endian gives 00 06.
+     */
+    public static byte[] g(short value, ByteOrder byteOrder) {
+        return byteOrder == ByteOrder.BIG_ENDIAN
+                ? new byte[]{(byte) (value >> 8), (byte) value}
+                : new byte[]{(byte) value, (byte) (value >> 8)};
+    }
 }

@@ -1,0 +1,20 @@
+package camera;
+
+/**
+ * The metadata of one camera capture (CameraX's CameraCaptureResult): the auto-exposure,
+ * auto-focus and auto-white-balance states, the tags attached to the request, the capture time
+ * and the rotation.
+ */
+public interface CaptureResult {
+    ExposureState getExposureState();
+
+    FocusState getFocusState();
+
+    WhiteBalanceState getWhiteBalanceState();
+
+    ResultTags getTags();
+
+    long getTimestamp();
+
+    int getRotation();
+}

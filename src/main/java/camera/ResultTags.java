@@ -1,0 +1,7 @@
+package camera;
+
+/**
+ * The tags attached to a capture request and handed back with its result (CameraX's TagBundle).
+ */
+public interface ResultTags {
+}

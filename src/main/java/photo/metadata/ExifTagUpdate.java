@@ -1,0 +1,7 @@
+package photo.metadata;
+
+/**
+ * The orientation change (metadata.Orientation), under the name the image writers test for.
+ */
+public interface ExifTagUpdate {
+}
