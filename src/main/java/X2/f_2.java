@@ -1,9 +1,12 @@
 package X2;
 
+import photo.metadata.MetadataUpdate;
+
 /**
- * Sets the GPS position, or removes it when a is null.
+ * Sets the GPS position, or removes it when a is null. metadata.GpsValue is the same update under
+ * its readable name.
  */
-public final class f_2 extends i_2 {
+public class f_2 extends MetadataUpdate {
     public final a_2 a;
 
     public f_2(a_2 coordinates) {

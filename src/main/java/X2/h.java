@@ -1,9 +1,12 @@
 package X2;
 
+import photo.metadata.MetadataUpdate;
+
 /**
- * Sets the taken date (epoch milliseconds), or removes it when a is null.
+ * Sets the taken date (epoch milliseconds), or removes it when a is null. metadata.DateValue is
+ * the same update under its readable name.
  */
-public final class h extends i_2 {
+public class h extends MetadataUpdate {
     public final Long a;
 
     public h(Long takenDate) {

@@ -1,15 +1,15 @@
 package metadata;
 
 import photo.metadata.ExifValueUpdate;
-import photo.metadata.MetadataUpdate;
 
 /**
  * Sets the date taken, in epoch milliseconds; null removes it.
  */
-public class DateValue extends MetadataUpdate implements ExifValueUpdate {
+public class DateValue extends X2.h implements ExifValueUpdate {
     public final Long value;
 
     public DateValue(Long value) {
+        super(value);
         this.value = value;
     }
 

@@ -3,7 +3,7 @@ package metadata;
 /**
  * A position in decimal degrees; negative latitudes are south, negative longitudes west.
  */
-public final class GpsCoordinates {
+public class GpsCoordinates {
     public final double latitude;
     public final double longitude;
 

@@ -1,15 +1,15 @@
 package metadata;
 
 import photo.metadata.ExifEntryUpdate;
-import photo.metadata.MetadataUpdate;
 
 /**
  * Sets the GPS position; null removes it.
  */
-public class GpsValue extends MetadataUpdate implements ExifEntryUpdate {
+public class GpsValue extends X2.f_2 implements ExifEntryUpdate {
     public final GpsCoordinates value;
 
     public GpsValue(GpsCoordinates value) {
+        super(value == null ? null : new X2.a_2(value.latitude, value.longitude));
         this.value = value;
     }
 

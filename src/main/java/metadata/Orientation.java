@@ -1,15 +1,15 @@
 package metadata;
 
 import photo.metadata.ExifTagUpdate;
-import photo.metadata.MetadataUpdate;
 
 /**
  * Sets the image orientation.
  */
-public class Orientation extends MetadataUpdate implements ExifTagUpdate {
+public class Orientation extends X2.g_2 implements ExifTagUpdate {
     public final TiffOrientation value;
 
     public Orientation(TiffOrientation value) {
+        super(value);
         this.value = value;
     }
 

@@ -15,8 +15,11 @@ public enum TiffOrientation {
     ROTATE_270(8);
 
     public final int orientation;
+    /** The same value under the name the EXIF writer reads. */
+    public final int I;
 
     TiffOrientation(int orientation) {
         this.orientation = orientation;
+        this.I = orientation;
     }
 }

@@ -25,7 +25,7 @@ public final class N4_2 {
     }
 
     /** The instant's date and time of day in the zone. */
-    public static DateTime a(s5.p_2 instant, s5.A_2 zone) {
+    public static DateTime a(datetime.InstantWrapper instant, datetime.ZoneInfo zone) {
         return new DateTime(TimeZoneKt.toLocalDateTime(instant.value, zone.zone));
     }
 }
