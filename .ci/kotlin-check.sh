@@ -29,6 +29,8 @@ open(d + '/pom.xml', 'w').write(f'''<project xmlns="http://maven.apache.org/POM/
 <sourceDir>{root}/src/main/java</sourceDir><sourceDir>{d}/stubs</sourceDir><sourceDir>{root}/target/generated-sources/r</sourceDir>
 </sourceDirs></configuration></execution></executions></plugin></plugins></build></project>''')
 PY
+# Timber comes as an .aar whose classes the main build unpacks into target/classes (run it once first)
+mkdir -p "$DIR/target/classes" && cp -r "$ROOT/target/classes/timber" "$DIR/target/classes/"
 cd "$DIR" && mvn -q -B -Dkotlin.compiler.daemon=false compile 2>&1 | grep -E '^\[ERROR\] file' | sort -u \
   | sed -e "s#\[ERROR\] file://$ROOT/##" -e "s#\[ERROR\] file://$DIR/#(copy) #" > "$DIR/errors.txt" || true
 echo "$(wc -l < "$DIR/errors.txt") Kotlin errors (in $DIR/errors.txt)"
