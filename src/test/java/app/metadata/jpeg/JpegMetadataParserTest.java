@@ -60,6 +60,22 @@ public class JpegMetadataParserTest {
     }
 
     @Test
+    public void strippedCopyKeepsTheImageButNoExifOrXmp() {
+        byte[] original = jpeg();
+        byte[] stripped = JpegRewriter.withoutMetadata(original);
+        ImageMetadata metadata = JpegMetadataParser.instance.parse(new ByteCursor(stripped));
+        assertNull(metadata.exif);
+        assertNull(metadata.xmp);
+        assertEquals(32, metadata.imageSize.width);
+        // Only the two APP1 segments (4 bytes of marker and length each, plus their data) are gone.
+        int app1Bytes = 4 + JpegConstants.exifSignature.length + 28 + 4 + JpegConstants.xmpSignature.length
+                + XMP.getBytes(StandardCharsets.UTF_8).length;
+        assertEquals(original.length - app1Bytes, stripped.length);
+        assertArrayEquals(java.util.Arrays.copyOfRange(original, app1Bytes + 2, original.length),
+                java.util.Arrays.copyOfRange(stripped, 2, stripped.length));
+    }
+
+    @Test
     public void dataWithoutStartOfImageIsAReadError() {
         byte[] bytes = jpeg();
         bytes[1] = (byte) 0xD9;
