@@ -294,11 +294,11 @@ public abstract class BinaryReaders {
                     return false;
                 }
 
-                // On a mismatch the match count restarts at zero, and the mismatching byte is not
-                // rechecked as a first signature byte. On success the cursor sits just past the
-                // signature.
+                // On a mismatch the match count restarts, and the mismatching byte is checked again
+                // as a first signature byte. On success the cursor sits just past the signature.
                 if (signature[count] != next) {
-                    break;
+                    count = signature[0] == next ? 1 : 0;
+                    continue;
                 }
 
                 ++count;
