@@ -25,7 +25,7 @@ public final class SanitizeFlagCollector implements FlowCollector {
                 ViewPhotoViewModel viewPhotoViewModel = this.viewModel;
                 S_2 mutableState;
                 do {
-                    mutableState = viewPhotoViewModel.uiState;
+                    mutableState = viewPhotoViewModel.state;
                 } while (!mutableState.i(value = mutableState.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value, null, null, 0, false, false, false, false, false, z, false, 1535)));
                 return Unit.INSTANCE;
             default:
@@ -33,7 +33,7 @@ public final class SanitizeFlagCollector implements FlowCollector {
                 ViewPhotoViewModel viewPhotoViewModel2 = this.viewModel;
                 S_2 mutableState2;
                 do {
-                    mutableState2 = viewPhotoViewModel2.uiState;
+                    mutableState2 = viewPhotoViewModel2.state;
                 } while (!mutableState2.i(value2 = mutableState2.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value2, null, null, 0, false, false, false, false, false, false, z2, 1023)));
                 return Unit.INSTANCE;
         }

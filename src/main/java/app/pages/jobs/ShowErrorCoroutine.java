@@ -40,7 +40,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
         ViewPhotoViewModel viewPhotoViewModel = this.$viewModel;
         S_2 mutableState;
         do {
-            mutableState = viewPhotoViewModel.uiState;
+            mutableState = viewPhotoViewModel.state;
         } while (!mutableState.i(value = mutableState.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value, null, null, 0, false, false, false, false, false, false, false, 1999)));
         // The state is updated before the message is shown, so the message never precedes the
         // cleared loading flag.

@@ -43,7 +43,7 @@ public final class ShowResultCoroutine extends SuspendLambda implements Function
         ViewPhotoViewModel viewPhotoViewModel = this.$viewModel;
         S_2 mutableState;
         do {
-            mutableState = viewPhotoViewModel.uiState;
+            mutableState = viewPhotoViewModel.state;
         } while (!mutableState.i(value = mutableState.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value, null, null, 0, false, this.$isDecoy, false, false, false, false, false, 1999)));
         Context context = viewPhotoViewModel.appContext;
         // The message follows the same flag just stored into the state.

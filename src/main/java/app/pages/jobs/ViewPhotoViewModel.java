@@ -47,7 +47,7 @@ public final class ViewPhotoViewModel extends StateHolder {
         S_2 mutableState;
         Object value;
         do {
-            mutableState = this.uiState;
+            mutableState = this.state;
         } while (!mutableState.i(value = mutableState.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value, null, null, 0, false, false, false, false, false, false, false, 1983)));
     }
 }
