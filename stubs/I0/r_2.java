@@ -20,7 +20,7 @@ public interface r_2 extends ui.Modifier {
         if (m instanceof r_2) {
             return (r_2) m;
         }
-        if (m instanceof Modifier.Companion) {
+        if (m instanceof Modifier.Empty) {
             return o_2.a;
         }
         return new Named(m);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
-public class F_2 extends navigation.NavController {
+public class F_2 extends app.preferences.PreferencesRepository {
 
     public F_2(Context context) {
         super(context);

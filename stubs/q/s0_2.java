@@ -1,4 +1,4 @@
-// Stand-in for the datatransport EventInternal.Builder under an obfuscated name: a adds a metadata pair, c builds.
+// Stand-in for the datatransport EventInternal.Builder under an obfuscated name: a adds a metadata pair, c builds; as ML Kit's log-event builder K is the client type and M the face-detector details.
 package q;
 
 import java.util.HashMap;
@@ -12,6 +12,8 @@ public class s0_2 {
     public long eventMillis;
     public long uptimeMillis;
     public final Map<String, String> metadata = new HashMap<>();
+    public Y3.v3_2 K;
+    public Y3.M3_2 M;
 
     public s0_2 a(String name, String value) {
         metadata.put(name, value);

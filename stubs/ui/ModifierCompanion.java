@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under a half-renamed name.
 package ui;
 
-public final class ModifierCompanion extends androidx.compose.ui.Modifier.Companion implements I0.r_2 {
+public final class ModifierCompanion extends androidx.compose.ui.Modifier.Empty implements I0.r_2 {
     public static final ModifierCompanion instance = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -12,7 +12,8 @@ import java.util.Map;
  * Holds a value and tells observers of each new value while their owner is at least STARTED
  * (observeForever: always). Observers of a destroyed owner are removed.
  */
-public abstract class LiveData {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class LiveData<T> {
     /** The value held before any was set. */
     public static final Object NOT_SET = new Object();
 
@@ -23,23 +24,23 @@ public abstract class LiveData {
     public LiveData() {
     }
 
-    public LiveData(Object value) {
+    public LiveData(T value) {
         data = value;
         version = 0;
         onValueSet(value);
     }
 
     /** The value, or null when none was set. */
-    public Object getValue() {
+    public T getValue() {
         Object value = data;
-        return value == NOT_SET ? null : value;
+        return value == NOT_SET ? null : (T) value;
     }
 
     public boolean isInitialized() {
         return data != NOT_SET;
     }
 
-    protected void setValue(Object value) {
+    protected void setValue(T value) {
         data = value;
         version++;
         onValueSet(value);
@@ -48,7 +49,7 @@ public abstract class LiveData {
         }
     }
 
-    protected void postValue(Object value) {
+    protected void postValue(T value) {
         Looper main = Looper.getMainLooper();
         if (main == null || main.isCurrentThread()) {
             setValue(value);
@@ -61,7 +62,7 @@ public abstract class LiveData {
     protected void onValueSet(Object value) {
     }
 
-    public void observe(LifecycleOwner owner, Observer observer) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || bindings.containsKey(observer)) {
             return;
         }
@@ -70,7 +71,7 @@ public abstract class LiveData {
         owner.getLifecycle().addObserver(binding);
     }
 
-    public void observeForever(Observer observer) {
+    public void observeForever(Observer<? super T> observer) {
         if (bindings.containsKey(observer)) {
             return;
         }
@@ -79,7 +80,7 @@ public abstract class LiveData {
         binding.considerNotify();
     }
 
-    public void removeObserver(Observer observer) {
+    public void removeObserver(Observer<? super T> observer) {
         Binding binding = bindings.remove(observer);
         if (binding != null && binding.owner != null) {
             binding.owner.getLifecycle().removeObserver(binding);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Entries are made as navigation.BackStackEntry and the provider as o2.V_2, so the obfuscated
  * names that callers cast them to hold.
  */
-public class NavController {
+public class NavController implements preferences.PreferencesRepository {
     private final Context context;
     private final NavigatorProvider navigatorProvider = new o2.V_2();
     private final List<NavBackStackEntry> backStack = new ArrayList<>();

@@ -1,6 +1,6 @@
 package j5
 
-import kotlinx.coroutines.internal.LockFreeLinkedListNode
+import o5.LockFreeLinkedListNode
 import o5.n_2
 
 public abstract class X_2 : LockFreeLinkedListNode(), F_2, Q_2 {

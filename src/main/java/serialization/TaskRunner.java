@@ -142,7 +142,7 @@ public final class TaskRunner implements Function0 {
                 // A flag that is not TRUE, including null, gives "introduction". Otherwise an
                 // unlocked backoff gives "camera" and a locked one gives the PIN verification
                 // route.
-                return Intrinsics.areEqual((Boolean) ((MutableValue) second).getValue(), Boolean.TRUE) ? (((Backoff) first).isUnlocked() ? "camera" : "pin_verification/{returnRoute}") : "introduction";
+                return Intrinsics.areEqual((Boolean) ((MutableValue) second).getValue(), Boolean.TRUE) ? (((Backoff) first).awaitEnabled() ? "camera" : "pin_verification/{returnRoute}") : "introduction";
             // Clears the flag first, then dismisses the sheet.
             case 3:
                 ((MutableValue) second).setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 
 public interface CameraInfo {
     /** A LiveData holding the current ZoomState. */
-    LiveData getZoomState();
+    LiveData<ZoomState> getZoomState();
 
     /** CameraSelector.LENS_FACING_FRONT or LENS_FACING_BACK. */
     int getLensFacing();

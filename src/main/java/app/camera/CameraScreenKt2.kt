@@ -38,7 +38,7 @@ import app.capture.CaptureState
 import app.capture.PhotoRepository
 import app.geo.Coordinates
 import app.pin.Backoff
-import app.settings.PreferencesRepository
+import beans.RefreshCoroutine as PreferencesRepository
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.CoroutineScope
@@ -175,7 +175,7 @@ fun onCapturePhotoRequested(
     saveJobs: MutableState<List<Job>>
 ) {
     // Check backoff before allowing capture
-    if (backoff.isUnlocked()) {
+    if (backoff.awaitEnabled()) {
         // Set before the capture starts, so the flash shows right away rather than after the photo
         // is taken.
         flashing.value = true  // Trigger fade effect

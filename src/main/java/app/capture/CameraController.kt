@@ -15,7 +15,7 @@ import java.util.concurrent.Executors
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class CameraController(
+open class CameraController(
     private val previewView: PreviewView,
     private val lifecycleOwner: LifecycleOwner,
     private val cameraProvider: ProcessCameraProvider

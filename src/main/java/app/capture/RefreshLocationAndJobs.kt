@@ -1,7 +1,7 @@
 package app.capture
 
 import app.camera.savePhoto
-import app.ui.screens.LocationFinder
+import beans.RefreshCoroutine as LocationFinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -35,11 +35,11 @@ private suspend fun CoroutineScope.refreshLocationAndJobs(
     // The finally block prunes the list even when savePhoto throws or the coroutine is cancelled.
     try {
         savePhoto(
-            cameraController = cameraController,
+            state = cameraController,
             photoRepository = photoRepository,
             context = context,
             location = location,
-            autoAnalyze = analysisEnabled.value
+            flashEnabled = analysisEnabled.value
         )
     } finally {
         // Quita de la lista este mismo trabajo y los ya terminados o cancelados

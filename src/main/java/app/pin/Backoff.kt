@@ -62,13 +62,13 @@ class Backoff(
         delaySource.dataStore.edit(SaveRetryCount(updated))
         // The failure time is stored through SaveUserId; computeDelay reads it back as
         // lastFailureTime.
-        delaySource.dataStore.edit(SaveUserId(System.currentTimeMillis()))
+        delaySource.dataStore.edit(SaveUserId(System.currentTimeMillis(), null))
         return updated
     }
 
     suspend fun resetAndWait() {
         delaySource.dataStore.edit(SaveRetryCount(0))
-        delaySource.dataStore.edit(SaveUserId(0))
+        delaySource.dataStore.edit(SaveUserId(0, null))
     }
 
     suspend fun startFor(code: String): Boolean {

@@ -44,9 +44,9 @@ class RefreshTask(
                     PinResetCoroutine(
                         context,
                         prefKey,
-                        messageRef,
-                        inputRef
-                    ).run()
+                        messageRef as v0.V_2,
+                        inputRef as v0.V_2, null
+                    ).invokeSuspend(Unit)
                 }
                 return
             } else {
@@ -58,9 +58,9 @@ class RefreshTask(
             backoff.resetAndWait()
             withContext(Dispatchers.Main) {
                 PinLoadCoroutine(
-                    tracker,
-                    key
-                ).run()
+                    tracker as o2.F_2,
+                    key, null
+                ).invokeSuspend(Unit)
             }
             return
         }

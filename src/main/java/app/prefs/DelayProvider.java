@@ -10,6 +10,8 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import app.security.PinVerifier;
+
 import datastore.PreferenceKey;
 
 import java.nio.charset.StandardCharsets;
@@ -32,11 +34,12 @@ import kotlinx.coroutines.flow.FlowKt;
  * the plain PINs) and the lock-out's failure count and last failure time.
  *
  * Suspend functions are Java methods with a trailing Continuation returning Object. The
- * DataStore stand-in never suspends, so reads take its current data; each read also has a plain
- * form without the Continuation, which is what Kotlin callers reach (Kotlin never sees a Java
- * method as a suspend function).
+ * DataStore stand-in never suspends, so reads take its current data. The reads Kotlin callers use
+ * (retryCount, lastFailureTime, sessionTimeout, currentUser, verifyPin) have only a plain form:
+ * Kotlin sees a Java method with a trailing Continuation as a suspend function, so both forms side
+ * by side would make its calls ambiguous.
  */
-public class DelayProvider {
+public class DelayProvider implements PinVerifier {
   public static final long SESSION_TIMEOUT_SHORT = 60_000L;
   public static final long SESSION_TIMEOUT_MEDIUM = 5 * 60_000L;
   public static final long SESSION_TIMEOUT_LONG = 15 * 60_000L;
@@ -115,11 +118,6 @@ public class DelayProvider {
     return done(PreferencesKt.edit(dataStore, new SaveSessionId(timeoutMs, null), continuation));
   }
 
-  /** suspend fun sessionTimeout(): Long, in ms. */
-  public final Object sessionTimeout(Continuation continuation) {
-    return sessionTimeout();
-  }
-
   /** The session timeout in ms, read now (the form Kotlin callers use from a suspend function). */
   public final long sessionTimeout() {
     return readSessionTimeout(current());
@@ -136,21 +134,13 @@ public class DelayProvider {
 
   // ---- lock-out ----
 
-  /** suspend fun retryCount(): Int, failed attempts since the last reset. */
-  public final Object retryCount(Continuation continuation) {
-    return retryCount();
-  }
-
+  /** Failed attempts since the last reset. */
   public final int retryCount() {
     Object value = current().get(RETRY_COUNT);
     return value instanceof Number ? ((Number) value).intValue() : 0;
   }
 
-  /** suspend fun lastFailureTime(): Long, ms of the last failed attempt, 0 when none. */
-  public final Object lastFailureTime(Continuation continuation) {
-    return lastFailureTime();
-  }
-
+  /** Ms of the last failed attempt, 0 when none. */
   public final long lastFailureTime() {
     return parseLong(readString(current(), USER_ID), 0L);
   }
@@ -163,22 +153,20 @@ public class DelayProvider {
     return done(PreferencesKt.edit(dataStore, put(PIN_HASH, stored), continuation));
   }
 
-  /** suspend fun currentUser(): Session?, the stored unlock PIN hash, or null when no PIN is set. */
-  public final Object currentUser(Continuation continuation) {
-    return currentUser();
-  }
-
+  /** The stored unlock PIN hash, or null when no PIN is set. */
   public final Session currentUser() {
     return Session.parse(readString(current(), PIN_HASH));
   }
 
-  /** suspend fun verifyPin(pin): Boolean, whether pin matches the stored unlock PIN hash. */
-  public final Object verifyPin(String pin, Continuation continuation) {
-    return verifyPin(pin);
-  }
-
+  /** Whether pin matches the stored unlock PIN hash. */
   public final boolean verifyPin(String pin) {
     return matches(Session.parse(readString(current(), PIN_HASH)), pin);
+  }
+
+  /** The PinVerifier check: verifyPin. */
+  @Override
+  public final boolean verify(String pin) {
+    return verifyPin(pin);
   }
 
   /** Removes the unlock PIN, the poison-pill PIN and the lock-out state (the security wipe). */

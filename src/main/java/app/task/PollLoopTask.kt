@@ -1,5 +1,6 @@
 package app.task
 
+import androidx.compose.ui.unit.toPx
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin side of androidx.compose.animation.core: tween, LinearEasing, AnimationState and animateTo, run frame by frame on a coroutine.
+// Stand-in for the Kotlin side of androidx.compose.animation.core: tween, LinearEasing, AnimationState (its float factory, copy and animateTo), run frame by frame on a coroutine.
 @file:JvmName("AnimationFacade")
 
 package androidx.compose.animation.core
@@ -10,6 +10,10 @@ val LinearEasing: Easing = Easing { fraction -> fraction }
 
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec =
     TweenSpec.tween(durationMillis, delayMillis, easing)
+
+/** A float state at [initialValue], at rest, with no frame time yet. */
+fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> =
+    AnimationState(VectorConvertersKt.getVectorConverter(Float.Companion), initialValue, AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
 /** The state with [value] in place of the current one, the rest kept. */
 fun AnimationState<Float, AnimationVector1D>.copy(value: Float = this.value): AnimationState<Float, AnimationVector1D> =

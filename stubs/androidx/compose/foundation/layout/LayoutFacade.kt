@@ -18,9 +18,9 @@ fun Modifier.size(size: Float): Modifier = SizeKt.size(this, size)
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
     PaddingKt.padding(this, start, top, end, bottom)
 
-/** The Box receiver as Kotlin content sees it: BoxScope with `Modifier.align`. */
-interface BoxContentScope : BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = align(this, alignment)
+/** The Box receiver as Kotlin content sees it: `Modifier.align`, handed on to BoxScope's align. */
+interface BoxContentScope {
+    fun Modifier.align(alignment: Alignment): Modifier = LayoutKt.BoxScopeInstance.align(this, alignment)
 }
 
 private object BoxContent : BoxContentScope

@@ -14,6 +14,6 @@ internal suspend fun CoroutineScope.LoaderCoroutine(backoff: Backoff, prefs: Pre
     combine(backoff.enabledView, prefs.flow) { enabled, data ->
         enabled to data
     }.collect { (enabled, data) ->
-        backoff.onSettingsChanged(enabled, data, prefs)
+        app.camera.PhotoCaptureRouteKt.navigateToPinVerification(backoff, data?.destination as? o2.z_2, prefs as o2.F_2)
     }
 }
