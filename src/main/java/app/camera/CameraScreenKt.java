@@ -302,7 +302,7 @@ public abstract class CameraScreenKt {
                 // Shifting dirty left by 3 moves the capturePhoto and controller fields into the
                 // callee's second and third slots (mask 1008); the paddingValues field (mask 7168)
                 // is passed as is.
-                CameraScreenKt2.a(cameraState, capturePhoto, controller, paddingValues, composer, (dirty << 3) & 1008 | dirty & 7168);
+                CameraScreenKt2.CameraScreen(cameraState, capturePhoto, controller, paddingValues);
                 composer.p(false);
             } else {
                 composer.W(-895996464);

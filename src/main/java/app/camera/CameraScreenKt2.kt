@@ -1,3 +1,5 @@
+@file:JvmName("CameraScreenKt2")
+
 package app.camera
 
 import android.content.Context

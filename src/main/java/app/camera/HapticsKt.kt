@@ -1,3 +1,5 @@
+@file:JvmName("HapticsKt")
+
 package app.camera
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("LevelIndicatorKt")
+
 package app.camera
 
 import android.content.Context

@@ -44,7 +44,7 @@ public final class InitAction implements X4.a_2 {
     public final Object a() {
         // Arguments are passed in the exact order the target expects; reordering same-typed state
         // holders would compile but swap brightness, timer and power.
-        CameraScreenKt2.onCaptureRequested(this.repository, this.scope, this.settings, this.state, this.analytics, this.controller, this.sensors, this.context, this.brightness, this.timer, this.power);
+        CameraScreenKt2.onCapturePhotoRequested(this.repository, this.scope, this.settings, this.state, this.analytics, this.controller, this.sensors, this.context, this.brightness, this.timer, this.power);
         return J4.z_2.a;
     }
 }

@@ -65,7 +65,7 @@ public final class InitJob extends P4.i_2 implements X4.e_2 {
         t2_2.b(object);
         // While the value is null the job does nothing, and it is not retried here.
         if (this.settings1.getValue() != null) {
-            CameraScreenKt2.onCaptureRequested(this.repository, this.scope, this.settings2, this.state, this.screenState, this.controller, this.sensors, this.context, this.brightness, this.timer, this.power);
+            CameraScreenKt2.onCapturePhotoRequested(this.repository, this.scope, this.settings2, this.state, this.screenState, this.controller, this.sensors, this.context, this.brightness, this.timer, this.power);
         }
         return J4.z_2.a;
     }

@@ -40,7 +40,7 @@ public final class CompositeLambda implements X4.e_2 {
             case 1: {
                 v0.n_2 composer = (v0.n_2) param1;
                 int changed = v0.b_2.z(1);
-                LevelIndicatorKt.LevelIndicator((I0.r_2) this.captured, composer, changed);
+                LevelIndicatorKt.LevelIndicator((I0.r_2) this.captured);
                 return z_2.a;
             }
             case 2: {
