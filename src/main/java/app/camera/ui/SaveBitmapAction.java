@@ -45,7 +45,7 @@ public final class SaveBitmapAction implements Function0 {
                 if (photoRecord != null) {
                     // The coroutine runs in viewModelScope, so it is cancelled when the ViewModel
                     // is cleared. Bitmap and record are captured at launch.
-                    j5.w_2.p(ViewModelKt.getViewModelScope(cameraViewModel), null, new SaveCopyCoroutine(cameraViewModel, bitmap, photoRecord, analyticsTracker, null), 3);
+                    j5.w_2.p(ViewModelKt.getViewModelScope(cameraViewModel), null, (kotlin.jvm.functions.Function2) (scope, c) -> SaveCopyCoroutineKt.SaveCopyCoroutine(cameraViewModel, bitmap, photoRecord, analyticsTracker, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     o6.d_2.a.b("saveAsCopy: photoDef was null");
                 }
@@ -57,7 +57,7 @@ public final class SaveBitmapAction implements Function0 {
             if (bitmap2 != null) {
                 PhotoRecord photoRecord2 = ((CameraUiState) ((S_2) cameraViewModel2.uiState.I).getValue()).photoDef;
                 if (photoRecord2 != null) {
-                    j5.w_2.p(ViewModelKt.getViewModelScope(cameraViewModel2), null, new OverwriteCopyCoroutine(cameraViewModel2, bitmap2, photoRecord2, cacheWriter, null), 3);
+                    j5.w_2.p(ViewModelKt.getViewModelScope(cameraViewModel2), null, (kotlin.jvm.functions.Function2) (scope, c) -> OverwriteCopyCoroutineKt.OverwriteCopyCoroutine(cameraViewModel2, bitmap2, photoRecord2, cacheWriter, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     o6.d_2.a.b("overwriteOriginal: photoDef was null");
                 }
