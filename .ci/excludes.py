@@ -76,7 +76,7 @@ def scan(p):
             missing.append(name)
     body = re.sub(r'^\s*(import|package)\s[^\n]*', '', s, flags=re.M)
     # a field read on a variable named like a package (config.I on a parameter `F7 config`)
-    declared = set(re.findall(r'\b[A-Z][\w.]*(?:<[^<>]*>)?(?:\[\])*\s+([a-z]\w*)\s*[,)=;:]', body))
+    declared = set(re.findall(r'\b[A-Za-z_][\w.]*(?:<[^<>]*>)?(?:\[\])*\s+([a-z]\w*)\s*[,)=;:]', body))
     for m in re.finditer(r'(?<![\w.])([A-Za-z]\w*(?:\.[a-z]\w*)*)\.([A-Z]\w*|[a-z]\w*_2|[a-z])\b', body):
         q = m.group(1) + '.' + m.group(2)
         if q in src:

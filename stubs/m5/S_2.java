@@ -10,40 +10,40 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A MutableStateFlow that hands everything on to a real one from StateFlowKt.MutableStateFlow. */
-public class S_2 implements MutableStateFlow {
-    private final MutableStateFlow flow;
+public class S_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public S_2(Object initialValue) {
+    public S_2(T initialValue) {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
     /** compareAndSet under its obfuscated name. */
     public final boolean i(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -58,7 +58,7 @@ public class S_2 implements MutableStateFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

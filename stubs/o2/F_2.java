@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under an obfuscated name (g = current entry, h = current destination, n = navigate).
+// Stand-in for androidx.navigation.NavHostController under an obfuscated name (g = current entry, h = current destination, n = navigate, q = popBackStack).
 package o2;
 
 import android.content.Context;
@@ -27,5 +27,10 @@ public class F_2 extends app.preferences.PreferencesRepository {
 
     public final void n(String route, Function1 builder) {
         navigate(route, builder);
+    }
+
+    /** popBackStack under its obfuscated name. */
+    public final boolean q() {
+        return popBackStack();
     }
 }

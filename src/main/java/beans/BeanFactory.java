@@ -4,7 +4,6 @@ import app.camera.ui.ImageTarget;
 import app.capture.PhotoRepository;
 import app.gallery.GalleryViewModel;
 import app.pages.jobs.ViewPhotoViewModel;
-import app.pin.Backoff;
 import app.prefs.DelayProvider;
 import app.settings.SettingsViewModel;
 
@@ -21,13 +20,16 @@ import org.koin.core.scope.Scope;
 
 import photos.CaptureViewModel;
 
+import pin.PinRepository;
+
 import services.ExportService;
 import services.GalleryService;
 import services.ShareService;
 
 /**
  * The definitions of the app's Koin module, (Scope, ParametersHolder) -> instance, picked by kind;
- * each one gets what its class needs from the scope.
+ * each one gets what its class needs from the scope. Where the registered class has other names,
+ * the definition makes the most derived one (type()), so the instance answers to all of them.
  */
 public final class BeanFactory implements Function2 {
     public final int kind;
@@ -53,7 +55,7 @@ public final class BeanFactory implements Function2 {
             case 4:
                 return new PhotoRepository(ParameterizedFactory.androidContext(scope));
             case 5:
-                return new Backoff((DelayProvider) get(scope, DelayProvider.class));
+                return new PinRepository((DelayProvider) get(scope, DelayProvider.class));
             case 6:
                 return new RefreshCoroutine(ParameterizedFactory.androidContext(scope));
             case 7:
@@ -64,6 +66,34 @@ public final class BeanFactory implements Function2 {
                 return new GalleryViewModel((PhotoRepository) get(scope, PhotoRepository.class), (DelayProvider) get(scope, DelayProvider.class));
             default:
                 return construct(scope, SettingsViewModel.class);
+        }
+    }
+
+    /** The class this definition makes. */
+    public final Class type() {
+        switch (this.kind) {
+            case 0:
+                return CaptureViewModel.class;
+            case 1:
+                return GalleryService.class;
+            case 2:
+                return ShareService.class;
+            case 3:
+                return ExportService.class;
+            case 4:
+                return PhotoRepository.class;
+            case 5:
+                return PinRepository.class;
+            case 6:
+                return RefreshCoroutine.class;
+            case 7:
+                return ImageTarget.class;
+            case 8:
+                return ViewPhotoViewModel.class;
+            case 9:
+                return GalleryViewModel.class;
+            default:
+                return SettingsViewModel.class;
         }
     }
 

@@ -11,10 +11,12 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
+import settings.SettingsRepository;
+
 /**
  * A Koin definition, (Scope, ParametersHolder) -> instance, picked by kind; kind 2 makes the
- * preferences (DelayProvider) over the application context. The byte only tells this constructor
- * apart.
+ * preferences (DelayProvider, made as its other name SettingsRepository) over the application
+ * context. The byte only tells this constructor apart.
  */
 public final class ParameterizedFactory implements Function2 {
     public final int kind;
@@ -29,7 +31,15 @@ public final class ParameterizedFactory implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) parametersObj, "it");
         if (this.kind == 2) {
-            return new DelayProvider(androidContext(scope));
+            return new SettingsRepository(androidContext(scope));
+        }
+        throw new IllegalArgumentException("Unknown definition kind " + this.kind);
+    }
+
+    /** The class this definition makes. */
+    public final Class type() {
+        if (this.kind == 2) {
+            return SettingsRepository.class;
         }
         throw new IllegalArgumentException("Unknown definition kind " + this.kind);
     }

@@ -5,4 +5,9 @@ package x4;
  * app.digest.DigestFactory).
  */
 public abstract class d_2 {
+    /**
+     * The default provider, found on first use: the first registered one (ProviderFactory's
+     * lookup kind; 26 in the same numbering builds the JDK-backed provider, see D4.c_2).
+     */
+    public static final J4.o_2 a = X3.s2_2.b(new app.crypto.ProviderFactory(27));
 }

@@ -1,14 +1,14 @@
 package app.camera;
 
-import app.pin.AuthorizationRepository;
+import app.pin.Backoff;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.EffectLambda;
-import app.ui.screens.NavigationScopeLambda;
+import app.ui.screens.CompositeLambda;
 import app.ui.screens.ScreenLambda;
 import ui.ContainerHost;
 
 public abstract class CameraNavigationKt {
-    public static final void CameraScreen(v0.d0_2 capturePhoto, v0.n_2 composer, int changed) {
+    public static final void CapturePhotoContent(v0.d0_2 capturePhoto, v0.n_2 composer, int changed) {
         Y4.k_2.g(capturePhoto, "capturePhoto");
         composer.Y(-159723939);
         // Only capturePhoto's change bits are checked; if it is unchanged and the composer allows
@@ -16,15 +16,15 @@ public abstract class CameraNavigationKt {
         if ((((composer.g(capturePhoto) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            ContainerHost.Container(null, D0.l_2.d(2130936387, new ContentLambda(capturePhoto, 1), composer), composer, 48);
+            ContainerHost.Container(null, D0.l_2.d(2130936387, new ScreenLambda(capturePhoto, 1), composer), composer, 48);
         }
         v0.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(changed, 0, capturePhoto);
+            scopeUpdate.d = new CompositeLambda(changed, 0, capturePhoto);
         }
     }
 
-    public static final void AuthorizationGate(o2.F_2 navController, Boolean authorized, AuthorizationRepository authorizationRepository, v0.n_2 composer, int changed) {
+    public static final void AuthorizedCameraRoute(o2.F_2 navController, Boolean authorized, Backoff authorizationRepository, v0.n_2 composer, int changed) {
         Y4.k_2.g(navController, "navController");
         Y4.k_2.g(authorizationRepository, "authorizationRepository");
         composer.Y(178593066);
@@ -54,7 +54,7 @@ public abstract class CameraNavigationKt {
         }
         v0.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NavigationScopeLambda(navController, authorized, authorizationRepository, changed, 0);
+            scopeUpdate.d = new ContentLambda(navController, authorized, authorizationRepository, changed, 0);
         }
     }
 }

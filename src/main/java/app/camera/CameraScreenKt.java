@@ -308,7 +308,7 @@ public abstract class CameraScreenKt {
                 composer.W(-895996464);
                 // Shifting right by 3 and masking with 14 moves the controller's change bits into
                 // the callee's first slot.
-                CameraScreenKt3.a(controller, permissionState, composer, (dirty >> 3) & 14);
+                CameraScreenKt3.CameraControls(controller, permissionState, composer, (dirty >> 3) & 14);
                 composer.p(false);
             }
             composer.p(true);

@@ -13,7 +13,7 @@ public abstract class ObservedStateContent {
     /**
      * Shows zoom labels briefly whenever the camera zoom ratio changes.
      */
-    public static final void ObservedStateContent(CameraStateHolder stateHolder, I0.r_2 modifier, v0.n_2 composer, int changed) {
+    public static final void Content(CameraStateHolder stateHolder, I0.r_2 modifier, v0.n_2 composer, int changed) {
         int dirty;
         composer.Y(-1674635206);
         if ((changed & 6) == 0) {

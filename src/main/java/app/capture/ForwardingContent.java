@@ -46,7 +46,7 @@ public final class ForwardingContent implements X4.e_2 {
             default: {
                 changed.intValue();
                 int changedFlags = v0.b_2.z(this.changedFlags | 1);
-                CameraScreenKt3.CameraScreen((CaptureSettings) this.first, (ScreenModel) this.second, $composer, changedFlags);
+                CameraScreenKt3.CameraControls((CaptureSettings) this.first, (ScreenModel) this.second, $composer, changedFlags);
                 return J4.z_2.a;
             }
         }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.geo.Coordinates;
+import app.metadata.jpeg.JpegRewriter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import photo.metadata.MetadataUpdate;
 
 /**
  * The app's photo store: JPEG files in a "photos" directory under the app's files dir, named
@@ -90,16 +93,21 @@ public final class PhotoRepository {
 
     /**
      * Writes a captured JPEG into the photo directory under a new name taken from the current
-     * time and returns the file. The bytes are written as they come from the camera (they already
-     * are a JPEG, with the orientation the camera gave them); applyRotation and quality would only
-     * matter for a re-encode. Location, capture date and orientation are not added here: that
-     * belongs to the metadata writer, which does not build yet.
+     * time and returns the file. The image data stay as they come from the camera, upright;
+     * applyRotation and quality would only matter for a re-encode. The EXIF segment is written
+     * anew with the orientation, the capture date and, when known, the location.
      */
     public final File save(byte[] bytes, Coordinates coordinates, boolean applyRotation, int quality) {
         Intrinsics.checkNotNullParameter(bytes, "bytes");
+        List<MetadataUpdate> updates = new ArrayList<>();
+        updates.add(new metadata.Orientation(metadata.TiffOrientation.STANDARD));
+        updates.add(new metadata.DateValue(System.currentTimeMillis()));
+        if (coordinates != null) {
+            updates.add(new metadata.GpsValue(new metadata.GpsCoordinates(coordinates.latitude, coordinates.longitude)));
+        }
         File file = newPhotoFile();
         try (OutputStream out = new FileOutputStream(file)) {
-            out.write(bytes);
+            out.write(JpegRewriter.withExif(bytes, updates));
         } catch (IOException e) {
             file.delete();
             throw new UncheckedIOException(e);

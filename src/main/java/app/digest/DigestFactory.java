@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.G5_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class DigestFactory {
+public abstract class DigestFactory extends x4.d_2 {
     public static final o_2 digestFactory = s2_2.b(new D4.c_2(26));
 
     /**

@@ -38,7 +38,7 @@ public final class SelectionAction implements Function0 {
                 // Compare-and-set loop: retried until the state was not replaced between read and
                 // write, so concurrent updates are not lost.
                 do {
-                    stateFlowImpl2 = galleryViewModel.mutableUiState;
+                    stateFlowImpl2 = galleryViewModel.state;
                     value = stateFlowImpl2.getValue();
                 } while (!stateFlowImpl2.i(value, GalleryUiState.copy((GalleryUiState) value, null, false, false, null, true, false, false, 111)));
                 return unit;
@@ -70,13 +70,13 @@ public final class SelectionAction implements Function0 {
                     }
                 }
                 do {
-                    stateFlowImpl = galleryViewModel.mutableUiState;
+                    stateFlowImpl = galleryViewModel.state;
                     value2 = stateFlowImpl.getValue();
                 } while (!stateFlowImpl.i(value2, GalleryUiState.copy((GalleryUiState) value2, arrayList2, false, false, K4.x_2.I, false, false, false, 98)));
                 return unit;
             default:
                 do {
-                    stateFlowImpl2 = galleryViewModel.mutableUiState;
+                    stateFlowImpl2 = galleryViewModel.state;
                     value = stateFlowImpl2.getValue();
                 } while (!stateFlowImpl2.i(value, GalleryUiState.copy((GalleryUiState) value, null, false, false, null, false, false, false, 111)));
                 return unit;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.runBlocking
 
-class Backoff(
+open class Backoff(
     val delaySource: DelayProvider
 ) {
     private val enabledFlag = MutableStateFlow(false)

@@ -2,31 +2,21 @@ package app.camera.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-
 import app.capture.PhotoRepository;
+
+import app.ui.screens.StateHolder;
 
 import java.util.Collections;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The face editor's view model: the photo being edited and its bitmaps in state, the store it
- * loads from and saves to, and the messages the editor's snackbar shows.
+ * The face editor's view model: the photo being edited and its bitmaps in state, and the store it
+ * loads from and saves to; the editor's snackbar messages go through the holder's showMessage.
  */
-public class ImageTarget extends ViewModel {
+public class ImageTarget extends StateHolder<ObfuscatePhotoUiState> {
     public final Context context;
     public final PhotoRepository repository;
-    /** Starts empty and not loading; BitmapLoadCoroutine fills in the photo and its bitmaps. */
-    public final MutableStateFlow<ObfuscatePhotoUiState> state = StateFlowKt.MutableStateFlow(
-            new ObfuscatePhotoUiState(null, null, null, null, false, false, false, Collections.emptyList(), false, null));
-    /** Messages for the snackbar, in order; the newest replaces an undelivered one. */
-    public final MutableSharedFlow<String> snackbarState = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public ImageTarget(Context context, PhotoRepository repository) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -35,10 +25,10 @@ public class ImageTarget extends ViewModel {
         this.repository = repository;
     }
 
-    /** Hands message to the snackbar. */
-    public final void showMessage(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
-        this.snackbarState.tryEmit(message);
+    /** Starts empty and not loading; BitmapLoadCoroutine fills in the photo and its bitmaps. */
+    @Override
+    public Object initialState() {
+        return new ObfuscatePhotoUiState(null, null, null, null, false, false, false, Collections.emptyList(), false, null);
     }
 
     /**

@@ -139,7 +139,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 // The enabled view state is read as observed state, so this content recomposes
                 // when it changes.
-                if ((Boolean) v0.b_2.k(this.photoState.enabledView, composer2).getValue()) {
+                if ((Boolean) v0.b_2.k(this.photoState.getEnabledView(), composer2).getValue()) {
                     composer2.W(2088528818);
                     FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.b;
                     F_2 navigator2 = this.navigator;

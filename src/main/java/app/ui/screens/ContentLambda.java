@@ -48,7 +48,7 @@ public final class ContentLambda implements X4.e_2 {
                 int changed = v0.b_2.z(1);
                 Context context = (Context) this.second;
                 X4.a_2 onSettingsClicked = (X4.a_2) this.third;
-                LocationPermissionDialog.showPermissionDialog((PermissionStatus) this.first, context, onSettingsClicked, composer, changed);
+                LocationPermissionDialog.showPermissionDialog((LocationPermissionStatus) this.first, context, onSettingsClicked, composer, changed);
                 return z_2.a;
             }
             default: {

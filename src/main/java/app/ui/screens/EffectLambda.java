@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.camera.CameraScreenKt;
+import app.camera.PhotoCaptureRouteKt;
 
 import app.onboarding.SavePinLambda;
 
@@ -38,7 +38,7 @@ public final class EffectLambda implements X4.c_2 {
                 if (hasCheckedPermissions && lifecycleObserver.I) {
                     F_2 prefsRepository = this.repository;
                     z_2 pinData = prefsRepository.h();
-                    CameraScreenKt.syncPinState(this.backoff, pinData, prefsRepository);
+                    PhotoCaptureRouteKt.navigateToPinVerification(this.backoff, pinData, prefsRepository);
                 }
                 return new LifecycleEffectResult(lifecycleResumeEffect, lifecycleObserver);
             }

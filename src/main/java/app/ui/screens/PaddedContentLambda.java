@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import J4.z_2;
 
-import app.camera.CameraScreenKt;
+import app.camera.PhotoCaptureRouteKt;
 
 import b0.N_2;
 
@@ -35,7 +35,7 @@ public final class PaddedContentLambda implements X4.f_2 {
             dirty |= composer.g(paddingValues) ? 4 : 2;
         }
         if ((dirty & 19) != 18 || !composer.B()) {
-            CameraScreenKt.CameraScreen(this.prefsRepository, this.toHome, this.scrollState, this.pin, paddingValues, composer, ((dirty << 15) & 458752) | 3456);
+            PhotoCaptureRouteKt.PhotoCaptureScreen(this.prefsRepository, this.toHome, this.scrollState, this.pin, paddingValues, composer, ((dirty << 15) & 458752) | 3456);
         } else {
             composer.R();
         }
