@@ -1,4 +1,4 @@
-// Stand-in for a one-argument lambda class under an obfuscated name; kind 1 is androidx.navigation.compose's NavController saver restore (saved state to a new controller).
+// Stand-in for a one-argument lambda class under an obfuscated name; kind 0 is ProcessCameraProvider.getInstance's step from the CameraX to the provider (which keeps the context); kind 1 is androidx.navigation.compose's NavController saver restore (saved state to a new controller).
 package M;
 
 import android.content.Context;
@@ -16,6 +16,14 @@ public class d_2 implements X4.c_2 {
 
     @Override
     public Object j(Object saved) {
+        if (kind == 0) {
+            M.e_2 provider = M.e_2.g;
+            synchronized (provider.a) {
+                provider.c = (x.r_2) saved;
+                provider.d = context;
+            }
+            return provider;
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("M.d_2 kind " + kind);
         }

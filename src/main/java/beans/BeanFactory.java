@@ -59,7 +59,7 @@ public final class BeanFactory implements Function2 {
             case 6:
                 return new RefreshCoroutine(ParameterizedFactory.androidContext(scope));
             case 7:
-                return construct(scope, ImageTarget.class);
+                return construct(scope, app.camera.ui.CameraViewModel.class);
             case 8:
                 return new ViewPhotoViewModel(ParameterizedFactory.androidContext(scope), (PhotoRepository) get(scope, PhotoRepository.class), (DelayProvider) get(scope, DelayProvider.class));
             case 9:

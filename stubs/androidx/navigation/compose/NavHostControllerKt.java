@@ -7,9 +7,9 @@ public final class NavHostControllerKt {
     private NavHostControllerKt() {
     }
 
-    /** A controller with the composable navigator, made as o2.F_2 so every name of it holds. */
+    /** A controller with the composable navigator, made as app.settings.CaptureSettings (an o2.F_2) so every name of it holds. */
     public static o2.F_2 createNavController(Context context) {
-        o2.F_2 controller = new o2.F_2(context);
+        o2.F_2 controller = new app.settings.CaptureSettings(context);
         controller.getNavigatorProvider().addNavigator(new p2.i_2());
         return controller;
     }

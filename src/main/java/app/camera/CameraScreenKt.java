@@ -193,7 +193,7 @@ public abstract class CameraScreenKt {
                 }
                 X4.a_2 onDismiss = (X4.a_2) cachedDismiss;
                 composer.p(false);
-                PermissionDialogKt.a(onConfirm, onDismiss, null, null, null, composer, 48);
+                CameraAccessDialogKt.CameraAccessDialog(onConfirm, onDismiss, null, null, null, composer, 48);
             }
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -302,7 +302,7 @@ public abstract class CameraScreenKt {
                 // Shifting dirty left by 3 moves the capturePhoto and controller fields into the
                 // callee's second and third slots (mask 1008); the paddingValues field (mask 7168)
                 // is passed as is.
-                CameraScreenKt2.CameraScreen(cameraState, capturePhoto, controller, paddingValues);
+                CameraScreenKt2.CameraScreen(cameraState, (androidx.compose.runtime.State) capturePhoto, controller, paddingValues);
                 composer.p(false);
             } else {
                 composer.W(-895996464);

@@ -22,7 +22,7 @@ import pager.PagerInitLambda;
 import app.pin.PinDigitsValidator;
 import app.pin.PinLimits;
 import pin.PinRepository;
-import prefs.PreferencesRepository;
+import app.preferences.PreferencesRepository;
 import scope.ScopeBlock;
 import screens.OnboardingSlidesBlock;
 import settings.SettingsRepository;
@@ -381,7 +381,7 @@ public abstract class OnboardingScreens {
                 // Both buttons get 805306368 as their flags and 510 as their mask. If you change
                 // one button's arguments, check whether the matching values need to change as
                 // well.
-                s0.J0_2.i(onSkip, null, false, null, null, null, ButtonComposables.skipButtonContent, $composer, 805306368, 510);
+                s0.J0_2.i(onSkip, null, false, null, null, null, ButtonComposables.textButtonComposable, $composer, 805306368, 510);
                 $composer.W(-148989979);
                 boolean nextChanged = $composer.i(coroutineScope) | $composer.g(pagerState);
                 Object nextValue = $composer.L();
@@ -391,7 +391,7 @@ public abstract class OnboardingScreens {
                 }
                 X4.a_2 onNext = (X4.a_2) nextValue;
                 $composer.p(false);
-                s0.J0_2.b(onNext, null, false, null, null, null, null, ButtonComposables.nextButtonContent, $composer, 805306368, 510);
+                s0.J0_2.b(onNext, null, false, null, null, null, null, ButtonComposables.buttonComposable, $composer, 805306368, 510);
             }
             $composer.p(false);
             $composer.p(true);
@@ -633,7 +633,7 @@ public abstract class OnboardingScreens {
             }
             X4.c_2 onPinChange = (X4.c_2) pinChangeValue;
             $composer.p(false);
-            s0.B0_2.a(pin, onPinChange, pinFieldModifier, false, null, ButtonComposables.pinFieldLabel, false, pinTransformation, pinKeyboardOptions, null, true, 0, 0, null, null, $composer, 1573248,
+            s0.B0_2.a(pin, onPinChange, pinFieldModifier, false, null, ButtonComposables.primaryActionComposable, false, pinTransformation, pinKeyboardOptions, null, true, 0, 0, null, null, $composer, 1573248,
                     8208312);
             String pinConfirm = (String) confirmState.getValue();
             v1.r_2 confirmTransformation = new v1.r_2();
@@ -648,7 +648,7 @@ public abstract class OnboardingScreens {
             }
             X4.c_2 onConfirmChange = (X4.c_2) confirmChangeValue;
             $composer.p(false);
-            s0.B0_2.a(pinConfirm, onConfirmChange, confirmFieldModifier, false, null, ButtonComposables.confirmPinFieldLabel, false, confirmTransformation, confirmKeyboardOptions, null, true, 0, 0, null, null, $composer,
+            s0.B0_2.a(pinConfirm, onConfirmChange, confirmFieldModifier, false, null, ButtonComposables.secondaryActionComposable, false, confirmTransformation, confirmKeyboardOptions, null, true, 0, 0, null, null, $composer,
                     1573248, 8208312);
             $composer.W(1122755942);
             // The error line is drawn only while the error state is non-null, so clearing the
@@ -664,7 +664,7 @@ public abstract class OnboardingScreens {
             $composer.p(false);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             // The create button stays disabled until both fields have an allowed PIN length
-            d5.b_2 pinLengthRange = PinLimits.pinLengthRange;
+            d5.b_2 pinLengthRange = PinLimits.maxPinLength;
             int minLength = pinLengthRange.I;
             int length = ((String) pinState.getValue()).length();
             boolean isValid;
@@ -694,7 +694,7 @@ public abstract class OnboardingScreens {
             if (submitChanged || submitValue == empty) {
                 // The submit action receives all three states and the context, so it can read both
                 // entries and write an error back without any further lookups.
-                NameSubmitAction submitAction = new NameSubmitAction(pinCreationViewModel, context, onPinCreated, pinState, confirmState, errorState);
+                NameSubmitAction submitAction = new NameSubmitAction(pinCreationViewModel, context, onPinCreated, (runtime.MutableValue) pinState, (runtime.MutableValue) confirmState, (runtime.MutableValue) errorState);
                 $composer.h0(submitAction);
                 submitValue = submitAction;
             }
@@ -702,7 +702,7 @@ public abstract class OnboardingScreens {
             $composer.p(false);
             // isValid only enables or disables the button. Any further checks happen inside the
             // submit action.
-            s0.J0_2.b(onSubmit, fillMaxWidth, isValid, null, null, null, null, ButtonComposables.createPinButtonContent, $composer, 805306416, 504);
+            s0.J0_2.b(onSubmit, fillMaxWidth, isValid, null, null, null, null, ButtonComposables.outlinedButtonComposable, $composer, 805306416, 504);
             $composer.p(true);
             $composer.p(true);
         }

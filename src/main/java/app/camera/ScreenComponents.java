@@ -7,22 +7,22 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import blocks.SnackbarScreenBlock;
 import composables.ComposableLambda;
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.gallery.ConditionalAction;
 import kotlinx.coroutines.CoroutineScope;
-import data.PreferencesRepository;
+import o2.F_2;
 import app.camera.ui.ButtonRow;
 import app.camera.ui.CameraContent;
 import app.camera.ui.IconComposables;
 import editor.IconRowContent;
-import app.camera.ui.ImageTarget;
+import app.camera.ui.CameraViewModel;
 import editor.ImageTargetAction;
 import editor.ImageTargetSaveAction;
 import app.camera.ui.PointerDragHandler;
 import app.camera.ui.RegionOverlayDrawer;
 import app.camera.ui.RegionTouchHandler;
 import app.camera.ui.StartLoadingCoroutine;
-import editor.UiState;
+import app.camera.ui.ObfuscatePhotoUiState;
 import extras.ViewModelExtras;
 import factories.ViewModelFactories;
 import functions.Function0;
@@ -86,7 +86,7 @@ public abstract class ScreenComponents {
      * Confirmation dialog with dismiss, save and save-copy actions; onBack also handles the dialog
      * being dismissed.
      */
-    public static final void ScreenChrome(Function0 onBack, Function0 onSave, Function0 onSaveCopy, Composer composer, int changed) {
+    public static final void ScreenChrome(X4.a_2 onBack, X4.a_2 onSave, X4.a_2 onSaveCopy, Composer composer, int changed) {
         composer.startRestartGroup(-1261435605);
         int i2 = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16)
                 | (composer.changedInstance(onSaveCopy) ? 256 : 128);
@@ -113,7 +113,7 @@ public abstract class ScreenComponents {
      * Screen for one image source: loads it into a view model, shows a region overlay over the
      * zoomable image, and confirms leaving when there are changes.
      */
-    public static final void SnackbarScreen(String source, PreferencesRepository preferences, Repository snackbarHostState, CoroutineScope outerScope, Composer composer, int changed) {
+    public static final void SnackbarScreen(String source, F_2 preferences, Repository snackbarHostState, CoroutineScope outerScope, Composer composer, int changed) {
         // Both are required; null fails here before any composition starts.
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(outerScope, "outerScope");
@@ -131,11 +131,11 @@ public abstract class ScreenComponents {
             HiltViewModelFactory viewModelFactory = ViewModelFactories.create(local);
             CreationExtras current = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = com.google.android.gms.internal.mlkit_vision_face_bundled.y_2.a(Reflection.getOrCreateKotlinClass(ImageTarget.class),
+            ViewModel viewModel = com.google.android.gms.internal.mlkit_vision_face_bundled.y_2.a(Reflection.getOrCreateKotlinClass(app.camera.ui.ImageTarget.class),
                     local.getViewModelStore(), viewModelFactory, current, null);
             composer.end(false);
             composer.end(false);
-            ImageTarget imageTarget = (ImageTarget) viewModel;
+            CameraViewModel imageTarget = (CameraViewModel) viewModel;
             MutableValue rememberState = RememberKt.rememberState(imageTarget.state, composer);
             composer.startMovableGroup(259212671);
             // (i2 & 14) == 4 is true when source changed, so a new source builds a new loading
@@ -154,8 +154,8 @@ public abstract class ScreenComponents {
             boolean hasChanges;
             // Counts as having changes when any items, an error, the message flag or a message is
             // present; only the all-empty state is unchanged.
-            if (((Collection) ((UiState) rememberState.getValue()).items).isEmpty() && ((UiState) rememberState.getValue()).error == null
-                    && !((UiState) rememberState.getValue()).messageFlag && ((UiState) rememberState.getValue()).message == null) {
+            if (((Collection) ((ObfuscatePhotoUiState) rememberState.getValue()).regions).isEmpty() && ((ObfuscatePhotoUiState) rememberState.getValue()).obscuredBitmap == null
+                    && !((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion && ((ObfuscatePhotoUiState) rememberState.getValue()).currentRegion == null) {
                 hasChanges = false;
             } else {
                 hasChanges = true;
@@ -225,15 +225,15 @@ public abstract class ScreenComponents {
             }
             NodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposeRuntime.updateNode(setModifier, materializeModifier, composer);
-            boolean hasItems = !((Collection) ((UiState) rememberState.getValue()).items).isEmpty();
+            boolean hasItems = !((Collection) ((ObfuscatePhotoUiState) rememberState.getValue()).regions).isEmpty();
             boolean hasError;
-            if (((UiState) rememberState.getValue()).error != null) {
+            if (((ObfuscatePhotoUiState) rememberState.getValue()).obscuredBitmap != null) {
                 hasError = true;
             } else {
                 hasError = false;
             }
-            boolean processing = ((UiState) rememberState.getValue()).processing;
-            boolean messageFlag = ((UiState) rememberState.getValue()).messageFlag;
+            boolean processing = ((ObfuscatePhotoUiState) rememberState.getValue()).isFindingFaces;
+            boolean messageFlag = ((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion;
             composer.startMovableGroup(813914484);
             boolean firstChanged = composer.changedInstance(imageTarget);
             Object firstValue = composer.rememberedValue();
@@ -296,25 +296,25 @@ public abstract class ScreenComponents {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Loading wins over every other state; the missing-image text is shown only after
             // loading ends.
-            if (((UiState) rememberState.getValue()).loadingFlag) {
+            if (((ObfuscatePhotoUiState) rememberState.getValue()).isLoading) {
                 composer.startMovableGroup(585182350);
                 ProgressIndicator.show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 composer.end(false);
-            } else if (((UiState) rememberState.getValue()).image == null) {
+            } else if (((ObfuscatePhotoUiState) rememberState.getValue()).photoDef == null) {
                 composer.startMovableGroup(585258703);
                 TextKt.Text(StringResources.get(2131558624, composer), null, ((ThemeColors) composer.consume(colors)).onBackground, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startMovableGroup(585639755);
-                PainterValue painterValue = ((UiState) rememberState.getValue()).painter;
+                P0.d_2 painterValue = ((ObfuscatePhotoUiState) rememberState.getValue()).imageBitmap;
                 composer.startMovableGroup(-2059319190);
                 // Without a painter no image or overlay is drawn, but the panels below still
                 // appear.
                 if (painterValue != null) {
                     // Zoom is turned off while messageFlag is set, so zoom gestures cannot compete
                     // with region dragging.
-                    Modifier zoomable = net.engawapg.lib.zoomable.a_2.b(ZoomStates.remember(composer), !((UiState) rememberState.getValue()).messageFlag);
+                    Modifier zoomable = net.engawapg.lib.zoomable.a_2.b(ZoomStates.remember(composer), !((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion);
                     MeasurePolicy centerPolicy = Boxes.rememberBox(Alignment.Center, false);
                     int centerKeyHash = composer.compositionLocalMap;
                     CompositionData compositionData3 = composer.getCompositionData();
@@ -421,8 +421,8 @@ public abstract class ScreenComponents {
                     long touchSize = ((SizeValue) touchSizeValue).packedValue;
                     composer.end(false);
                     Modifier overlayBase = androidx.compose.foundation.layout.a_2.h(emptyModifier, padding).then(fillElement);
-                    List list = ((UiState) rememberState.getValue()).items;
-                    Boolean selecting = ((UiState) rememberState.getValue()).messageFlag;
+                    List list = ((ObfuscatePhotoUiState) rememberState.getValue()).regions;
+                    Boolean selecting = ((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion;
                     composer.startMovableGroup(343802077);
                     // Rebuilt when the state, painter or view model changes so drags act on the
                     // current image and items.
@@ -457,13 +457,13 @@ public abstract class ScreenComponents {
                 Modifier align = boxScope.a(emptyModifier, panelAlignment);
                 float panelPadding = 16;
                 Modifier firstPanel = androidx.compose.foundation.layout.a_2.h(align, panelPadding);
-                com.google.android.gms.internal.mlkit_vision_face_bundled.E_2.a(((UiState) rememberState.getValue()).messageFlag, firstPanel,
+                com.google.android.gms.internal.mlkit_vision_face_bundled.E_2.a(((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion, firstPanel,
                         ComposableLambda.composableLambda(-1615670261, new ButtonRow(imageTarget, 0), composer), composer, 384);
                 Modifier secondPanel = androidx.compose.foundation.layout.a_2.h(boxScope.a(emptyModifier, panelAlignment), panelPadding);
                 // The error panel shows only when an error exists and the message flag is off, so
                 // the two panels never appear together.
-                com.google.android.gms.internal.mlkit_vision_face_bundled.E_2.a(((UiState) rememberState.getValue()).error != null
-                        && !((UiState) rememberState.getValue()).messageFlag, secondPanel, ComposableLambda.composableLambda(397863746, new ButtonRow(imageTarget, 1), composer), composer, 384);
+                com.google.android.gms.internal.mlkit_vision_face_bundled.E_2.a(((ObfuscatePhotoUiState) rememberState.getValue()).obscuredBitmap != null
+                        && !((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion, secondPanel, ComposableLambda.composableLambda(397863746, new ButtonRow(imageTarget, 1), composer), composer, 384);
                 composer.end(false);
             }
             // These two ends close the box and the column opened above, so the nesting stays
@@ -472,7 +472,7 @@ public abstract class ScreenComponents {
             composer.end(true);
             composer.startMovableGroup(259540726);
             // The save confirmation is composed only while the state asks for it.
-            if (((UiState) rememberState.getValue()).confirmVisible) {
+            if (((ObfuscatePhotoUiState) rememberState.getValue()).showSaveDialog) {
                 composer.startMovableGroup(259542449);
                 boolean dismissChanged = composer.changedInstance(imageTarget);
                 Object dismissValue = composer.rememberedValue();

@@ -30,7 +30,7 @@ open class CameraController(
     val lensFacing = mutableStateOf(CameraSelector.LENS_FACING_BACK)
 
     // Referencia a la cámara enlazada (si aplica)
-    internal val boundCamera = mutableStateOf<Camera?>(null)
+    val boundCamera = mutableStateOf<Camera?>(null)
     // Zoom values
     val zoomRatio = mutableStateOf<Float>(1f)
     val linearZoom = mutableStateOf<Float>(1f)

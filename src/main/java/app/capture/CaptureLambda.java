@@ -2,15 +2,60 @@ package app.capture;
 
 /**
  * Small callbacks picked by caseIndex. 7: hides a dialog by setting its visibility flag to false
- * (the dismiss button of the editor's leave dialog).
+ * (the dismiss button of the editor's leave dialog). 0 (made with the camera permissions and a
+ * context, a card's content): says the camera permission is needed, with a button that asks for
+ * it and one that opens the app's system settings.
  */
-public final class CaptureLambda implements X4.a_2 {
+public final class CaptureLambda implements X4.a_2, X4.f_2 {
     public final int caseIndex;
     public final v0.V_2 state;
+    public final actions.CameraActions cameraActions;
+    public final android.content.Context context;
+
+    public CaptureLambda(int caseIndex, actions.CameraActions cameraActions, android.content.Context context) {
+        this.caseIndex = caseIndex;
+        this.state = null;
+        this.cameraActions = cameraActions;
+        this.context = context;
+    }
 
     public CaptureLambda(v0.V_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
+        this.cameraActions = null;
+        this.context = null;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        if (this.caseIndex != 0) {
+            throw new IllegalStateException("CaptureLambda case " + this.caseIndex);
+        }
+        v0.n_2 composer = (v0.n_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
+            composer.R();
+            return J4.z_2.a;
+        }
+        s0.x1_2.b("Camera permission is required to take photos.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        s0.J0_2.b((X4.a_2) () -> {
+            this.cameraActions.launchMultiplePermissionRequest();
+            return J4.z_2.a;
+        }, null, false, null, null, null, null, label("Grant permission"), composer, 805306368, 508);
+        s0.J0_2.i((X4.a_2) () -> {
+            android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.fromParts("package", this.context.getPackageName(), null));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.context.startActivity(intent);
+            return J4.z_2.a;
+        }, null, false, null, null, null, label("Open settings"), composer, 805306368, 510);
+        return J4.z_2.a;
+    }
+
+    private static X4.f_2 label(String text) {
+        return (rowScope, c, ch) -> {
+            s0.x1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 131070);
+            return J4.z_2.a;
+        };
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.onboarding;
 import android.content.Context;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

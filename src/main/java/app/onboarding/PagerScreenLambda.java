@@ -109,7 +109,7 @@ public final class PagerScreenLambda implements Function4 {
                 // creation screen, so the pager needs size + 1 pages.
                 if (page < list.size()) {
                     composer.startReplaceGroup(-324829340);
-                    OnboardingScreens.OnboardingSlide((IntroductionSlide) list.get(page), a_2.h(c_2.b, 16), composer, 48);
+                    OnboardingScreens.OnboardingSlide((IntroductionSlide) list.get(page), a_2.h(c_2.b, 16), (v0.n_2) composer, 48);
                     composer.end(false);
                 } else {
                     // the page after the last slide shows the PIN creation screen
@@ -122,14 +122,14 @@ public final class PagerScreenLambda implements Function4 {
                     // The callback is rebuilt only when an input changes or on first composition;
                     // otherwise the remembered instance is reused.
                     if (changed || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new EffectLambda((CoroutineScope) this.sharedState, (DelayProvider) this.pagerState, this.layoutConfig, this.navController, 1);
+                        remembered = new EffectLambda((CoroutineScope) this.sharedState, (DelayProvider) this.pagerState, this.layoutConfig, (o2.F_2) this.navController, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onCreated = (Function1) remembered;
+                    X4.c_2 onCreated = (X4.c_2) remembered;
                     // Closes the remember group before the screen is emitted; the outer replace
                     // group is closed last.
                     composer.end(false);
-                    OnboardingScreens.PinCreationScreen(48, a_2.h(c_2.b, 16), onCreated, composer);
+                    OnboardingScreens.PinCreationScreen(48, a_2.h(c_2.b, 16), onCreated, (v0.n_2) composer);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The end of the intro: stores the new PIN, opens the session with it, and goes to the camera,
+ * The end of the intro: stores the new PIN, marks the intro done, opens the session with it, and goes to the camera,
  * dropping the intro from the back stack.
  */
 public final class SavePinLambda extends P4.i_2 implements X4.e_2 {
@@ -56,13 +56,22 @@ public final class SavePinLambda extends P4.i_2 implements X4.e_2 {
             case 1: {
                 ResultUtils.throwOnFailure(result);
                 this.label = 2;
+                Object marked = this.delayProvider.setOnboardingDone(this);
+                if (marked == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return marked;
+                }
+            }
+            // fall through
+            case 2: {
+                ResultUtils.throwOnFailure(result);
+                this.label = 3;
                 Object started = this.backoff.startFor(this.pin, this);
                 if (started == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return started;
                 }
                 break;
             }
-            case 2:
+            case 3:
                 ResultUtils.throwOnFailure(result);
                 break;
             default:

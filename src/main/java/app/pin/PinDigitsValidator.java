@@ -1,7 +1,7 @@
 package app.pin;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import K4.n_2;

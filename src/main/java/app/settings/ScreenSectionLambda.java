@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.q4_2;
 
 import composable.ComposableLambda;
 
-import data.PreferencesRepository;
+import preferences.PreferencesRepository;
 
 import graphics.ColorValues;
 import graphics.SolidColor;

@@ -2,7 +2,9 @@ package app.settings;
 
 import androidx.lifecycle.V_2;
 
+import app.capture.PhotoRepository;
 import app.prefs.DelayProvider;
+import app.security.StateChecker;
 import app.ui.screens.LocationPermissionStatus;
 import app.ui.screens.StateHolder;
 
@@ -22,6 +24,14 @@ import m5.S_2;
  */
 public final class SettingsViewModel extends StateHolder<SettingsUiState> {
     public final DelayProvider preferences;
+    /** The photos the security reset wipes; null when made without them. */
+    public PhotoRepository photos;
+
+    /** The constructor the container uses (the one with the most parameters). */
+    public SettingsViewModel(DelayProvider preferences, PhotoRepository photos) {
+        this(preferences);
+        this.photos = photos;
+    }
 
     public SettingsViewModel(DelayProvider preferences) {
         this.preferences = preferences;
@@ -42,6 +52,37 @@ public final class SettingsViewModel extends StateHolder<SettingsUiState> {
     /** Stores the session timeout in ms (in the view model's scope); the state follows it. */
     public final void setSessionTimeout(long timeoutMs) {
         j5.w_2.p(V_2.i(this), null, (scope, continuation) -> this.preferences.setSessionTimeout(timeoutMs, (Continuation) continuation), 3);
+    }
+
+    /**
+     * suspend: stores pin as the poison-pill PIN, unless it is the unlock PIN (only its hash is
+     * kept, so the dialog cannot compare them): then it shows the error and stores nothing.
+     */
+    public final Object savePoisonPillPin(String pin, Continuation continuation) {
+        if (this.preferences.verifyPin(pin)) {
+            showMessage("The poison pill PIN must be different from your normal PIN.");
+            return Unit.INSTANCE;
+        }
+        return this.preferences.savePoisonPillPin(pin, continuation);
+    }
+
+    /**
+     * suspend: the security reset. Every photo is wiped and all preferences (PINs, settings, intro
+     * flag) removed; then the state says the reset is complete.
+     */
+    public final Object securityReset(Continuation continuation) {
+        if (this.photos != null) {
+            new StateChecker(this.photos, this.preferences).check(continuation);
+        } else {
+            this.preferences.clearAll(continuation);
+        }
+        S_2<SettingsUiState> state = this.state;
+        SettingsUiState current;
+        do {
+            current = state.getValue();
+            // Mask 6143 clears only bit 2048: securityResetComplete becomes true.
+        } while (!state.compareAndSet(current, SettingsUiState.copy(current, false, false, 0L, null, false, false, false, false, false, false, false, 6143)));
+        return Unit.INSTANCE;
     }
 
     /** Sets the state to update(state, value) for each value stored flows, until cleared. */

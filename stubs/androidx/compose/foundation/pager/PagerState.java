@@ -33,4 +33,10 @@ public class PagerState {
         Object f = pageCountState.getValue();
         return f == null ? 0 : ((Number) LayoutNode.call0(f)).intValue();
     }
+
+    /** animateScrollToPage(page) without the animation: the page is kept within the pages there are. */
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        currentPageState.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
+        return kotlin.Unit.INSTANCE;
+    }
 }

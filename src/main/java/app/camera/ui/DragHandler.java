@@ -83,7 +83,7 @@ public final class DragHandler implements X4.e_2 {
                 do {
                     stateFlow = stateHolder.state;
                 } while (!stateFlow.i(value = stateFlow.getValue(),
-                        CameraUiState.copy((CameraUiState) value, null, null, null, null, false, false, false, null,
+                        ObfuscatePhotoUiState.copy((ObfuscatePhotoUiState) value, null, null, null, null, false, false, false, null,
                                 false, new Rect(left, top, right, bottom), 511)));
             }
         }

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class ImageTarget extends StateHolder<ObfuscatePhotoUiState> {
     public final Context context;
     public final PhotoRepository repository;
+    /** The editor's Java code names the holder's state flow mutableUiState. */
+    public final m5.S_2 mutableUiState = state;
 
     public ImageTarget(Context context, PhotoRepository repository) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -36,5 +38,18 @@ public class ImageTarget extends StateHolder<ObfuscatePhotoUiState> {
      * source bitmap (FindFacesJob) belongs here; it starts here once the face detector joins.
      */
     public void onImageLoaded() {
+    }
+
+    /** After a reset has put the original image back: the cleared regions are looked for again (a guess from the order of calls in ObscureFacesAction mode 2). */
+    public void onEditsReset() {
+        onImageLoaded();
+    }
+
+    /** Leaves manual-region mode and drops the dragged rectangle (mask 255 takes isCreatingRegion and currentRegion). */
+    public void cancelManualRegion() {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, ObfuscatePhotoUiState.copy((ObfuscatePhotoUiState) value, null, null, null, null, false, false, false, null, false, null, 255)));
     }
 }

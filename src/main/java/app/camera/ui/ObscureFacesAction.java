@@ -61,13 +61,13 @@ public final class ObscureFacesAction implements Function0 {
                     do {
                         mutableState = cameraViewModel.mutableUiState;
                         value = mutableState.getValue();
-                    } while (!mutableState.i(value, CameraUiState.copy$default((CameraUiState) value, null, null, null, null, false, false, false, null, false, null, 959)));
+                    } while (!mutableState.i(value, ObfuscatePhotoUiState.copy((ObfuscatePhotoUiState) value, null, null, null, null, false, false, false, null, false, null, 959)));
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     CameraViewModel cameraViewModel = this.editor;
                     C_2 uiState = cameraViewModel.uiState;
-                    Bitmap originalBitmap = ((CameraUiState) ((S_2) uiState.I).getValue()).originalBitmap;
+                    Bitmap originalBitmap = ((ObfuscatePhotoUiState) ((S_2) uiState.I).getValue()).originalBitmap;
                     // With no source bitmap it only logs and returns, leaving state untouched.
                     if (originalBitmap == null) {
                         o6.d_2.a.b("obscureFaces: originalBitmap was null");
@@ -76,7 +76,7 @@ public final class ObscureFacesAction implements Function0 {
                     S_2 currentState = (S_2) uiState.I;
                     // With no regions it returns early, so no message is shown and the edited
                     // bitmap stays as it was.
-                    if (((Collection) ((CameraUiState) currentState.getValue()).regions).isEmpty()) {
+                    if (((Collection) ((ObfuscatePhotoUiState) currentState.getValue()).regions).isEmpty()) {
                         return Unit.INSTANCE;
                     }
                     // Edits go to a mutable ARGB_8888 copy, so originalBitmap stays intact; the
@@ -85,7 +85,7 @@ public final class ObscureFacesAction implements Function0 {
                     // Only selected regions are obscured, and their count is what the message
                     // reports.
                     ArrayList selected = new ArrayList<>();
-                    for (Object region : (Iterable) ((CameraUiState) currentState.getValue()).regions) {
+                    for (Object region : (Iterable) ((ObfuscatePhotoUiState) currentState.getValue()).regions) {
                         if (((DetectedBounds) region).selected) {
                             selected.add(region);
                         }
@@ -245,12 +245,12 @@ public final class ObscureFacesAction implements Function0 {
                     // regions argument with K4.v.I.
                     S_2 mutableState;
                     Object value;
-                    CameraUiState current;
+                    ObfuscatePhotoUiState current;
                     do {
                         mutableState = cameraViewModel.mutableUiState;
                         value = mutableState.getValue();
-                        current = (CameraUiState) value;
-                    } while (!mutableState.i(value, CameraUiState.copy$default(current, null, new P0.d_2(bitmap), null, bitmap, false, false, false, K4.v.I, false, null, 885)));
+                        current = (ObfuscatePhotoUiState) value;
+                    } while (!mutableState.i(value, ObfuscatePhotoUiState.copy(current, null, new P0.d_2(bitmap), null, bitmap, false, false, false, K4.v.I, false, null, 885)));
                     // The message is formatted with the number of regions that were obscured.
                     String message = context.getString(2131558612, Integer.valueOf(selected.size()));
                     cameraViewModel.showMessage(message);
@@ -262,14 +262,14 @@ public final class ObscureFacesAction implements Function0 {
                     CameraViewModel cameraViewModel = this.editor;
                     S_2 mutableState;
                     Object value;
-                    CameraUiState current;
+                    ObfuscatePhotoUiState current;
                     Bitmap original;
                     do {
                         mutableState = cameraViewModel.mutableUiState;
                         value = mutableState.getValue();
-                        current = (CameraUiState) value;
+                        current = (ObfuscatePhotoUiState) value;
                         original = current.originalBitmap;
-                    } while (!mutableState.i(value, CameraUiState.copy$default(current, null, original != null ? new P0.d_2(original) : null, null, null, false, false, false, null, false, null, 1013)));
+                    } while (!mutableState.i(value, ObfuscatePhotoUiState.copy(current, null, original != null ? new P0.d_2(original) : null, null, null, false, false, false, null, false, null, 1013)));
                     // onEditsReset runs only after the new state has been written.
                     cameraViewModel.onEditsReset();
                     String message = cameraViewModel.context.getString(2131558610);
@@ -283,25 +283,25 @@ public final class ObscureFacesAction implements Function0 {
                     do {
                         mutableState = cameraViewModel.mutableUiState;
                         value = mutableState.getValue();
-                    } while (!mutableState.i(value, CameraUiState.copy$default((CameraUiState) value, null, null, null, null, false, false, false, null, true, null, 255)));
+                    } while (!mutableState.i(value, ObfuscatePhotoUiState.copy((ObfuscatePhotoUiState) value, null, null, null, null, false, false, false, null, true, null, 255)));
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     CameraViewModel cameraViewModel = this.editor;
                     C_2 uiState = cameraViewModel.uiState;
-                    Rect manualRegion = ((CameraUiState) ((S_2) uiState.I).getValue()).manualRegion;
+                    Rect manualRegion = ((ObfuscatePhotoUiState) ((S_2) uiState.I).getValue()).currentRegion;
                     // Regions of 5 px or less on a side are discarded.
                     if (manualRegion != null && manualRegion.width() > 5 && manualRegion.height() > 5) {
                         ManualRegion region = new ManualRegion(manualRegion, true);
                         // The new list is the current regions with this region appended last,
                         // already marked selected.
-                        ArrayList regions = K4.n_2.G((Collection) ((CameraUiState) ((S_2) uiState.I).getValue()).regions, region);
+                        ArrayList regions = K4.n_2.G((Collection) ((ObfuscatePhotoUiState) ((S_2) uiState.I).getValue()).regions, region);
                         S_2 mutableState;
                         Object value;
                         do {
                             mutableState = cameraViewModel.mutableUiState;
                             value = mutableState.getValue();
-                        } while (!mutableState.i(value, CameraUiState.copy$default((CameraUiState) value, null, null, null, null, false, false, false, regions, false, null, 127)));
+                        } while (!mutableState.i(value, ObfuscatePhotoUiState.copy((ObfuscatePhotoUiState) value, null, null, null, null, false, false, false, regions, false, null, 127)));
                         o6.d_2.a.e("Added manual region: " + manualRegion);
                     } else {
                         // A null region, or one that is too small, is handled exactly like a
@@ -320,7 +320,7 @@ public final class ObscureFacesAction implements Function0 {
                     do {
                         mutableState = cameraViewModel.mutableUiState;
                         value = mutableState.getValue();
-                    } while (!mutableState.i(value, CameraUiState.copy$default((CameraUiState) value, null, null, null, null, false, false, true, null, false, null, 959)));
+                    } while (!mutableState.i(value, ObfuscatePhotoUiState.copy((ObfuscatePhotoUiState) value, null, null, null, null, false, false, true, null, false, null, 959)));
                     return Unit.INSTANCE;
                 }
             }

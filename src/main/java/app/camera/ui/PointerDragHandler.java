@@ -45,7 +45,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         V_2 state = this.uiState;
         // The mode is read once per invocation, so a mode change takes effect only when the
         // handler is restarted.
-        boolean selecting = ((CameraUiState) state.getValue()).selectingRegion;
+        boolean selecting = ((ObfuscatePhotoUiState) state.getValue()).isCreatingRegion;
         J4.z_2 unit = J4.z_2.a;
         CameraViewModel model = this.viewModel;
         if (selecting) {

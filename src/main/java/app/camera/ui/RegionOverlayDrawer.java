@@ -48,8 +48,8 @@ public final class RegionOverlayDrawer implements Function1 {
         if (ScreenComponents.readFloatState(this.widthState) > 0.0f && ScreenComponents.readAnimatedFloat(this.heightState) > 0.0f) {
             float floatValue = ((Number) this.widthState.getValue()).floatValue() / this.source.a.getWidth();
             float floatValue2 = ((Number) this.heightState.getValue()).floatValue() / this.source.a.getHeight();
-            if (!((Collection) ((CameraUiState) this.regionsState.getValue()).regions).isEmpty()) {
-                Iterator it2 = ((CameraUiState) this.regionsState.getValue()).regions.iterator();
+            if (!((Collection) ((ObfuscatePhotoUiState) this.regionsState.getValue()).regions).isEmpty()) {
+                Iterator it2 = ((ObfuscatePhotoUiState) this.regionsState.getValue()).regions.iterator();
                 while (it2.hasNext()) {
                     DetectedBounds detectedBounds = (DetectedBounds) it2.next();
                     Rect rect = detectedBounds.bounds;
@@ -67,8 +67,8 @@ public final class RegionOverlayDrawer implements Function1 {
             }
             // Only a region still being drawn is outlined; after adding or cancelling it is no
             // longer shown here.
-            if (((CameraUiState) this.regionsState.getValue()).manualRegionActive && ((CameraUiState) this.regionsState.getValue()).manualRegion != null) {
-                Rect rect2 = ((CameraUiState) this.regionsState.getValue()).manualRegion;
+            if (((ObfuscatePhotoUiState) this.regionsState.getValue()).isCreatingRegion && ((ObfuscatePhotoUiState) this.regionsState.getValue()).currentRegion != null) {
+                Rect rect2 = ((ObfuscatePhotoUiState) this.regionsState.getValue()).currentRegion;
                 Intrinsics.d(rect2);
                 float intBitsToFloat5 = (rect2.left * floatValue) + Float.intBitsToFloat((int) (ScreenComponents.readPackedValue(this.offsetState) >> 32));
                 float intBitsToFloat6 = (rect2.top * floatValue2) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 4294967295L));

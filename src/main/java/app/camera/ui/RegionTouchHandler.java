@@ -54,7 +54,7 @@ public final class RegionTouchHandler implements Function1 {
     public final Object invoke(Object obj) {
         if (this.mode != 0) {
             long j = ((Offset) obj).packedValue;
-            if (((Collection) ((CameraUiState) this.widthState.getValue()).regions).isEmpty()) {
+            if (((Collection) ((ObfuscatePhotoUiState) this.widthState.getValue()).regions).isEmpty()) {
                 return Unit.INSTANCE;
             }
             // Until a displayed size exists no hit test runs, because a zero scale would match
@@ -66,7 +66,7 @@ public final class RegionTouchHandler implements Function1 {
             // px bitmap gives 0.5.
             float floatValue = ((Number) this.heightState.getValue()).floatValue() / this.source.a.getWidth();
             float floatValue2 = ((Number) this.scaledWidthState.getValue()).floatValue() / this.source.a.getHeight();
-            Iterator it2 = ((CameraUiState) this.widthState.getValue()).regions.iterator();
+            Iterator it2 = ((ObfuscatePhotoUiState) this.widthState.getValue()).regions.iterator();
             int i = 0;
             while (true) {
                 if (!it2.hasNext()) {
@@ -94,14 +94,14 @@ public final class RegionTouchHandler implements Function1 {
                     // Toggles a tapped face, removes a tapped manual region.
                     S_2 mutableState;
                     Object value;
-                    CameraUiState cameraUiState;
+                    ObfuscatePhotoUiState cameraUiState;
                     ArrayList mutableList;
                     // Index i is rechecked against the freshly read list, since the list may have
                     // changed after the hit test.
                     do {
                         mutableState = cameraViewModel.mutableUiState;
                         value = mutableState.getValue();
-                        cameraUiState = (CameraUiState) value;
+                        cameraUiState = (ObfuscatePhotoUiState) value;
                         mutableList = K4.n_2.Q((Collection) cameraUiState.regions);
                         if (i >= 0 && i < mutableList.size()) {
                             DetectedBounds detectedBounds = (DetectedBounds) mutableList.get(i);
@@ -111,7 +111,7 @@ public final class RegionTouchHandler implements Function1 {
                                 mutableList.remove(i);
                             }
                         }
-                    } while (!mutableState.i(value, CameraUiState.copy$default(cameraUiState, null, null, null, null, false, false, false, mutableList, false, null, 895)));
+                    } while (!mutableState.i(value, ObfuscatePhotoUiState.copy(cameraUiState, null, null, null, null, false, false, false, mutableList, false, null, 895)));
                     break;
                 }
                 i = i2;

@@ -38,10 +38,10 @@ public final class SaveBitmapAction implements Function0 {
         if (this.mode == 0) {
             AnalyticsTracker analyticsTracker = new AnalyticsTracker(16, this.storage);
             CameraViewModel cameraViewModel = this.editor;
-            Bitmap bitmap = ((CameraUiState) ((S_2) cameraViewModel.uiState.I).getValue()).editedBitmap;
+            Bitmap bitmap = ((ObfuscatePhotoUiState) ((S_2) cameraViewModel.uiState.I).getValue()).obscuredBitmap;
             // If there is no edited bitmap nothing happens, and nothing is logged.
             if (bitmap != null) {
-                PhotoRecord photoRecord = ((CameraUiState) ((S_2) cameraViewModel.uiState.I).getValue()).photoDef;
+                PhotoRecord photoRecord = ((ObfuscatePhotoUiState) ((S_2) cameraViewModel.uiState.I).getValue()).photoDef;
                 if (photoRecord != null) {
                     // The coroutine runs in viewModelScope, so it is cancelled when the ViewModel
                     // is cleared. Bitmap and record are captured at launch.
@@ -53,9 +53,9 @@ public final class SaveBitmapAction implements Function0 {
         } else {
             CacheWriter cacheWriter = new CacheWriter(this.storage, 3);
             CameraViewModel cameraViewModel2 = this.editor;
-            Bitmap bitmap2 = ((CameraUiState) ((S_2) cameraViewModel2.uiState.I).getValue()).editedBitmap;
+            Bitmap bitmap2 = ((ObfuscatePhotoUiState) ((S_2) cameraViewModel2.uiState.I).getValue()).obscuredBitmap;
             if (bitmap2 != null) {
-                PhotoRecord photoRecord2 = ((CameraUiState) ((S_2) cameraViewModel2.uiState.I).getValue()).photoDef;
+                PhotoRecord photoRecord2 = ((ObfuscatePhotoUiState) ((S_2) cameraViewModel2.uiState.I).getValue()).photoDef;
                 if (photoRecord2 != null) {
                     j5.w_2.p(ViewModelKt.getViewModelScope(cameraViewModel2), null, (kotlin.jvm.functions.Function2) (scope, c) -> OverwriteCopyCoroutineKt.OverwriteCopyCoroutine(cameraViewModel2, bitmap2, photoRecord2, cacheWriter, (kotlin.coroutines.Continuation) c), 3);
                 } else {

@@ -41,7 +41,7 @@ public final class StartLoadingCoroutine extends P4.i_2 implements X4.e_2 {
         // Rethrows if the resumed value carries a failure, before any work is done.
         t2_2.b(obj);
         // Load the file only while nothing has been loaded yet.
-        if (((CameraUiState) this.uiState.getValue()).loadedImage == null) {
+        if (((ObfuscatePhotoUiState) this.uiState.getValue()).imageBitmap == null) {
             CameraViewModel model = this.viewModel;
             String name = this.fileName;
             // The load runs in the view model's own scope, so it keeps going after this coroutine

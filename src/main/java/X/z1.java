@@ -1,0 +1,25 @@
+package X;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * The camera preview's tap handler under an obfuscated name (kind 1): a tap shows the focus
+ * indicator at the tap point. The stand-in delivers no pointer events, so a tap comes in through
+ * a(offset).
+ */
+public final class z1 implements PointerInputEventHandler {
+    public final int kind;
+    public final f3.t_2 cameraState;
+    public final j5.u_2 scope;
+
+    public z1(int kind, f3.t_2 cameraState, j5.u_2 scope) {
+        this.kind = kind;
+        this.cameraState = cameraState;
+        this.scope = scope;
+    }
+
+    /** A tap at the packed offset. */
+    public void a(long offset) {
+        cameraState.i.setValue(new O0.b_2(offset));
+    }
+}

@@ -1,0 +1,187 @@
+package app.camera;
+
+import actions.PreferencesAction;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+import app.prefs.DelayProvider;
+import app.settings.ActionLauncher;
+import app.settings.IntroShowCoroutine;
+import app.settings.SettingsActionHandler;
+import app.settings.SettingsStateUpdater;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
+import app.settings.StateRefresher;
+
+import com.darkrockstudios.app.securecamera.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import o2.F_2;
+
+import s0.d1_2;
+
+import v0.V_2;
+
+/**
+ * The settings screen (route settings): sanitize switches, the session timeout picker, the
+ * poison-pill PIN (explanation, create and remove dialogs), the security reset, and the about
+ * action in the top bar.
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    /** Writes value into a state (the timeout picker's open flag). */
+    public static void writeState(V_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void ScreenContent(int changed, Object modifier, b0.N_2 paddingValues, F_2 navController, d1_2 snackbarHostState, v0.n_2 composer) {
+        Composer c = composer;
+        c.startReplaceGroup(-722915046);
+        Object remembered = c.rememberedValue();
+        if (remembered == v0.k_2.a) {
+            k6.a_2 koinScope = X5.b_2.b(c);
+            remembered = new Object[]{
+                    koinScope.a(Y4.w_2.a(SettingsViewModel.class), null),
+                    // timeout picker open, "I understand" switch
+                    SnapshotStateKt.mutableStateOf(false),
+                    SnapshotStateKt.mutableStateOf(false)};
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceGroup();
+        SettingsViewModel viewModel = (SettingsViewModel) ((Object[]) remembered)[0];
+        V_2 pickerOpen = (V_2) ((Object[]) remembered)[1];
+        V_2 understood = (V_2) ((Object[]) remembered)[2];
+        j5.u_2 scope = (j5.u_2) EffectsKt.rememberCoroutineScope(c);
+        V_2 uiState = SnapshotStateKt.collectAsState(viewModel.uiState.I, null, c);
+        SettingsUiState state = (SettingsUiState) uiState.getValue();
+        // After the reset the app starts over at the introduction.
+        EffectsKt.LaunchedEffect(state.securityResetComplete, new IntroShowCoroutine(navController, uiState, null), c);
+
+        Function2 topBar = (tc, tch) -> {
+            AppBarKt.TopAppBar((Function2) (c2, ch2) -> text("Settings", c),
+                    null,
+                    (Function2) (c2, ch2) -> button(StringResources.get(R.string.navigate_back, c), (Function0) () -> {
+                        navController.popBackStack();
+                        return Unit.INSTANCE;
+                    }, true, c),
+                    (Function3) (rs, c2, ch2) -> button(StringResources.get(R.string.settings_about, c), new PreferencesAction(navController, 5), true, c), c);
+            return Unit.INSTANCE;
+        };
+        Function2 snackbarHost = (sc, sch) -> {
+            SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, c);
+            return Unit.INSTANCE;
+        };
+        Function3 content = (padding, cc, cch) -> {
+            LayoutKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Start, (X4.e_2) (col, colch) -> {
+                switchRow("Sanitize file name", state.sanitizeFileName, new SettingsActionHandler(viewModel, 0), c);
+                switchRow("Sanitize metadata", state.sanitizeMetadata, new SettingsActionHandler(viewModel, 2), c);
+                button("Session timeout: " + (state.sessionTimeout / 60_000L) + " min", (Function0) () -> {
+                    writeState(pickerOpen, !((Boolean) pickerOpen.getValue()));
+                    return Unit.INSTANCE;
+                }, true, c);
+                if ((Boolean) pickerOpen.getValue()) {
+                    button((DelayProvider.SESSION_TIMEOUT_SHORT / 60_000L) + " min", new StateRefresher(viewModel, pickerOpen, 1), true, c);
+                    button((DelayProvider.SESSION_TIMEOUT_MEDIUM / 60_000L) + " min", new StateRefresher(viewModel, pickerOpen, 2), true, c);
+                    button((DelayProvider.SESSION_TIMEOUT_LONG / 60_000L) + " min", new StateRefresher(viewModel, pickerOpen, 3), true, c);
+                }
+                button(StringResources.get(R.string.title_pc_lan, c) + (state.hasPoisonPillPin ? ": on" : ": off"),
+                        new StateRefresher(viewModel, uiState, 0), true, c);
+                button(StringResources.get(R.string.security_reset_dialog_title, c), new SettingsStateUpdater(viewModel, 2), true, c);
+                return J4.z_2.a;
+            }, c);
+            if (state.showPoisonPillDialog) {
+                dialog(StringResources.get(R.string.poison_pill_dialog_title, c), StringResources.get(R.string.poison_pill_dialog_message, c),
+                        new SettingsStateUpdater(viewModel, 5), true, new SettingsStateUpdater(viewModel, 4), c);
+            }
+            // The create dialog (PinCreationDialogHost) waits on its PageScaffold/RegisterFormLambda
+            // pieces; calling it here would pull them into the build.
+            if (state.showRemovePoisonPillDialog) {
+                ActionLauncher remove = new ActionLauncher(viewModel, scope, snackbarHostState, "Poison pill PIN removed", 2);
+                SettingsStateUpdater close = new SettingsStateUpdater(viewModel, 7);
+                dialog(StringResources.get(R.string.title_pc_lan, c), "Remove the poison pill PIN?", (Function0) () -> {
+                    remove.a();
+                    close.a();
+                    return Unit.INSTANCE;
+                }, true, close, c);
+            }
+            if (state.showSecurityResetDialog) {
+                ActionLauncher reset = new ActionLauncher(scope, viewModel, snackbarHostState, "Security reset complete");
+                dialog(StringResources.get(R.string.security_reset_dialog_title, c), StringResources.get(R.string.security_reset_dialog_message, c),
+                        (Function0) () -> {
+                            new SettingsStateUpdater(viewModel, 3).a();
+                            reset.a();
+                            return Unit.INSTANCE;
+                        }, (Boolean) understood.getValue(), new SettingsStateUpdater(viewModel, 3), c,
+                        (Function2) (sc, sch) -> switchRow(StringResources.get(R.string.dialog_acknowledge_switch, c), (Boolean) understood.getValue(),
+                                (Function1) v -> {
+                                    understood.setValue(v);
+                                    return Unit.INSTANCE;
+                                }, c));
+            }
+            return Unit.INSTANCE;
+        };
+        Object screenModifier = paddingValues == null ? modifier : PaddingKt.padding((Modifier) modifier, paddingValues);
+        ScaffoldKt.Scaffold(screenModifier, topBar, null, snackbarHost, null, content, c);
+    }
+
+    private static Unit text(String value, Composer composer) {
+        TextKt.Text(value, null, Color.Unspecified, null, composer);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit button(String label, Object onClick, boolean enabled, Composer composer) {
+        ButtonKt.TextButton(onClick, null, enabled, null, (Function2) (c, ch) -> text(label, composer), composer);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit switchRow(String label, boolean checked, Object onCheckedChange, Composer composer) {
+        LayoutKt.Row(Modifier.Companion, Arrangement.Start, Alignment.CenterVertically, (X4.e_2) (rc, rch) -> {
+            text(label, composer);
+            SwitchKt.Switch(checked, onCheckedChange, null, true, null, composer);
+            return J4.z_2.a;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void dialog(String title, String message, Object onConfirm, boolean confirmEnabled, Object onDismiss, Composer composer) {
+        dialog(title, message, onConfirm, confirmEnabled, onDismiss, composer, null);
+    }
+
+    private static void dialog(String title, String message, Object onConfirm, boolean confirmEnabled, Object onDismiss, Composer composer, Function2 extra) {
+        AlertDialogKt.AlertDialog(onDismiss,
+                (Function2) (c, ch) -> button("Confirm", onConfirm, confirmEnabled, composer),
+                null,
+                (Function2) (c, ch) -> button("Cancel", onDismiss, true, composer),
+                null,
+                (Function2) (c, ch) -> text(title, composer),
+                (Function2) (c, ch) -> {
+                    text(message, composer);
+                    if (extra != null) {
+                        extra.invoke(composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Material icon Filled.Lock's cached vector under an obfuscated name: the caller builds it once and keeps it in a.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class n4 {
+    public static U0.e_2 a;
+
+    private n4() {
+    }
+}
