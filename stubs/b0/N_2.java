@@ -2,4 +2,8 @@
 package b0;
 
 public interface N_2 extends androidx.compose.foundation.layout.PaddingValues {
+    /** calculateTopPadding. */
+    default float b() {
+        return calculateTopPadding();
+    }
 }

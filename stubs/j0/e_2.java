@@ -5,5 +5,10 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** RoundedCornerShape(size.dp). */
+    public static d_2 a(float size) {
+        return (d_2) androidx.compose.foundation.shape.RoundedCornerShape.dp(size);
+    }
+
     public static final d_2 a = (d_2) androidx.compose.foundation.shape.RoundedCornerShape.CircleShape;
 }

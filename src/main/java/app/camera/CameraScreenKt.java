@@ -250,7 +250,7 @@ public abstract class CameraScreenKt {
                     B.a_2 executor = X0.c_2.a();
                     // get() blocks the composing thread until provider initialization finishes,
                     // and happens only the first time the value is remembered.
-                    cachedProvider = (M.e_2) C.m_2.f(initFuture, new A3.h(4, transform), executor).get();
+                    cachedProvider = (M.e_2) com.google.common.util.concurrent.Futures.getUnchecked(C.m_2.f(initFuture, new A3.h(4, transform), executor));
                     composer.h0(cachedProvider);
                 }
                 M.e_2 cameraProvider = (M.e_2) cachedProvider;

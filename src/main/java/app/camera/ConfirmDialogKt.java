@@ -23,13 +23,13 @@ public abstract class ConfirmDialogKt {
             v0.V_2 dialogState = (v0.V_2) X3.G_2.b(inputs, null, init, composer, 3072, 6);
             // Passing onDismiss as the dismiss request lets a tap outside or the back button close
             // the dialog the same way.
-            X3.f2_2.a(onDismiss, null, D0.l_2.d(237587420, new l3.p_2(dialogState, onDismiss, onConfirm, 0), composer), composer, (dirty & 14) | 384, 2);
+            X3.f2_2.a(onDismiss, null, D0.l_2.d(237587420, new app.settings.PageWrapper(dialogState, (functions.Function0) onDismiss::a, onConfirm, 0), composer), composer, (dirty & 14) | 384, 2);
         } else {
             composer.R();
         }
         v0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l3.k_2(changed, 1, onDismiss, onConfirm);
+            scope.d = new app.settings.PreviewLambda(changed, 1, onDismiss, onConfirm);
         }
     }
 }

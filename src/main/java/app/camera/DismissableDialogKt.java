@@ -21,7 +21,7 @@ public abstract class DismissableDialogKt {
             // The dialog state is saved with no key inputs, so it survives configuration changes
             // and is never reset.
             v0.V_2 dialogState = (v0.V_2) X3.G_2.b(inputs, null, init, composer, 3072, 6);
-            X3.f2_2.a(onDismiss, null, D0.l_2.d(1786812914, new l3.p_2(dialogState, onDismiss, onConfirm, 1), composer), composer, (dirty & 14) | 384, 2);
+            X3.f2_2.a(onDismiss, null, D0.l_2.d(1786812914, new app.settings.PageWrapper(dialogState, (functions.Function0) onDismiss::a, onConfirm, 1), composer), composer, (dirty & 14) | 384, 2);
         } else {
             composer.R();
         }
@@ -29,7 +29,7 @@ public abstract class DismissableDialogKt {
         if (scope != null) {
             // Restarting passes the same callbacks with variant 2, so this dialog is redrawn
             // rather than the confirm one.
-            scope.d = new l3.k_2(changed, 2, onDismiss, onConfirm);
+            scope.d = new app.settings.PreviewLambda(changed, 2, onDismiss, onConfirm);
         }
     }
 }

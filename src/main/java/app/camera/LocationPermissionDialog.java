@@ -11,6 +11,6 @@ public abstract class LocationPermissionDialog {
      * context to onSettingsClicked (PageWrapper variant 2).
      */
     public static final void showPermissionDialog(LocationPermissionStatus status, Context context, X4.a_2 onSettingsClicked, v0.n_2 composer, int changed) {
-        new PageWrapper(status, onSettingsClicked, context, 2).invoke(composer, changed);
+        new PageWrapper(status, (functions.Function0) onSettingsClicked::a, context, 2).invoke(composer, changed);
     }
 }

@@ -73,7 +73,7 @@ public abstract class PinCreationDialogHost {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // dirty shifted right by 3, masked with 14, passes onDismiss's change bits as this
             // child's first parameter.
-            X3.f2_2.a(onDismiss, null, D0.l_2.d(1607318364, new PageScaffold(firstState, thirdState, secondState, onDismiss, pinService, context, value, onPinCreated), composer), composer, ((dirty >> 3) & 14) | 384, 2);
+            X3.f2_2.a(onDismiss, null, D0.l_2.d(1607318364, new PageScaffold((runtime.MutableValue) firstState, (runtime.MutableValue) thirdState, (runtime.MutableValue) secondState, (functions.Function0) onDismiss::a, pinService, context, value, (functions.Function1) onPinCreated::j), composer), composer, ((dirty >> 3) & 14) | 384, 2);
         } else {
             composer.R();
         }

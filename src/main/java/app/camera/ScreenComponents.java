@@ -420,7 +420,7 @@ public abstract class ScreenComponents {
                     }
                     long touchSize = ((SizeValue) touchSizeValue).packedValue;
                     composer.end(false);
-                    Modifier overlayBase = androidx.compose.foundation.layout.a_2.h(emptyModifier, padding).then(fillElement);
+                    Modifier overlayBase = androidx.compose.foundation.layout.a_2.h(emptyModifier, padding).d(fillElement);
                     List list = ((ObfuscatePhotoUiState) rememberState.getValue()).regions;
                     Boolean selecting = ((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion;
                     composer.startMovableGroup(343802077);
@@ -437,7 +437,7 @@ public abstract class ScreenComponents {
                     PointerInputConfig pointerDefaults = PointerInputDefaults.INSTANCE;
                     // The pointer input is keyed on items and the selecting flag; a change in
                     // either restarts the gesture handler.
-                    Modifier overlayModifier = overlayBase.then(new SuspendPointerInputElement(list, selecting, pointerInputEventHandler, 4));
+                    Modifier overlayModifier = I0.r_2.of(overlayBase.then(new SuspendPointerInputElement(list, selecting, pointerInputEventHandler, 4)));
                     composer.startMovableGroup(343876061);
                     // Redraw logic is rebuilt with the painter or state so the overlay matches the
                     // shown image.
@@ -518,18 +518,18 @@ public abstract class ScreenComponents {
     /**
      * Unboxes a float state; a non-number value fails with ClassCastException.
      */
-    public static final float readFloatState(MutableValue state) {
+    public static final float readFloatState(v0.V_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final float readAnimatedFloat(MutableValue state) {
+    public static final float readAnimatedFloat(v0.V_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
 
     /**
      * Returns the raw packed long, with width in the high 32 bits and height in the low.
      */
-    public static final long readPackedValue(MutableValue state) {
+    public static final long readPackedValue(v0.V_2 state) {
         return ((SizeValue) state.getValue()).packedValue;
     }
 }

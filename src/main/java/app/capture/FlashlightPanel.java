@@ -171,7 +171,7 @@ public final class FlashlightPanel implements X4.e_2 {
             }
             // The caller's toggle callback is passed straight through; this class keeps no state
             // of its own.
-            FlashToggleComposables.FlashToggleRow(icon, isOn, onToggle, $composer, 0);
+            FlashToggleComposables.FlashToggleRow(icon, isOn, (X4.Function1) onToggle, $composer, 0);
             // Closes the column node opened above; each opened node needs exactly one matching
             // close.
             $composer.p(true);

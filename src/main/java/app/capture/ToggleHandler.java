@@ -40,7 +40,7 @@ public final class ToggleHandler implements X4.c_2 {
             default: {
                 // Returns the key of the item at the given index.
                 int index = (Integer) obj;
-                return ((PhotoItem) ((ViewPhotoUiState) this.state.getValue()).items.get(index)).key;
+                return ((PhotoRecord) ((ViewPhotoUiState) this.state.getValue()).photos.get(index)).value;
             }
         }
     }

@@ -13,12 +13,17 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements X4.a_2 {
 
     public final int kind;
 
     public ProviderFactory(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

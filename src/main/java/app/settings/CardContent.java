@@ -24,7 +24,7 @@ import functions.Function3;
 
 import hashing.HashUtil;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

@@ -28,23 +28,23 @@ public final class PreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object x, Object y) {
-        Composer c = (Composer) x;
+        v0.n_2 c = (v0.n_2) x;
         ((Integer) y).intValue();
         switch (kind) {
             case 0: {
                 int n = ComposerHelpers.updateChangedFlags(1);
-                ContinueDialogHost.ShowContinueDialog(first, second, c, n);
+                ContinueDialogHost.ShowContinueDialog((X4.a_2) first, (X4.a_2) second, c, n);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int n = ComposerHelpers.updateChangedFlags(1);
-                ConfirmDialogKt.ConfirmDialog(first, second, c, n);
+                ConfirmDialogKt.ConfirmDialog((X4.a_2) first, (X4.a_2) second, c, n);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 shows the dismissable dialog.
             default: {
                 int n = ComposerHelpers.updateChangedFlags(1);
-                DismissableDialogKt.DismissableDialog(first, second, c, n);
+                DismissableDialogKt.DismissableDialog((X4.a_2) first, (X4.a_2) second, c, n);
                 return Unit.INSTANCE;
             }
         }

@@ -47,6 +47,10 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Object call(Object[] a) {
         Object b = block;
+        if (a.length == 3 && !(b instanceof Function3) && b instanceof Function2) {
+            // content without a receiver, called with a scope (e.g. a Box's): the scope is dropped
+            return ((Function2) b).invoke(a[1], a[2]);
+        }
         switch (a.length) {
             case 2:
                 return ((Function2) b).invoke(a[0], a[1]);

@@ -47,9 +47,9 @@ public final class DragHandler implements X4.e_2 {
         V_2 width = this.widthState;
         // Both sizes must be positive before dividing, otherwise the scale would be infinite or
         // NaN.
-        if (ScreenComponents.widthOf(width) > 0.0F) {
+        if (ScreenComponents.readFloatState(width) > 0.0F) {
             V_2 height = this.heightState;
-            if (ScreenComponents.heightOf(height) > 0.0F) {
+            if (ScreenComponents.readAnimatedFloat(height) > 0.0F) {
                 // Map the dragged rectangle from view coordinates to image pixels.
                 P0.d_2 bitmap = this.image;
                 float scaleX = bitmap.a.getWidth() / ((Number) width.getValue()).floatValue();
@@ -61,7 +61,7 @@ public final class DragHandler implements X4.e_2 {
                 V_2 originOffset = this.originState;
                 // View position minus the origin, times the scale; for example a 1000 px wide
                 // bitmap shown 500 wide gives scale 2, so x 40 maps to 80.
-                int x1 = (int) ((startX - Float.intBitsToFloat((int) (ScreenComponents.offsetOf(originOffset) >> 32)))
+                int x1 = (int) ((startX - Float.intBitsToFloat((int) (ScreenComponents.readPackedValue(originOffset) >> 32)))
                         * scaleX);
                 int y1 = (int) ((Float.intBitsToFloat((int) (((O0.b_2) start.getValue()).a & 0xffffffffL))
                         - Float.intBitsToFloat((int) (((O0.b_2) originOffset.getValue()).a & 0xffffffffL))) * scaleY);

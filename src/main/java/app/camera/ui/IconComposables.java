@@ -35,4 +35,7 @@ public abstract class IconComposables {
       Lambda9 = new f_2(292899423, IconComposable.Slot0, false);
       Lambda10 = new f_2(892181447, OverlayIcons.Slot1, false);
    }
+
+   /** The leave dialog's Cancel button (ScaffoldLambda case 3). */
+   public static final f_2 buttonContent = Lambda1;
 }

@@ -292,7 +292,7 @@ public final class ObscureFacesAction implements Function0 {
                     Rect manualRegion = ((ObfuscatePhotoUiState) ((S_2) uiState.I).getValue()).currentRegion;
                     // Regions of 5 px or less on a side are discarded.
                     if (manualRegion != null && manualRegion.width() > 5 && manualRegion.height() > 5) {
-                        ManualRegion region = new ManualRegion(manualRegion, true);
+                        FaceBox region = new FaceBox(manualRegion, true);
                         // The new list is the current regions with this region appended last,
                         // already marked selected.
                         ArrayList regions = K4.n_2.G((Collection) ((ObfuscatePhotoUiState) ((S_2) uiState.I).getValue()).regions, region);

@@ -3,6 +3,9 @@ package com.darkrockstudios.app.securecamera;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.ui.screens.ScaffoldLambda;
 
 /** The launcher activity: the start of the app and the host of its Compose content. */
 public final class MainActivity extends ComponentActivity {
@@ -13,5 +16,6 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.app_name);
+        ComponentActivityKt.setContent(this, null, new ScaffoldLambda(1, this));
     }
 }
