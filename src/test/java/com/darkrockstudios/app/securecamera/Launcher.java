@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
  * test run: {@code mvn -q test -Dtest=Launcher [-Dsteps="press Next;type PIN=1234;back;wait"]}
  * or {@code -Dsteps.file=FILE} (one step a line). Steps: {@code press TEXT} (a node's text or
  * content description), {@code type LABEL=VALUE} (a text field by its label), {@code back},
- * {@code wait} (main looper and background work).
+ * {@code grant PERMISSION} (e.g. android.permission.CAMERA), {@code wait} (main looper and
+ * background work).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -75,6 +76,8 @@ public class Launcher {
             field.type(labelValue[1]);
         } else if (s.equals("back")) {
             activity.getOnBackPressedDispatcher().onBackPressed();
+        } else if (s.startsWith("grant ")) {
+            shadowOf(activity.getApplication()).grantPermissions(s.substring(6).trim());
         } else if (s.equals("wait")) {
             Thread.sleep(500);
         } else {
