@@ -27,9 +27,9 @@ public abstract class PngChunkWriter {
     public static void writeChunks(List<MetadataEntry> chunks, ByteBuffer buffer, byte[] exifBytes, String xmp) {
         ArrayList<MetadataEntry> kept = new ArrayList<>(chunks);
         if (exifBytes != null) {
-            CollectionsKt.removeAll(kept, new LambdaDispatcher(5));
+            CollectionsKt.removeAll(kept, (kotlin.jvm.functions.Function1) new LambdaDispatcher(5));
         }
-        CollectionsKt.removeAll(kept, new LambdaDispatcher(6));
+        CollectionsKt.removeAll(kept, (kotlin.jvm.functions.Function1) new LambdaDispatcher(6));
         buffer.write(PngReader.SIGNATURE);
         for (MetadataEntry chunk : kept) {
             writeChunk(buffer, chunk.kind, chunk.bytes);

@@ -14,7 +14,7 @@ public abstract class XmpExtensionWriter {
    public static void writeXmpBlock(ArrayList<BinaryBlock> blocks, ByteBuffer buffer, String xmpData) {
       // Old XMP blocks are dropped before the new one is written.
       ArrayList sorted = Lists.copyOf(blocks);
-      CollectionsKt.removeAll(sorted, new LambdaDispatcher(0));
+      CollectionsKt.removeAll(sorted, (kotlin.jvm.functions.Function1) new LambdaDispatcher(0));
 
       boolean wrote = false;
       for (BinaryBlock block : (ArrayList<BinaryBlock>) sorted) {
