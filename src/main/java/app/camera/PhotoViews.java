@@ -61,6 +61,7 @@ public final class PhotoViews {
     }
 
     public static void PhotoItem(PhotoRecord photo, PhotoRepository repository, u_2 scope, q_2 dispatcher, boolean isSelected, Function0 onClick, Function0 onLongClick, I0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1319487418);
         composer.startReplaceGroup(-1512206330);
         // The bitmap slot belongs to this photo; a new photo in the cell starts empty again.
         boolean photoChanged = composer.changed(photo);
