@@ -16,7 +16,6 @@ import datastore.PreferenceKey;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
 import kotlin.Unit;
@@ -216,16 +215,11 @@ public class DelayProvider implements PinVerifier {
 
   // ---- hashing ----
 
-  /** The salted SHA-256 of pin; never keeps the plain PIN. */
+  /** The salted SHA-256 of pin, through the app's digest provider; never keeps the plain PIN. */
   public static Session hash(String pin, String salt) {
-    try {
-      MessageDigest digest = MessageDigest.getInstance("SHA-256");
-      digest.update(salt.getBytes(StandardCharsets.UTF_8));
-      digest.update(pin.getBytes(StandardCharsets.UTF_8));
-      return new Session(salt, hex(digest.digest()));
-    } catch (NoSuchAlgorithmException e) {
-      throw new IllegalStateException(e);
-    }
+    D4.a_2 provider = (D4.a_2) app.digest.DigestFactory.digestFactory.getValue();
+    E4.f_2 sha256 = (E4.f_2) provider.getAlgorithm(y4.a_2.q);
+    return new Session(salt, hex(sha256.hash((salt + pin).getBytes(StandardCharsets.UTF_8))));
   }
 
   private static boolean matches(Session stored, String pin) {
