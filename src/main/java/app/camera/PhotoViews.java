@@ -99,18 +99,18 @@ public final class PhotoViews {
         u_2 scope = (u_2) EffectsKt.rememberCoroutineScope(composer);
         GalleryUiState state = (GalleryUiState) SnapshotStateKt.collectAsState(viewModel.uiState.I, null, composer).getValue();
         // In selection mode a tap toggles the photo; otherwise it opens the viewer.
-        Function1 onClick = photoArg -> {
-            PhotoRecord photo = (PhotoRecord) photoArg;
+        // The grid's click actions (ItemClickAction) hand over the photo's name.
+        Function1 onClick = name -> {
             if (((GalleryUiState) viewModel.state.getValue()).isSelectionMode) {
-                toggleSelection(viewModel, photo.name);
+                toggleSelection(viewModel, (String) name);
             } else {
-                navController.navigate("viewphoto/" + photo.name, (Function1) null);
+                navController.navigate("viewphoto/" + name, (Function1) null);
             }
             return Unit.INSTANCE;
         };
         // A long press starts selection mode with the photo toggled.
-        Function1 onLongClick = photoArg -> {
-            toggleSelection(viewModel, ((PhotoRecord) photoArg).name);
+        Function1 onLongClick = name -> {
+            toggleSelection(viewModel, (String) name);
             return Unit.INSTANCE;
         };
         Function2 topBar = (c, ch) -> {

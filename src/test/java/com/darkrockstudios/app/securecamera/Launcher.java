@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  * Starts the app under Robolectric, runs steps and prints the screen after each. Not part of the
  * test run: {@code mvn -q test -Dtest=Launcher [-Dsteps="press Next;type PIN=1234;back;wait"]}
  * or {@code -Dsteps.file=FILE} (one step a line). Steps: {@code press TEXT} (a node's text or
- * content description), {@code type LABEL=VALUE} (a text field by its label), {@code back},
+ * content description; {@code press ~PREFIX} for the first that starts with it), {@code type LABEL=VALUE} (a text field by its label), {@code back},
  * {@code grant PERMISSION} (e.g. android.permission.CAMERA), {@code wait} (main looper and
  * background work).
  */
@@ -62,9 +62,16 @@ public class Launcher {
     private void run(String step) throws Exception {
         String s = step.trim();
         if (s.startsWith("press ")) {
-            LayoutNode node = root().findByText(s.substring(6));
+            String text = s.substring(6);
+            // "press ~PREFIX" presses the first node whose text or description starts with PREFIX
+            if (text.startsWith("~")) {
+                String prefix = text.substring(1);
+                LayoutNode hit = root().find(n -> startsWith(n.text, prefix) || startsWith(n.contentDescription, prefix));
+                text = hit == null ? text : startsWith(hit.text, prefix) ? hit.text : hit.contentDescription;
+            }
+            LayoutNode node = root().findByText(text);
             if (node == null) {
-                throw new IllegalStateException("nothing shows " + s.substring(6));
+                throw new IllegalStateException("nothing shows " + text);
             }
             node.click();
         } else if (s.startsWith("type ")) {
@@ -83,6 +90,10 @@ public class Launcher {
         } else {
             throw new IllegalArgumentException("unknown step: " + s);
         }
+    }
+
+    private static boolean startsWith(String value, String prefix) {
+        return value != null && value.startsWith(prefix);
     }
 
     /** Runs the main looper until the composition is clean. */
