@@ -24,6 +24,7 @@ public final class PagerKt {
         int count = state.getPageCount();
         LayoutNode node = new LayoutNode(LayoutNode.Kind.LAYOUT).name("HorizontalPager").value((page + 1) + "/" + count);
         node.setModifier(modifier);
+        node.tag = state;
         composer.emit(node, () -> {
             if (page < 0 || page >= count) {
                 return;

@@ -160,6 +160,20 @@ public class LayoutNode {
         }
     }
 
+    /** Calls the onLongClick of the node's clickable modifier (combinedClickable). */
+    public void longClick() {
+        Object onLongClick = null;
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            androidx.compose.foundation.ClickableKt.ClickableElement element = ((androidx.compose.ui.Modifier) modifier)
+                    .firstOf(androidx.compose.foundation.ClickableKt.ClickableElement.class);
+            onLongClick = element == null || !element.enabled ? null : element.onLongClick;
+        }
+        if (onLongClick == null) {
+            throw new IllegalStateException("node has no onLongClick: " + line());
+        }
+        call0(onLongClick);
+    }
+
     /** Calls onValueChange with the new text. */
     public void type(String newValue) {
         if (onValueChange == null) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -23,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
  * Starts the app under Robolectric, runs steps and prints the screen after each. Not part of the
  * test run: {@code mvn -q test -Dtest=Launcher [-Dsteps="press Next;type PIN=1234;back;wait"]}
  * or {@code -Dsteps.file=FILE} (one step a line). Steps: {@code press TEXT} (a node's text or
- * content description; {@code press ~PREFIX} for the first that starts with it), {@code type LABEL=VALUE} (a text field by its label), {@code back},
- * {@code grant PERMISSION} (e.g. android.permission.CAMERA), {@code wait} (main looper and
- * background work).
+ * content description; {@code press ~PREFIX} for the first that starts with it), {@code type LABEL=VALUE} (a text field by its label), {@code longpress PREFIX} (the long-click of the
+ * first node whose text or description starts with PREFIX), {@code swipe left|right} (the pager's next or previous page), {@code back},
+ * {@code grant PERMISSION} (e.g. android.permission.CAMERA), {@code restart} (the process starts again), {@code wait} (background work, and one second of main-looper time).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -74,6 +75,24 @@ public class Launcher {
                 throw new IllegalStateException("nothing shows " + text);
             }
             node.click();
+        } else if (s.startsWith("longpress ")) {
+            String prefix = s.substring(10).replaceFirst("^~", "");
+            LayoutNode node = root().find(n -> startsWith(n.text, prefix) || startsWith(n.contentDescription, prefix));
+            if (node == null) {
+                throw new IllegalStateException("nothing shows " + prefix);
+            }
+            // the press lands on the nearest node that holds the long-click action
+            while (node.getParent() != null && !hasLongClick(node)) {
+                node = node.getParent();
+            }
+            node.longClick();
+        } else if (s.equals("swipe left") || s.equals("swipe right")) {
+            LayoutNode pager = root().find(n -> n.tag instanceof PagerState);
+            if (pager == null) {
+                throw new IllegalStateException("no pager shows");
+            }
+            PagerState state = (PagerState) pager.tag;
+            state.currentPageState.setValue(Math.max(0, Math.min(state.getPageCount() - 1, state.getCurrentPage() + (s.endsWith("left") ? 1 : -1))));
         } else if (s.startsWith("type ")) {
             String[] labelValue = s.substring(5).split("=", 2);
             LayoutNode field = root().find(n -> n.kind == LayoutNode.Kind.TEXT_FIELD && labelValue[0].equals(n.label));
@@ -85,11 +104,22 @@ public class Launcher {
             activity.getOnBackPressedDispatcher().onBackPressed();
         } else if (s.startsWith("grant ")) {
             shadowOf(activity.getApplication()).grantPermissions(s.substring(6).trim());
+        } else if (s.equals("restart")) {
+            // a new process: the application starts again, then a new activity
+            activity.finish();
+            activity.getApplication().onCreate();
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         } else if (s.equals("wait")) {
             Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         } else {
             throw new IllegalArgumentException("unknown step: " + s);
         }
+    }
+
+    private static boolean hasLongClick(LayoutNode node) {
+        return node.modifier instanceof androidx.compose.ui.Modifier
+                && ((androidx.compose.ui.Modifier) node.modifier).firstOf(androidx.compose.foundation.ClickableKt.ClickableElement.class) != null;
     }
 
     private static boolean startsWith(String value, String prefix) {
