@@ -74,6 +74,9 @@ public class Launcher {
             if (node == null) {
                 throw new IllegalStateException("nothing shows " + text);
             }
+            if (!node.enabled) {
+                throw new IllegalStateException(text + " is disabled");
+            }
             node.click();
         } else if (s.startsWith("longpress ")) {
             String prefix = s.substring(10).replaceFirst("^~", "");
