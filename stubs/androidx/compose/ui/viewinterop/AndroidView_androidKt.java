@@ -11,7 +11,7 @@ public final class AndroidView_androidKt {
 
     /**
      * AndroidView(factory, modifier, update): factory(LocalContext) runs on the first pass only,
-     * update(view) on every pass; the node prints as {@code AndroidView(<view class>)} and keeps the
+     * update(view) on every pass; the node prints as {@code AndroidView(<view class>)} with the view's content description, and keeps the
      * view in its tag. Nothing is measured or drawn.
      */
     public static void AndroidView(Object factory, Object modifier, Object update, Composer composer) {
@@ -24,7 +24,16 @@ public final class AndroidView_androidKt {
         if (update != null) {
             LayoutNode.call1(update, view);
         }
-        LayoutNode node = new LayoutNode(LayoutNode.Kind.OTHER)
+        final Object shown = view;
+        // the line prints the view's content description as it is when printed (a camera preview
+        // tells which lens it shows)
+        LayoutNode node = new LayoutNode(LayoutNode.Kind.OTHER) {
+            @Override
+            public String line() {
+                CharSequence description = shown instanceof android.view.View ? ((android.view.View) shown).getContentDescription() : null;
+                return description == null ? super.line() : super.line() + " description=\"" + description + "\"";
+            }
+        }
                 .name("AndroidView(" + (view == null ? "null" : view.getClass().getSimpleName()) + ")");
         node.setModifier(modifier);
         node.tag = view;

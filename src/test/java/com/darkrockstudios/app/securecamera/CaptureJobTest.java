@@ -1,0 +1,124 @@
+package com.darkrockstudios.app.securecamera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.ExifInterface;
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start, after intro and PIN: two captures, the location in the metadata, flash and lens toggles. */
+@RunWith(RobolectricTestRunner.class)
+public class CaptureJobTest {
+    private MainActivity activity;
+
+    @Test
+    public void twoCapturesWithLocationAndToggles() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(
+                "android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(48.8584);
+        fix.setLongitude(2.2945);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        press("Skip");
+        root().find(n -> "PIN".equals(n.label) && n.kind == LayoutNode.Kind.TEXT_FIELD).type("7392");
+        root().find(n -> "Confirm PIN".equals(n.label) && n.kind == LayoutNode.Kind.TEXT_FIELD).type("7392");
+        settle();
+        press("Create PIN");
+        press("Take photo");
+        waitForSaves();
+        press("Take photo");
+        waitForSaves();
+
+        File[] photos = new File(activity.getFilesDir(), "photos").listFiles((d, name) -> name.endsWith(".jpg"));
+        assertNotNull(photos);
+        assertEquals(2, photos.length);
+        float[] latLong = new float[2];
+        assertTrue("no GPS in the photo's metadata", new ExifInterface(photos[0].getPath()).getLatLong(latLong));
+        assertEquals(48.8584, latLong[0], 1e-3);
+        assertEquals(2.2945, latLong[1], 1e-3);
+
+        // the overflow opens the flash and lens controls
+        LayoutNode more = root().find(n -> n.kind == LayoutNode.Kind.ICON_BUTTON
+                && n.getChildren().stream().anyMatch(c -> c.name != null && c.name.contains("MoreVert")));
+        assertNotNull(screen(), more);
+        more.click();
+        settle();
+        LayoutNode flash = root().find(n -> n.kind == LayoutNode.Kind.SWITCH);
+        assertNotNull(screen(), flash);
+        Boolean before = flash.checked;
+        flash.toggle();
+        settle();
+        assertNotEquals(screen(), before, root().find(n -> n.kind == LayoutNode.Kind.SWITCH).checked);
+
+        String beforeLens = screen();
+        press(activity.getString(R.string.cd_cycle_camera));
+        assertNotEquals(beforeLens, screen());
+
+        press("Close");
+        press("Gallery");
+        waitForSaves();
+        String gallery = screen();
+        assertEquals(gallery, 2, gallery.split("Image description=\"Photo photo_", -1).length - 1);
+    }
+
+    private void waitForSaves() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(250);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle();
+            if (!screen().contains("Progress")) {
+                return;
+            }
+        }
+    }
+
+    private void press(String text) {
+        LayoutNode node = root().findByText(text);
+        assertNotNull(text + " not on screen:\n" + screen(), node);
+        node.click();
+        settle();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Composition composition = ComponentActivityKt.getComposition(activity);
+            if (composition == null || !composition.recompose()) {
+                return;
+            }
+        }
+    }
+
+    private LayoutNode root() {
+        return ComponentActivityKt.getComposition(activity).getRoot();
+    }
+
+    private String screen() {
+        return ComponentActivityKt.getComposition(activity).printTree();
+    }
+}
