@@ -5,6 +5,8 @@ import app.camera.ZoomMath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import photos.CaptureViewModel;
+
 /**
  * Index-dispatched three-argument callback; the owner's type depends on the index, so a mismatched
  * pair fails with a cast exception.

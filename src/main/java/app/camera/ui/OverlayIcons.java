@@ -34,17 +34,16 @@ public final class OverlayIcons implements Function3 {
             composer.R();
             return Unit.INSTANCE;
         }
-        // The strings have no resources of their own, so the labels of 0, 1 and 3 are plain text.
         Object text;
         switch (this.index) {
             case 0:
-                text = "Discard";
+                text = w4_2.a(com.darkrockstudios.app.securecamera.R.string.obscure_discard, composer);
                 break;
             case 1:
-                text = "Save copy";
+                text = w4_2.a(com.darkrockstudios.app.securecamera.R.string.obscure_save_copy, composer);
                 break;
             case 3:
-                text = "Overwrite";
+                text = w4_2.a(com.darkrockstudios.app.securecamera.R.string.obscure_overwrite, composer);
                 break;
             default:
                 text = w4_2.a(2131558604, composer);
