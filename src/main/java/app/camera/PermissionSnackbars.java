@@ -49,10 +49,6 @@ import v0.V_2;
  * follows it).
  */
 public final class PermissionSnackbars {
-    // No string resources exist for these messages yet.
-    static final String WRONG_PIN = "Incorrect PIN";
-    static final String WIPED = "Too many failed attempts. All photos and the PIN were deleted.";
-
     private PermissionSnackbars() {
     }
 
@@ -94,18 +90,20 @@ public final class PermissionSnackbars {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         u_2 scope = (u_2) EffectsKt.rememberCoroutineScope(c);
 
+        String wrongPin = StringResources.get(R.string.pin_wrong, c);
+        String wiped = StringResources.get(R.string.pin_wiped, c);
         // A lock-out still running (also after a restart) is restored when the screen opens.
         FocusManager focusManager = force -> { };
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (s, cont) -> new StatusUpdater(photos, focusManager, backoff, WRONG_PIN,
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (s, cont) -> new StatusUpdater(photos, focusManager, backoff, wrongPin,
                 (MutableState) failedAttempts, (MutableState) secondsLeft, (MutableState) lockedOut, (MutableState) errorText).run((Continuation) cont), c);
         // The countdown runs while locked out and ends the lock-out.
-        EffectsKt.LaunchedEffect(lockedOut.getValue(), (Function2) (s, cont) -> new CountdownTicker(WRONG_PIN,
+        EffectsKt.LaunchedEffect(lockedOut.getValue(), (Function2) (s, cont) -> new CountdownTicker(wrongPin,
                 (MutableState) lockedOut, (MutableState) secondsLeft, (MutableState) errorText).run((Continuation) cont), c);
 
         boolean inputEnabled = !((Boolean) lockedOut.getValue()) && !((Boolean) checking.getValue());
         String pin = (String) pinText.getValue();
         PinSubmitAction submit = new PinSubmitAction(pin, scope, pinText, errorText, checking, failedAttempts, hasher, backoff, pinStore,
-                secondsLeft, navController, returnRoute, lockedOut, context, WRONG_PIN, snackbarHostState, WIPED);
+                secondsLeft, navController, returnRoute, lockedOut, context, wrongPin, snackbarHostState, wiped);
         String error = (String) errorText.getValue();
         int seconds = ((Number) secondsLeft.getValue()).intValue();
         LayoutKt.Column((Modifier) modifier, Arrangement.Center, Alignment.CenterHorizontally, (X4.e_2) (cc, ch) -> {
@@ -119,10 +117,10 @@ public final class PermissionSnackbars {
                 TextKt.Text(error, Modifier.Companion, Color.Unspecified, null, c);
             }
             if ((Boolean) lockedOut.getValue() && seconds > 0) {
-                TextKt.Text("Try again in " + seconds + " s", Modifier.Companion, Color.Unspecified, null, c);
+                TextKt.Text(StringResources.getString(R.string.pin_retry_in, new Object[]{seconds}, c), Modifier.Companion, Color.Unspecified, null, c);
             }
             ButtonKt.Button(submit, Modifier.Companion, inputEnabled && !pin.isEmpty(), null, (Function2) (bc, bch) -> {
-                TextKt.Text("Unlock", Modifier.Companion, Color.Unspecified, null, c);
+                TextKt.Text(StringResources.get(R.string.pin_unlock_button, c), Modifier.Companion, Color.Unspecified, null, c);
                 return Unit.INSTANCE;
             }, c);
             SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, c);

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
+import app.pin.Backoff;
 import app.prefs.DelayProvider;
 import app.settings.ActionLauncher;
 import app.settings.IntroShowCoroutine;
@@ -32,7 +33,6 @@ import com.darkrockstudios.app.securecamera.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -64,15 +64,15 @@ public final class SettingsScreen {
             k6.a_2 koinScope = X5.b_2.b(c);
             remembered = new Object[]{
                     koinScope.a(Y4.w_2.a(SettingsViewModel.class), null),
-                    // timeout picker open, "I understand" switch
+                    // timeout picker open
                     SnapshotStateKt.mutableStateOf(false),
-                    SnapshotStateKt.mutableStateOf(false)};
+                    koinScope.a(Y4.w_2.a(Backoff.class), null)};
             c.updateRememberedValue(remembered);
         }
         c.endReplaceGroup();
         SettingsViewModel viewModel = (SettingsViewModel) ((Object[]) remembered)[0];
         V_2 pickerOpen = (V_2) ((Object[]) remembered)[1];
-        V_2 understood = (V_2) ((Object[]) remembered)[2];
+        Backoff backoff = (Backoff) ((Object[]) remembered)[2];
         j5.u_2 scope = (j5.u_2) EffectsKt.rememberCoroutineScope(c);
         V_2 uiState = SnapshotStateKt.collectAsState(viewModel.uiState.I, null, c);
         SettingsUiState state = (SettingsUiState) uiState.getValue();
@@ -80,7 +80,7 @@ public final class SettingsScreen {
         EffectsKt.LaunchedEffect(state.securityResetComplete, new IntroShowCoroutine(navController, uiState, null), c);
 
         Function2 topBar = (tc, tch) -> {
-            AppBarKt.TopAppBar((Function2) (c2, ch2) -> text("Settings", c),
+            AppBarKt.TopAppBar((Function2) (c2, ch2) -> text(StringResources.get(R.string.settings_title, c), c),
                     null,
                     (Function2) (c2, ch2) -> button(StringResources.get(R.string.navigate_back, c), (Function0) () -> {
                         navController.popBackStack();
@@ -95,50 +95,58 @@ public final class SettingsScreen {
         };
         Function3 content = (padding, cc, cch) -> {
             LayoutKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Start, (X4.e_2) (col, colch) -> {
-                switchRow("Sanitize file name", state.sanitizeFileName, new SettingsActionHandler(viewModel, 0), c);
-                switchRow("Sanitize metadata", state.sanitizeMetadata, new SettingsActionHandler(viewModel, 2), c);
-                button("Session timeout: " + (state.sessionTimeout / 60_000L) + " min", (Function0) () -> {
+                switchRow(StringResources.get(R.string.settings_sanitize_file_name, c), state.sanitizeFileName, new SettingsActionHandler(viewModel, 0), c);
+                switchRow(StringResources.get(R.string.settings_sanitize_metadata, c), state.sanitizeMetadata, new SettingsActionHandler(viewModel, 2), c);
+                button(minutes(R.string.settings_session_timeout, state.sessionTimeout, c), (Function0) () -> {
                     writeState(pickerOpen, !((Boolean) pickerOpen.getValue()));
                     return Unit.INSTANCE;
                 }, true, c);
                 if ((Boolean) pickerOpen.getValue()) {
-                    button((DelayProvider.SESSION_TIMEOUT_SHORT / 60_000L) + " min", new StateRefresher(viewModel, pickerOpen, 1), true, c);
-                    button((DelayProvider.SESSION_TIMEOUT_MEDIUM / 60_000L) + " min", new StateRefresher(viewModel, pickerOpen, 2), true, c);
-                    button((DelayProvider.SESSION_TIMEOUT_LONG / 60_000L) + " min", new StateRefresher(viewModel, pickerOpen, 3), true, c);
+                    button(minutes(R.string.settings_timeout_option, DelayProvider.SESSION_TIMEOUT_SHORT, c), new StateRefresher(viewModel, pickerOpen, 1), true, c);
+                    button(minutes(R.string.settings_timeout_option, DelayProvider.SESSION_TIMEOUT_MEDIUM, c), new StateRefresher(viewModel, pickerOpen, 2), true, c);
+                    button(minutes(R.string.settings_timeout_option, DelayProvider.SESSION_TIMEOUT_LONG, c), new StateRefresher(viewModel, pickerOpen, 3), true, c);
                 }
-                button(StringResources.get(R.string.title_pc_lan, c) + (state.hasPoisonPillPin ? ": on" : ": off"),
+                button(StringResources.get(state.hasPoisonPillPin ? R.string.settings_poison_pill_on : R.string.settings_poison_pill_off, c),
                         new StateRefresher(viewModel, uiState, 0), true, c);
                 button(StringResources.get(R.string.security_reset_dialog_title, c), new SettingsStateUpdater(viewModel, 2), true, c);
                 return J4.z_2.a;
             }, c);
+            // The explanation (with its "I understand" switch) leads on to the create dialog.
             if (state.showPoisonPillDialog) {
-                dialog(StringResources.get(R.string.poison_pill_dialog_title, c), StringResources.get(R.string.poison_pill_dialog_message, c),
-                        new SettingsStateUpdater(viewModel, 5), true, new SettingsStateUpdater(viewModel, 4), c);
+                // The card runs its confirm as a Function0 under the half-renamed name.
+                DismissableDialogKt.DismissableDialog(new SettingsStateUpdater(viewModel, 4), (functions.Function0) new SettingsStateUpdater(viewModel, 5)::a, composer, 0);
             }
-            // The create dialog (PinCreationDialogHost) waits on its PageScaffold/RegisterFormLambda
-            // pieces; calling it here would pull them into the build.
+            // The create dialog checks the entries against the unlock PIN of this session.
+            if (state.showPoisonPillPinCreationDialog) {
+                SettingsStateUpdater close = new SettingsStateUpdater(viewModel, 6);
+                SettingsActionHandler save = new SettingsActionHandler(viewModel, 1);
+                PinCreationDialogHost.ShowPinCreationDialog(backoff.unlockPin(), close, (X4.c_2) pin -> {
+                    save.j(pin);
+                    return close.a();
+                }, composer, 0);
+            }
             if (state.showRemovePoisonPillDialog) {
-                ActionLauncher remove = new ActionLauncher(viewModel, scope, snackbarHostState, "Poison pill PIN removed", 2);
+                ActionLauncher remove = new ActionLauncher(viewModel, scope, snackbarHostState, StringResources.get(R.string.settings_poison_pill_removed, c), 2);
                 SettingsStateUpdater close = new SettingsStateUpdater(viewModel, 7);
-                dialog(StringResources.get(R.string.title_pc_lan, c), "Remove the poison pill PIN?", (Function0) () -> {
-                    remove.a();
-                    close.a();
-                    return Unit.INSTANCE;
-                }, true, close, c);
+                AlertDialogKt.AlertDialog(close,
+                        (Function2) (c2, ch2) -> button(StringResources.get(R.string.settings_remove, c), (Function0) () -> {
+                            remove.a();
+                            return close.a();
+                        }, true, c),
+                        null,
+                        (Function2) (c2, ch2) -> button(StringResources.get(R.string.settings_cancel, c), close, true, c),
+                        null,
+                        (Function2) (c2, ch2) -> text(StringResources.get(R.string.title_pc_lan, c), c),
+                        (Function2) (c2, ch2) -> text(StringResources.get(R.string.settings_poison_pill_remove_message, c), c), c);
             }
+            // The reset card's confirm is enabled by its "I understand" switch.
             if (state.showSecurityResetDialog) {
-                ActionLauncher reset = new ActionLauncher(scope, viewModel, snackbarHostState, "Security reset complete");
-                dialog(StringResources.get(R.string.security_reset_dialog_title, c), StringResources.get(R.string.security_reset_dialog_message, c),
-                        (Function0) () -> {
-                            new SettingsStateUpdater(viewModel, 3).a();
-                            reset.a();
-                            return Unit.INSTANCE;
-                        }, (Boolean) understood.getValue(), new SettingsStateUpdater(viewModel, 3), c,
-                        (Function2) (sc, sch) -> switchRow(StringResources.get(R.string.dialog_acknowledge_switch, c), (Boolean) understood.getValue(),
-                                (Function1) v -> {
-                                    understood.setValue(v);
-                                    return Unit.INSTANCE;
-                                }, c));
+                ActionLauncher reset = new ActionLauncher(scope, viewModel, snackbarHostState, StringResources.get(R.string.settings_security_reset_done, c));
+                SettingsStateUpdater close = new SettingsStateUpdater(viewModel, 3);
+                ConfirmDialogKt.ConfirmDialog(close, (functions.Function0) () -> {
+                    close.a();
+                    return reset.a();
+                }, composer, 0);
             }
             return Unit.INSTANCE;
         };
@@ -165,23 +173,7 @@ public final class SettingsScreen {
         return Unit.INSTANCE;
     }
 
-    private static void dialog(String title, String message, Object onConfirm, boolean confirmEnabled, Object onDismiss, Composer composer) {
-        dialog(title, message, onConfirm, confirmEnabled, onDismiss, composer, null);
-    }
-
-    private static void dialog(String title, String message, Object onConfirm, boolean confirmEnabled, Object onDismiss, Composer composer, Function2 extra) {
-        AlertDialogKt.AlertDialog(onDismiss,
-                (Function2) (c, ch) -> button("Confirm", onConfirm, confirmEnabled, composer),
-                null,
-                (Function2) (c, ch) -> button("Cancel", onDismiss, true, composer),
-                null,
-                (Function2) (c, ch) -> text(title, composer),
-                (Function2) (c, ch) -> {
-                    text(message, composer);
-                    if (extra != null) {
-                        extra.invoke(composer, 0);
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
+    private static String minutes(int id, long ms, Composer composer) {
+        return StringResources.getString(id, new Object[]{ms / 60_000L}, composer);
     }
 }

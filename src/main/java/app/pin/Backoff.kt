@@ -19,6 +19,9 @@ open class Backoff(
     private var pendingRequest: SecurityPin? = null
     private var lastUpdateTime = 0L
 
+    /** The unlock PIN entered for this session (kept by startFor), or null before an unlock. */
+    fun unlockPin(): String? = pendingRequest?.plainPin
+
     suspend fun computeDelay(): Int {
         val attempts = delaySource.retryCount()
         // No recorded failures means no lockout.

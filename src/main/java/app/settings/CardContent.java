@@ -229,7 +229,7 @@ public final class CardContent implements Function3 {
                     remembered = new ToggleHandler(toggleState, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Function1 onCheckedChange = (Function1) remembered;
+                Function1 onCheckedChange = ((X4.c_2) remembered)::j;
                 composer.end(false);
                 ReadableValue readable = toggleState;
                 androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
@@ -371,7 +371,7 @@ public final class CardContent implements Function3 {
                     remembered = new ToggleHandler(toggleState, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Function1 onCheckedChange = (Function1) remembered;
+                Function1 onCheckedChange = ((X4.c_2) remembered)::j;
                 composer.end(false);
                 androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
                 composer.end(true);

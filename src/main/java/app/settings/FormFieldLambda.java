@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.darkrockstudios.app.securecamera.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -7,21 +9,21 @@ import material.TextDisplay;
 
 import runtime.Composer;
 
-// Composable button label: shows its text. The labels are written here because the resources hold no strings for these buttons.
+// Composable button label: shows its string resource.
 public final class FormFieldLambda implements Function3 {
     /** The PIN dialog's cancel and submit buttons (ThemeLambdas). */
-    public static final FormFieldLambda Lambda0 = new FormFieldLambda("Cancel");
-    public static final FormFieldLambda Lambda1 = new FormFieldLambda("Save PIN");
+    public static final FormFieldLambda Lambda0 = new FormFieldLambda(R.string.settings_cancel);
+    public static final FormFieldLambda Lambda1 = new FormFieldLambda(R.string.settings_save_pin);
     /** The security reset card's dismiss and confirm buttons (SecondaryLambdas). */
-    public static final FormFieldLambda Lambda2 = new FormFieldLambda("Cancel");
-    public static final FormFieldLambda Lambda3 = new FormFieldLambda("Reset");
+    public static final FormFieldLambda Lambda2 = new FormFieldLambda(R.string.settings_cancel);
+    public static final FormFieldLambda Lambda3 = new FormFieldLambda(R.string.settings_reset);
     /** The poison pill card's dismiss and confirm buttons (TertiaryLambdas). */
-    public static final FormFieldLambda Lambda4 = new FormFieldLambda("Cancel");
-    public static final FormFieldLambda Lambda5 = new FormFieldLambda("Continue");
+    public static final FormFieldLambda Lambda4 = new FormFieldLambda(R.string.settings_cancel);
+    public static final FormFieldLambda Lambda5 = new FormFieldLambda(R.string.settings_continue);
 
-    public final String label;
+    public final int label;
 
-    public FormFieldLambda(String label) {
+    public FormFieldLambda(int label) {
         this.label = label;
     }
 
@@ -32,7 +34,7 @@ public final class FormFieldLambda implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextDisplay.show(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextDisplay.show(app.camera.StringResources.getString(label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
         return Unit.INSTANCE;
     }

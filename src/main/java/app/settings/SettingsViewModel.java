@@ -55,14 +55,10 @@ public final class SettingsViewModel extends StateHolder<SettingsUiState> {
     }
 
     /**
-     * suspend: stores pin as the poison-pill PIN, unless it is the unlock PIN (only its hash is
-     * kept, so the dialog cannot compare them): then it shows the error and stores nothing.
+     * suspend: stores pin as the poison-pill PIN (only its hash is kept). The create dialog
+     * (FieldValidator) has refused one equal to the unlock PIN.
      */
     public final Object savePoisonPillPin(String pin, Continuation continuation) {
-        if (this.preferences.verifyPin(pin)) {
-            showMessage("The poison pill PIN must be different from your normal PIN.");
-            return Unit.INSTANCE;
-        }
         return this.preferences.savePoisonPillPin(pin, continuation);
     }
 
