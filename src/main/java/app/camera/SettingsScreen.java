@@ -2,6 +2,10 @@ package app.camera;
 
 import actions.PreferencesAction;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -18,6 +22,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.pin.Backoff;
 import app.prefs.DelayProvider;
@@ -28,6 +33,7 @@ import app.settings.SettingsStateUpdater;
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 import app.settings.StateRefresher;
+import app.ui.screens.LocationPermissionStatus;
 
 import com.darkrockstudios.app.securecamera.R;
 
@@ -109,6 +115,7 @@ public final class SettingsScreen {
                 button(StringResources.get(state.hasPoisonPillPin ? R.string.settings_poison_pill_on : R.string.settings_poison_pill_off, c),
                         new StateRefresher(viewModel, uiState, 0), true, c);
                 button(StringResources.get(R.string.security_reset_dialog_title, c), new SettingsStateUpdater(viewModel, 2), true, c);
+                button(StringResources.get(R.string.settings_location, c), new SettingsStateUpdater(viewModel, 1), true, c);
                 return J4.z_2.a;
             }, c);
             // The explanation (with its "I understand" switch) leads on to the create dialog.
@@ -138,6 +145,18 @@ public final class SettingsScreen {
                         null,
                         (Function2) (c2, ch2) -> text(StringResources.get(R.string.title_pc_lan, c), c),
                         (Function2) (c2, ch2) -> text(StringResources.get(R.string.settings_poison_pill_remove_message, c), c), c);
+            }
+            // The location card: title and text by the permission's status; its confirm opens the
+            // app's system settings.
+            if (state.showLocationDialog) {
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                LocationPermissionStatus status = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                        ? LocationPermissionStatus.GRANTED : state.locationPermissionStatus;
+                SettingsStateUpdater close = new SettingsStateUpdater(viewModel, 0);
+                X3.f2_2.a(close, null, (Function2) (c2, ch2) -> {
+                    LocationPermissionDialog.showPermissionDialog(status, context, close, composer, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 2);
             }
             // The reset card's confirm is enabled by its "I understand" switch.
             if (state.showSecurityResetDialog) {

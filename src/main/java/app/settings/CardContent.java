@@ -526,7 +526,7 @@ public final class CardContent implements Function3 {
                     remembered = new CallbackLambda(7, context, onSelectAction);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 onConfirm = (Function0) remembered;
+                Function0 onConfirm = ((X4.a_2) remembered)::a;
                 composer.end(false);
                 // The confirm button here is always enabled, unlike the switch cards.
                 Components.button(onConfirm, null, false, null, null, null, null, PermissionLambdas.second, composer, 805306368, 510);

@@ -21,7 +21,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings from the start: a toggle across a restart, the timeout, the pill PIN (refused, stored, removed, used at unlock), the reset, about. */
+/** Settings from the start: a toggle across a restart, the timeout, the pill PIN (refused, stored, removed, used at unlock), about, location, the reset. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     private MainActivity activity;
@@ -85,6 +85,15 @@ public class SettingsJobTest {
         press("About");
         assertNotNull(screen(), root().findByText(activity.getString(R.string.app_name)));
         press("Back");
+        press("Back");
+
+        // the location card opens the app's system settings
+        press("Settings");
+        press("Location");
+        assertNotNull(screen(), root().findByText(activity.getString(R.string.location_permission_not_requested_title)));
+        press("Open settings");
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
         press("Back");
 
         // the security reset, once confirmed, starts over at the intro
