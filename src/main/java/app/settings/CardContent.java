@@ -229,7 +229,7 @@ public final class CardContent implements Function3 {
                     remembered = new ToggleHandler(toggleState, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Function1 onCheckedChange = (Function1) remembered;
+                Function1 onCheckedChange = ((X4.c_2) remembered)::j;
                 composer.end(false);
                 ReadableValue readable = toggleState;
                 androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
@@ -371,7 +371,7 @@ public final class CardContent implements Function3 {
                     remembered = new ToggleHandler(toggleState, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Function1 onCheckedChange = (Function1) remembered;
+                Function1 onCheckedChange = ((X4.c_2) remembered)::j;
                 composer.end(false);
                 androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
                 composer.end(true);
@@ -526,7 +526,7 @@ public final class CardContent implements Function3 {
                     remembered = new CallbackLambda(7, context, onSelectAction);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 onConfirm = (Function0) remembered;
+                Function0 onConfirm = ((X4.a_2) remembered)::a;
                 composer.end(false);
                 // The confirm button here is always enabled, unlike the switch cards.
                 Components.button(onConfirm, null, false, null, null, null, null, PermissionLambdas.second, composer, 805306368, 510);

@@ -12,14 +12,14 @@ import runtime.Composer;
 // Composable button label: shows its string resource.
 public final class FormFieldLambda implements Function3 {
     /** The PIN dialog's cancel and submit buttons (ThemeLambdas). */
-    public static final FormFieldLambda Lambda0 = new FormFieldLambda(R.string.dialog_cancel);
-    public static final FormFieldLambda Lambda1 = new FormFieldLambda(R.string.pin_save);
+    public static final FormFieldLambda Lambda0 = new FormFieldLambda(R.string.settings_cancel);
+    public static final FormFieldLambda Lambda1 = new FormFieldLambda(R.string.settings_save_pin);
     /** The security reset card's dismiss and confirm buttons (SecondaryLambdas). */
-    public static final FormFieldLambda Lambda2 = new FormFieldLambda(R.string.dialog_cancel);
-    public static final FormFieldLambda Lambda3 = new FormFieldLambda(R.string.security_reset_confirm);
+    public static final FormFieldLambda Lambda2 = new FormFieldLambda(R.string.settings_cancel);
+    public static final FormFieldLambda Lambda3 = new FormFieldLambda(R.string.settings_reset);
     /** The poison pill card's dismiss and confirm buttons (TertiaryLambdas). */
-    public static final FormFieldLambda Lambda4 = new FormFieldLambda(R.string.dialog_cancel);
-    public static final FormFieldLambda Lambda5 = new FormFieldLambda(R.string.poison_pill_continue);
+    public static final FormFieldLambda Lambda4 = new FormFieldLambda(R.string.settings_cancel);
+    public static final FormFieldLambda Lambda5 = new FormFieldLambda(R.string.settings_continue);
 
     public final int label;
 
@@ -34,7 +34,7 @@ public final class FormFieldLambda implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextDisplay.show(app.camera.StringResources.stringResource(label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextDisplay.show(app.camera.StringResources.getString(label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
         return Unit.INSTANCE;
     }
