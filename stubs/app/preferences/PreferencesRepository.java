@@ -19,4 +19,14 @@ public class PreferencesRepository extends navigation.NavController {
     public final StateFlow<NavBackStackEntry> getFlow() {
         return (StateFlow<NavBackStackEntry>) getCurrentBackStackEntryFlow();
     }
+
+    /** navigateUp. */
+    public final boolean navigateBack() {
+        return navigateUp();
+    }
+
+    /** navigate$default: navigate to route with the given options (null: none); mask unused. */
+    public static void navigate(PreferencesRepository controller, String route, Object options, int mask) {
+        controller.navigate(route, (androidx.navigation.NavOptions) options);
+    }
 }

@@ -14,9 +14,7 @@ import app.coroutine.job.Dispatchers;
 
 import descriptors.EnumKind;
 import descriptors.SerialDescriptor;
-import descriptors.SerialKind;
 
-import flow.MutableState;
 
 import app.gallery.GalleryUiState;
 import app.gallery.GalleryViewModel;
@@ -27,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import json.JsonFormat;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import jsoninternal.JsonNamesValidator;
 
@@ -36,7 +34,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.PreferencesRepository;
+import app.preferences.PreferencesRepository;
 
 import app.pages.jobs.BitmapStoreJob;
 import app.pages.jobs.SharePhotoCoroutine;
@@ -53,7 +51,7 @@ import screens.ShowScreenCoroutine;
 
 import sheet.SheetController;
 
-import state.MutableValue;
+import runtime.MutableValue;
 
 import support.SerialDescriptors;
 
@@ -82,7 +80,7 @@ public final class TaskRunner implements Function0 {
         // caseIndex fails with ClassCastException.
         switch (this.caseIndex) {
             case 0: {
-                SerialKind kind = SerialKind.INSTANCE;
+                kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
                 SerialDescriptor[] children = new SerialDescriptor[0];
                 SealedSerializer sealedClass = (SealedSerializer) second;
                 DescriptorBuilder descriptorBuilder = new DescriptorBuilder(sealedClass, 0);
@@ -151,7 +149,7 @@ public final class TaskRunner implements Function0 {
             case 4: {
                 GalleryViewModel galleryViewModel = (GalleryViewModel) first;
                 Context context = (Context) second;
-                GalleryUiState uiState = (GalleryUiState) ((MutableState) galleryViewModel.uiState.state).getValue();
+                GalleryUiState uiState = (GalleryUiState) galleryViewModel.uiState.getValue();
                 Iterable selectedPhotos = (Iterable) uiState.selectedPhotos;
                 ArrayList photos = new ArrayList<>();
 

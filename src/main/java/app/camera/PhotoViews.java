@@ -97,6 +97,7 @@ public final class PhotoViews {
         GalleryViewModel viewModel = (GalleryViewModel) ((Object[]) remembered)[0];
         PhotoRepository repository = (PhotoRepository) ((Object[]) remembered)[1];
         u_2 scope = (u_2) EffectsKt.rememberCoroutineScope(composer);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         GalleryUiState state = (GalleryUiState) SnapshotStateKt.collectAsState(viewModel.uiState.I, null, composer).getValue();
         // In selection mode a tap toggles the photo; otherwise it opens the viewer.
         // The grid's click actions (ItemClickAction) hand over the photo's name.
@@ -131,7 +132,7 @@ public final class PhotoViews {
             };
             AppBarKt.TopAppBar((Function2) (c2, ch2) -> text(title, (Composer) c2), null, navigationIcon,
                     new TopBarActions(state.isSelectionMode, state.selectedPhotos.size(), new SelectionAction(viewModel, 0),
-                            (Function0) () -> { shareSelected(navController, state); return Unit.INSTANCE; }), bar);
+                            new serialization.TaskRunner(4, viewModel, context)), bar);
             return Unit.INSTANCE;
         };
         Function2 snackbarHost = (c, ch) -> {
@@ -185,9 +186,5 @@ public final class PhotoViews {
             }
             next = GalleryUiState.copy(current, null, false, !selected.isEmpty(), selected, false, false, false, 115);
         } while (!state.i(value, next));
-    }
-
-    /** Sharing the selection is not wired yet: the share coroutine takes one photo at a time. */
-    private static void shareSelected(F_2 navController, GalleryUiState state) {
     }
 }

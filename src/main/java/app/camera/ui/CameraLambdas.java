@@ -14,6 +14,8 @@ public final class CameraLambdas {
     public static final f_2 dualActionButtonContent = IconComposables.Lambda7;
     /** The save dialog's row button, which saves a copy ("Save copy"). */
     public static final f_2 rowActionButtonContent = IconComposables.Lambda10;
+    /** The leave dialog's confirm button, which leaves without saving ("Discard"). */
+    public static final f_2 preferenceButtonContent = IconComposables.Lambda0;
 
     private CameraLambdas() {
     }

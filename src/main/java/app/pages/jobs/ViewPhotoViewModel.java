@@ -25,6 +25,77 @@ public final class ViewPhotoViewModel extends StateHolder {
         this.appContext = context;
         this.photoStore = photoRepository;
         this.settings = delayProvider;
+        // The sanitize settings and whether a poison-pill PIN is set follow the settings store.
+        collect(delayProvider.sanitizeFileName, new SanitizeFlagCollector(this, 0));
+        collect(delayProvider.sanitizeMetadata, new SanitizeFlagCollector(this, 1));
+        collect(delayProvider.hasPoisonPillPin, (value, c) -> {
+            update(state -> ViewPhotoUiState.copy$default(state, null, null, 0, (Boolean) value, false, false, false, false, false, false, 2039));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void collect(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        app.coroutine.job.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
+                (X4.Function2) (scope, c) -> flow.collect(collector, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    private void update(java.util.function.UnaryOperator<ViewPhotoUiState> change) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.i(value, change.apply((ViewPhotoUiState) value)));
+    }
+
+    /** Shows the photos newest first, starting at the given one, and starts decoding each. */
+    public final void load(PhotoRecord photo) {
+        List<PhotoRecord> photos = this.photoStore.getPhotos();
+        int index = Math.max(0, photos.indexOf(photo));
+        this.photoIndex = index;
+        update(state -> new ViewPhotoUiState(photos, state.photoImages, index, state.hasPoisonPill, this.photoStore.isDecoyPhoto(photo), false, false, false, false, state.sanitizeFileName, state.sanitizeMetadata));
+        for (PhotoRecord each : photos) {
+            new serialization.TaskRunner(10, this, each).invoke();
+        }
+    }
+
+    /** The pager moved: the page's photo becomes the current one. */
+    public final void setCurrentPage(int page) {
+        this.photoIndex = page;
+        PhotoRecord photo = getCurrentPhoto();
+        boolean decoy = photo != null && this.photoStore.isDecoyPhoto(photo);
+        update(state -> ViewPhotoUiState.copy$default(state, null, null, 0, false, decoy, false, false, false, false, false, 2031));
+    }
+
+    /** Marks the current photo as a decoy, or takes the mark off; the outcome is shown as a message. */
+    public final void toggleDecoy() {
+        PhotoRecord photo = getCurrentPhoto();
+        if (photo == null) {
+            return;
+        }
+        update(state -> ViewPhotoUiState.copy$default(state, null, null, 0, false, false, true, false, false, false, false, 2015));
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        if (this.photoStore.isDecoyPhoto(photo)) {
+            this.photoStore.removeDecoyPhoto(photo);
+            app.coroutine.job.BuildersKt.launch(scope, null, new ShowErrorCoroutine(this, null), 3);
+        } else {
+            app.coroutine.job.BuildersKt.launch(scope, null, new ShowResultCoroutine(this, this.photoStore.addDecoyPhoto(photo), null), 3);
+        }
+    }
+
+    public final void showDeleteConfirmation() {
+        update(state -> ViewPhotoUiState.copy$default(state, null, null, 0, false, false, false, true, false, false, false, 1983));
+    }
+
+    public final void showInfo(boolean shown) {
+        update(state -> ViewPhotoUiState.copy$default(state, null, null, 0, false, false, false, false, shown, false, false, 1919));
+    }
+
+    /** Deletes the current photo (and its decoy mark); photoDeleted tells the screen to leave. */
+    public final void deleteCurrentPhoto() {
+        PhotoRecord photo = getCurrentPhoto();
+        if (photo != null) {
+            this.photoStore.deletePhoto(photo);
+        }
+        update(state -> ViewPhotoUiState.copy$default(state, null, null, 0, false, false, false, false, false, false, false, 1727));
     }
 
     @Override
