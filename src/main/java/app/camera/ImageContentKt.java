@@ -22,7 +22,7 @@ public final class ImageContentKt {
      * obscure (onObscure, enabled when there are regions); nothing while a region is drawn.
      */
     public static void ImageContent(F_2 navController, X4.a_2 onObscure, X4.a_2 onReset, X4.a_2 onAddRegion, boolean hasRegions,
-            boolean hasObscured, boolean isFindingFaces, boolean isCreatingRegion, boolean hasChanges, X4.a_2 onBack,
+            boolean hasObscured, boolean isFindingFaces, boolean isCreatingRegion, boolean hasChanges, kotlin.jvm.functions.Function0<?> onBack,
             Composer composer, int changed) {
         Function2<Object, Object, Object> navigationIcon = (c, ch) -> {
             s0.J0_2.g(onBack, null, true, null, ActionComposables.ActionLambda1, (v0.n_2) c, 0, 0);

@@ -147,7 +147,7 @@ public abstract class ScreenComponents {
                 loadValue = new StartLoadingCoroutine(imageTarget, source, rememberState, null);
                 composer.updateRememberedValue(loadValue);
             }
-            Function2 loadEffect = (Function2) loadValue;
+            X4.e_2 loadEffect = (X4.e_2) loadValue;
             composer.end(false);
             // Keyed on source: a new source restarts loading, and the old load is cancelled.
             ComposeRuntime.effect(loadEffect, source, composer);
@@ -270,7 +270,7 @@ public abstract class ScreenComponents {
                 backValue = new ConditionalAction(hasChanges, dialogVisible, preferences, 1);
                 composer.updateRememberedValue(backValue);
             }
-            Function0 backAction = (Function0) backValue;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backValue;
             composer.end(false);
             int shifted = i2 >> 3;
             // i2 >> 3 moves the preferences change bits into the first-argument slot, and & 14

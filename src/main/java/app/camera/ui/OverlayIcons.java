@@ -2,6 +2,8 @@ package app.camera.ui;
 
 import Y3.w4_2;
 
+import com.darkrockstudios.app.securecamera.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -34,17 +36,17 @@ public final class OverlayIcons implements Function3 {
             composer.R();
             return Unit.INSTANCE;
         }
-        // The strings have no resources of their own, so the labels of 0, 1 and 3 are plain text.
+        // The labels of 0, 1 and 3 have no ids in the code; they are the editor's own strings.
         Object text;
         switch (this.index) {
             case 0:
-                text = "Discard";
+                text = w4_2.a(R.string.editor_discard, composer);
                 break;
             case 1:
-                text = "Save copy";
+                text = w4_2.a(R.string.editor_save_copy, composer);
                 break;
             case 3:
-                text = "Overwrite";
+                text = w4_2.a(R.string.editor_overwrite, composer);
                 break;
             default:
                 text = w4_2.a(2131558604, composer);

@@ -1,0 +1,167 @@
+package com.darkrockstudios.app.securecamera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 13: a photo with a face, taken through the camera, is opened in the editor. */
+@RunWith(RobolectricTestRunner.class)
+public class ObscureFacesJobTest {
+    private static final String FACE = "/usr/share/matplotlib/mpl-data/sample_data/grace_hopper.jpg";
+
+    private MainActivity activity;
+
+    @Test
+    public void aFaceIsFoundObscuredAndSaved() throws Exception {
+        System.setProperty("camera.picture", FACE);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        press("Skip");
+        root().find(n -> n.kind == LayoutNode.Kind.TEXT_FIELD && "PIN".equals(n.label)).type("7392");
+        settle();
+        root().find(n -> n.kind == LayoutNode.Kind.TEXT_FIELD && "Confirm PIN".equals(n.label)).type("7392");
+        settle();
+        press("Create PIN");
+        waitABit();
+        press("Take photo");
+        waitFor(() -> screen().contains("Progress") ? null : root());
+        press("Gallery");
+        LayoutNode photo = waitFor(() -> root().find(n -> n.contentDescription != null && n.contentDescription.startsWith("Photo photo_")));
+        String name = photo.contentDescription.substring("Photo ".length());
+        navController().navigate("obfuscatephoto/" + name);
+        settle();
+        java.io.File photos = new java.io.File(activity.getFilesDir(), "photos");
+        java.io.File original = new java.io.File(photos, name);
+        java.awt.image.BufferedImage before = javax.imageio.ImageIO.read(original);
+        byte[] originalBytes = java.nio.file.Files.readAllBytes(original.toPath());
+        obscureTheFoundFace();
+
+        // "Save copy" adds a photo; the original stays as it was
+        press("Save");
+        press(activity.getString(R.string.editor_save_copy));
+        waitFor(() -> photos.list().length == 2 ? root() : null);
+        java.io.File copy = java.util.Arrays.stream(photos.listFiles()).filter(f -> !f.equals(original)).findFirst().get();
+        assertChangedInOneRegionOnly(before, javax.imageio.ImageIO.read(copy));
+        assertTrue(java.util.Arrays.equals(originalBytes, java.nio.file.Files.readAllBytes(original.toPath())));
+
+        // "Overwrite" replaces the original under its own name
+        navController().navigate("obfuscatephoto/" + name);
+        settle();
+        obscureTheFoundFace();
+        press("Save");
+        press(activity.getString(R.string.editor_overwrite));
+        waitFor(() -> screen().contains(activity.getString(R.string.obscure_original_overwritten)) ? root() : null);
+        assertEquals(2, photos.list().length);
+        assertFalse(java.util.Arrays.equals(originalBytes, java.nio.file.Files.readAllBytes(original.toPath())));
+        assertChangedInOneRegionOnly(before, javax.imageio.ImageIO.read(original));
+    }
+
+    private void obscureTheFoundFace() throws InterruptedException {
+        waitFor(() -> root().findByText(activity.getString(R.string.obscure_apply)));
+        press(activity.getString(R.string.obscure_apply));
+        waitFor(() -> screen().contains(activity.getString(R.string.obscure_regions_obscured, 1)) ? root() : null);
+    }
+
+    /** Pixels that changed much lie in one box of under a quarter of the photo; outside it only JPEG noise. */
+    private static void assertChangedInOneRegionOnly(java.awt.image.BufferedImage before, java.awt.image.BufferedImage after) {
+        assertEquals(before.getWidth(), after.getWidth());
+        int left = Integer.MAX_VALUE, top = Integer.MAX_VALUE, right = -1, bottom = -1;
+        int[][] diff = new int[before.getWidth()][before.getHeight()];
+        for (int x = 0; x < before.getWidth(); x++) {
+            for (int y = 0; y < before.getHeight(); y++) {
+                int a = before.getRGB(x, y), b = after.getRGB(x, y);
+                for (int shift = 0; shift < 24; shift += 8) {
+                    diff[x][y] = Math.max(diff[x][y], Math.abs((a >> shift & 0xff) - (b >> shift & 0xff)));
+                }
+                if (diff[x][y] > 60) {
+                    left = Math.min(left, x); top = Math.min(top, y); right = Math.max(right, x); bottom = Math.max(bottom, y);
+                }
+            }
+        }
+        assertTrue("nothing changed", right >= 0);
+        assertTrue("changed box too large", (right - left) * (bottom - top) < before.getWidth() * before.getHeight() / 4);
+        long outside = 0, count = 0;
+        for (int x = 0; x < before.getWidth(); x++) {
+            for (int y = 0; y < before.getHeight(); y++) {
+                if (x < left - 8 || x > right + 8 || y < top - 8 || y > bottom + 8) {
+                    outside += diff[x][y];
+                    count++;
+                }
+            }
+        }
+        System.out.println("changed box " + left + "," + top + "-" + right + "," + bottom + " mean diff outside " + (double) outside / count);
+        assertTrue("pixels outside the region changed", (double) outside / count < 6);
+    }
+
+    /** The controller the app's NavHost made: it holds the back callback it gave the activity's dispatcher. */
+    private androidx.navigation.NavController navController() throws Exception {
+        java.lang.reflect.Field field = androidx.activity.OnBackPressedDispatcher.class.getDeclaredField("callbacks");
+        field.setAccessible(true);
+        for (Object callback : (java.util.List<?>) field.get(activity.getOnBackPressedDispatcher())) {
+            for (java.lang.reflect.Field outer : callback.getClass().getDeclaredFields()) {
+                if (androidx.navigation.NavController.class.isAssignableFrom(outer.getType())) {
+                    outer.setAccessible(true);
+                    return (androidx.navigation.NavController) outer.get(callback);
+                }
+            }
+        }
+        throw new AssertionError("no NavController");
+    }
+
+    private void press(String text) {
+        LayoutNode node = root().findByText(text);
+        assertNotNull("nothing shows " + text, node);
+        node.click();
+        settle();
+    }
+
+    /** Waits (up to 20 rounds) until the screen shows what the query finds. */
+    private LayoutNode waitFor(java.util.function.Supplier<LayoutNode> query) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            LayoutNode node = query.get();
+            if (node != null) {
+                return node;
+            }
+            waitABit();
+        }
+        throw new AssertionError("not shown:\n" + ComponentActivityKt.getComposition(activity).printTree());
+    }
+
+    private void waitABit() throws InterruptedException {
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        settle();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Composition composition = ComponentActivityKt.getComposition(activity);
+            if (composition == null || !composition.recompose()) {
+                return;
+            }
+        }
+    }
+
+    private String screen() {
+        return ComponentActivityKt.getComposition(activity).printTree();
+    }
+
+    private LayoutNode root() {
+        return ComponentActivityKt.getComposition(activity).getRoot();
+    }
+}
