@@ -530,6 +530,6 @@ public abstract class ScreenComponents {
      * Returns the raw packed long, with width in the high 32 bits and height in the low.
      */
     public static final long readPackedValue(v0.V_2 state) {
-        return ((SizeValue) state.getValue()).packedValue;
+        return ((androidx.compose.ui.geometry.Offset) state.getValue()).packedValue;
     }
 }

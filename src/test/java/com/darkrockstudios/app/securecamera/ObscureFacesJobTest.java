@@ -17,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: a photo with a face, taken through the camera, is opened in the editor. */
+/**
+ * Issue 13: a photo with a face (a portrait from Debian's python-matplotlib-data, handed back by the
+ * camera stand-in) is opened in the editor, the face found, obscured, saved as a copy and over the
+ * original; on a photo with no face a region drawn by hand is obscured.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ObscureFacesJobTest {
     private static final String FACE = "/usr/share/matplotlib/mpl-data/sample_data/grace_hopper.jpg";
@@ -42,6 +46,7 @@ public class ObscureFacesJobTest {
         press("Gallery");
         LayoutNode photo = waitFor(() -> root().find(n -> n.contentDescription != null && n.contentDescription.startsWith("Photo photo_")));
         String name = photo.contentDescription.substring("Photo ".length());
+        // the route the viewer's obfuscate entry opens (TaskRunner case 9)
         navController().navigate("obfuscatephoto/" + name);
         settle();
         java.io.File photos = new java.io.File(activity.getFilesDir(), "photos");
@@ -68,8 +73,55 @@ public class ObscureFacesJobTest {
         assertEquals(2, photos.list().length);
         assertFalse(java.util.Arrays.equals(originalBytes, java.nio.file.Files.readAllBytes(original.toPath())));
         assertChangedInOneRegionOnly(before, javax.imageio.ImageIO.read(original));
+
+        // A photo with no face (the camera's test pattern): a region dragged by hand is obscured
+        System.clearProperty("camera.picture");
+        navController().navigate("camera");
+        waitABit();
+        press("Take photo");
+        waitFor(() -> photos.list().length == 3 ? root() : null);
+        java.io.File plain = java.util.Arrays.stream(photos.listFiles()).max(java.util.Comparator.comparing(java.io.File::getName)).get();
+        navController().navigate("obfuscatephoto/" + plain.getName());
+        settle();
+        waitFor(() -> root().findByText(activity.getString(R.string.obscure_add_region)));
+        press(activity.getString(R.string.obscure_add_region));
+        dragOverThePhoto(600, 400, 40f, 30f, 200f, 150f);
+        press(activity.getString(R.string.obscure_done));
+        obscureTheFoundFace();
+        press("Save");
+        press(activity.getString(R.string.editor_save_copy));
+        waitFor(() -> photos.list().length == 4 ? root() : null);
+        java.io.File plainCopy = java.util.Arrays.stream(photos.listFiles()).max(java.util.Comparator.comparing(java.io.File::getName)).get();
+        assertChangedInOneRegionOnly(javax.imageio.ImageIO.read(plain), javax.imageio.ImageIO.read(plainCopy));
     }
 
+    /**
+     * The stand-in delivers no layout or pointer events, so this hands the app's own callbacks what
+     * they would get: the image's layout size in whole pixels (the onGloballyPositioned callback), then one drag
+     * from (x1, y1) to (x2, y2) through the drag-start and drag callbacks that the overlay's
+     * pointer handler (PointerDragHandler) builds from its fields.
+     */
+    private void dragOverThePhoto(int width, int height, float x1, float y1, float x2, float y2) {
+        LayoutNode image = root().find(n -> activity.getString(R.string.obscure_image_description).equals(n.contentDescription));
+        Object onLayout = ((androidx.compose.ui.layout.OnGloballyPositionedModifierKt.OnGloballyPositionedElement)
+                ((androidx.compose.ui.Modifier) image.modifier).firstOf(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.OnGloballyPositionedElement.class)).onGloballyPositioned;
+        ((kotlin.jvm.functions.Function1) onLayout).invoke((d1.LayoutCoordinates) () -> (long) width << 32 | height);
+        settle();
+        LayoutNode canvas = root().find(n -> n.modifier instanceof androidx.compose.ui.Modifier
+                && ((androidx.compose.ui.Modifier) n.modifier).firstOf(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class) != null);
+        app.camera.ui.PointerDragHandler handler = (app.camera.ui.PointerDragHandler) ((androidx.compose.ui.input.pointer.SuspendPointerInputElement)
+                ((androidx.compose.ui.Modifier) canvas.modifier).firstOf(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class)).pointerInputHandler;
+        new app.camera.ui.OffsetUpdater(handler.origin, handler.startState, handler.positionState).j(new O0.b_2(packed(x1, y1)));
+        new app.camera.ui.DragHandler(handler.origin, handler.image, handler.viewModel, handler.positionState, handler.widthState,
+                handler.heightState, handler.startState, handler.originState).h(new Z0.s_2(1, packed(x2, y2), true), new O0.b_2(packed(x2 - x1, y2 - y1)));
+        settle();
+    }
+
+    private static long packed(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Obscures the photo's one region (the found face, or the one drawn by hand). */
     private void obscureTheFoundFace() throws InterruptedException {
         waitFor(() -> root().findByText(activity.getString(R.string.obscure_apply)));
         press(activity.getString(R.string.obscure_apply));
@@ -103,7 +155,6 @@ public class ObscureFacesJobTest {
                 }
             }
         }
-        System.out.println("changed box " + left + "," + top + "-" + right + "," + bottom + " mean diff outside " + (double) outside / count);
         assertTrue("pixels outside the region changed", (double) outside / count < 6);
     }
 
