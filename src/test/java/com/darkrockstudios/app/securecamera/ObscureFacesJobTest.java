@@ -46,8 +46,11 @@ public class ObscureFacesJobTest {
         press("Gallery");
         LayoutNode photo = waitFor(() -> root().find(n -> n.contentDescription != null && n.contentDescription.startsWith("Photo photo_")));
         String name = photo.contentDescription.substring("Photo ".length());
-        // the route the viewer's obfuscate entry opens (TaskRunner case 9)
-        navController().navigate("obfuscatephoto/" + name);
+        // the viewer's overflow opens the editor (TaskRunner case 9)
+        root().findByText(photo.contentDescription).click();
+        waitABit();
+        press("More options");
+        press("Obscure faces");
         settle();
         java.io.File photos = new java.io.File(activity.getFilesDir(), "photos");
         java.io.File original = new java.io.File(photos, name);

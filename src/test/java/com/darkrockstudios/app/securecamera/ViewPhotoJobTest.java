@@ -32,7 +32,13 @@ public class ViewPhotoJobTest {
     @Test
     public void viewerShowsSwipesSharesMarksDeletesAndObscures() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION");
+        android.location.LocationManager locations = (android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(48.8584);
+        fix.setLongitude(2.2945);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
         settle();
         press("Skip");
         root().find(n -> "PIN".equals(n.label)).type("7392");
@@ -59,7 +65,7 @@ public class ViewPhotoJobTest {
         press("Info");
         assertTrue(ComponentActivityKt.getComposition(activity).printTree(), infoValue("Resolution").matches("\\d+x\\d+"));
         assertTrue(!infoValue("Date").equals("Unknown"));
-        assertNotNull(infoValue("Location"));
+        assertTrue(infoValue("Location"), infoValue("Location").contains("48.858"));
         press("Done");
 
         PagerState pagerState = (PagerState) root().find(n -> n.tag instanceof PagerState).tag;
@@ -96,21 +102,17 @@ public class ViewPhotoJobTest {
         dialog.find(n -> n.kind == LayoutNode.Kind.BUTTON && n.find(t -> "Delete".equals(t.text)) != null).click();
         waitABit();
         assertNotNull(root().findByText("Gallery"));
+        for (int i = 0; i < 10 && photoNames().isEmpty(); i++) {
+            waitABit(); // the thumbnail loads in the background
+        }
         assertEquals(List.of(names.get(0)), photoNames());
 
         photo(names.get(0)).click();
         waitABit();
         press("More options");
         root().findByText("Obscure faces").click();
-        try {
-            waitABit();
-        } catch (RuntimeException e) {
-            // the editor route opened; its face-editor screen (AnimatedScreenContent) is not finished yet
-            java.io.StringWriter trace = new java.io.StringWriter();
-            e.printStackTrace(new java.io.PrintWriter(trace));
-            assertTrue(trace.toString(), trace.toString().contains("AnimatedScreenContent"));
-            return;
-        }
+        waitABit();
+        assertNotNull("the editor opens: " + ComponentActivityKt.getComposition(activity).printTree(), root().findByText("Obscure Faces"));
         assertNull(root().findByText("More options"));
     }
 
