@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * Starts the app under Robolectric, runs steps and prints the screen after each. Not part of the
  * test run: {@code mvn -q test -Dtest=Launcher [-Dsteps="press Next;type PIN=1234;back;wait"]}
  * or {@code -Dsteps.file=FILE} (one step a line). Steps: {@code press TEXT} (a node's text or
- * content description; {@code press ~PREFIX} for the first that starts with it), {@code type LABEL=VALUE} (a text field by its label), {@code longpress PREFIX} (the long-click of the
+ * content description, or the printed line of one that has neither, e.g. Icon(Filled.MoreVert); {@code press ~PREFIX} for the first that starts with it), {@code type LABEL=VALUE} (a text field by its label), {@code longpress PREFIX} (the long-click of the
  * first node whose text or description starts with PREFIX), {@code swipe left|right} (the pager's next or previous page), {@code back},
  * {@code grant PERMISSION} (e.g. android.permission.CAMERA), {@code restart} (the process starts again), {@code wait} (background work, and one second of main-looper time).
  */
@@ -71,6 +71,14 @@ public class Launcher {
                 text = hit == null ? text : startsWith(hit.text, prefix) ? hit.text : hit.contentDescription;
             }
             LayoutNode node = root().findByText(text);
+            // a node with no text or description by its printed line, e.g. "Icon(Filled.MoreVert)"
+            String line = text;
+            for (LayoutNode n = node == null ? root().find(x -> x.line().equals(line)) : null; n != null; n = n.getParent()) {
+                if (n.onClick != null || n.modifierClick() != null) {
+                    node = n;
+                    break;
+                }
+            }
             if (node == null) {
                 throw new IllegalStateException("nothing shows " + text);
             }
