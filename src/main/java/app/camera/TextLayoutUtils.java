@@ -93,6 +93,6 @@ public abstract class TextLayoutUtils {
         if (q1.J_2.b(endRange)) {
             return q1.J_2.b;
         }
-        return com.google.android.gms.internal.mlkit_vision_face_bundled.B4.a(Math.min((int) (startRange >> 32), (int) (startRange >> 32)), Math.max((int) (endRange & 4294967295L), (int) (endRange & 4294967295L)));
+        return com.google.android.gms.internal.mlkit_vision_face_bundled.B4.a(Math.min((int) (startRange >> 32), (int) (endRange >> 32)), Math.max((int) (startRange & 4294967295L), (int) (endRange & 4294967295L)));
     }
 }

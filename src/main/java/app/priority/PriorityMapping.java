@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Set;
 
-import common.StringConcat;
+import text.StringConcat;
 
 import scheduling.Priority;
 

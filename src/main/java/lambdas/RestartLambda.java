@@ -1,0 +1,25 @@
+package lambdas;
+
+import functions.UnaryFunction;
+import image.support.ComposeBoxHelper;
+import runtime.GroupComposer;
+import ui.UiModifier;
+
+/** The restart lambda of ComposeBoxHelper.DrawPainterBox: recomposes it with the same inputs. */
+public final class RestartLambda implements X4.e_2 {
+    public final UiModifier painter;
+    public final UnaryFunction contentScale;
+    public final int changed;
+
+    public RestartLambda(UiModifier painter, UnaryFunction contentScale, int changed) {
+        this.painter = painter;
+        this.contentScale = contentScale;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        ComposeBoxHelper.DrawPainterBox(v0.b_2.z(changed | 1), painter, contentScale, (GroupComposer) composer);
+        return J4.z_2.a;
+    }
+}
