@@ -41,6 +41,13 @@ public class h {
         }
     }
 
+    /** setResult: succeeds the task; throws if it already completed. */
+    public void setResult(Object value) {
+        if (!trySetResult(value)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
     /** Runs the waiting listeners if the task is complete. */
     public void i() {
         synchronized (lock) {
