@@ -26,8 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** From the start, after intro and PIN: two captures, the location in the metadata, flash and lens toggles. */
 @RunWith(RobolectricTestRunner.class)
-public class CaptureJobTest {
-    private MainActivity activity;
+public class CaptureJobTest extends AppDriver {
 
     @Test
     public void twoCapturesWithLocationAndToggles() throws Exception {
@@ -97,28 +96,4 @@ public class CaptureJobTest {
         }
     }
 
-    private void press(String text) {
-        LayoutNode node = root().findByText(text);
-        assertNotNull(text + " not on screen:\n" + screen(), node);
-        node.click();
-        settle();
-    }
-
-    private void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Composition composition = ComponentActivityKt.getComposition(activity);
-            if (composition == null || !composition.recompose()) {
-                return;
-            }
-        }
-    }
-
-    private LayoutNode root() {
-        return ComponentActivityKt.getComposition(activity).getRoot();
-    }
-
-    private String screen() {
-        return ComponentActivityKt.getComposition(activity).printTree();
-    }
 }

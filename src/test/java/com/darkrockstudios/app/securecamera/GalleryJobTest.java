@@ -26,8 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The gallery from the start: three captures listed newest first, select, delete, share sanitized, cancel. */
 @RunWith(RobolectricTestRunner.class)
-public class GalleryJobTest {
-    private MainActivity activity;
+public class GalleryJobTest extends AppDriver {
 
     @Test
     public void galleryListsSelectsDeletesAndShares() throws Exception {
@@ -103,30 +102,4 @@ public class GalleryJobTest {
         return node;
     }
 
-    private void press(String text) {
-        LayoutNode node = root().findByText(text);
-        assertNotNull("nothing shows " + text + "\n" + ComponentActivityKt.getComposition(activity).printTree(), node);
-        node.click();
-        settle();
-    }
-
-    private void waitABit() throws InterruptedException {
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        settle();
-    }
-
-    private void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!ComponentActivityKt.getComposition(activity).recompose()) {
-                return;
-            }
-        }
-    }
-
-    private LayoutNode root() {
-        Composition composition = ComponentActivityKt.getComposition(activity);
-        return composition.getRoot();
-    }
 }

@@ -23,10 +23,9 @@ import org.robolectric.RobolectricTestRunner;
  * original; on a photo with no face a region drawn by hand is obscured.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ObscureFacesJobTest {
+public class ObscureFacesJobTest extends AppDriver {
     private static final String FACE = "/usr/share/matplotlib/mpl-data/sample_data/grace_hopper.jpg";
 
-    private MainActivity activity;
 
     @Test
     public void aFaceIsFoundObscuredAndSaved() throws Exception {
@@ -176,46 +175,4 @@ public class ObscureFacesJobTest {
         throw new AssertionError("no NavController");
     }
 
-    private void press(String text) {
-        LayoutNode node = root().findByText(text);
-        assertNotNull("nothing shows " + text, node);
-        node.click();
-        settle();
-    }
-
-    /** Waits (up to 20 rounds) until the screen shows what the query finds. */
-    private LayoutNode waitFor(java.util.function.Supplier<LayoutNode> query) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            LayoutNode node = query.get();
-            if (node != null) {
-                return node;
-            }
-            waitABit();
-        }
-        throw new AssertionError("not shown:\n" + ComponentActivityKt.getComposition(activity).printTree());
-    }
-
-    private void waitABit() throws InterruptedException {
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        settle();
-    }
-
-    private void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Composition composition = ComponentActivityKt.getComposition(activity);
-            if (composition == null || !composition.recompose()) {
-                return;
-            }
-        }
-    }
-
-    private String screen() {
-        return ComponentActivityKt.getComposition(activity).printTree();
-    }
-
-    private LayoutNode root() {
-        return ComponentActivityKt.getComposition(activity).getRoot();
-    }
 }

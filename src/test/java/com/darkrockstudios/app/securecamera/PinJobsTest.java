@@ -26,8 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Intro and PIN creation (issue 8), then unlock and lock-out (issue 9), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-public class PinJobsTest {
-    private MainActivity activity;
+public class PinJobsTest extends AppDriver {
 
     @Test
     public void introLeadsToPinCreationAndTheNextStartAsksForThePin() {
@@ -83,18 +82,6 @@ public class PinJobsTest {
         assertTrue("unlocking returns to the gallery: " + screen(), screen().contains("Text \"Gallery\""));
     }
 
-    private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-    }
-
-    /** A new process: the application starts again, then a new activity. */
-    private void restart() {
-        activity.finish();
-        activity.getApplication().onCreate();
-        start();
-    }
-
     private void waitSeconds(int seconds) {
         try {
             Thread.sleep(seconds * 1000L);
@@ -105,44 +92,9 @@ public class PinJobsTest {
         settle();
     }
 
-    private void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!composition().recompose()) {
-                return;
-            }
-        }
-    }
-
-    private Composition composition() {
-        return ComponentActivityKt.getComposition(activity);
-    }
-
-    private String screen() {
-        return composition().printTree();
-    }
-
     private LayoutNode node(String text) {
-        LayoutNode node = composition().getRoot().findByText(text);
+        LayoutNode node = root().findByText(text);
         assertTrue("nothing shows " + text + ": " + screen(), node != null);
         return node;
-    }
-
-    private LayoutNode field(String label) {
-        LayoutNode field = composition().getRoot().find(n -> n.kind == LayoutNode.Kind.TEXT_FIELD && label.equals(n.label));
-        assertTrue("no field " + label + ": " + screen(), field != null);
-        return field;
-    }
-
-    private void press(String text) {
-        LayoutNode node = node(text);
-        assertTrue(text + " is disabled: " + screen(), node.enabled);
-        node.click();
-        settle();
-    }
-
-    private void type(String label, String value) {
-        field(label).type(value);
-        settle();
     }
 }

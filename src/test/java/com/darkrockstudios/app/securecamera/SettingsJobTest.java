@@ -23,8 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Settings from the start: a toggle across a restart, the timeout, the pill PIN (refused, stored, removed, used at unlock), about, location, the reset. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobTest {
-    private MainActivity activity;
+public class SettingsJobTest extends AppDriver {
 
     @Test
     public void settingsFromTheStart() throws Exception {
@@ -133,42 +132,10 @@ public class SettingsJobTest {
         return text.getParent().find(n -> n.kind == LayoutNode.Kind.SWITCH);
     }
 
-    private void press(String text) {
-        LayoutNode node = root().findByText(text);
-        assertNotNull("nothing shows " + text + "\n" + screen(), node);
-        node.click();
-        settle();
-    }
-
-    private void type(String label, String value) {
-        LayoutNode field = root().find(n -> n.kind == LayoutNode.Kind.TEXT_FIELD && label.equals(n.label));
-        assertNotNull("no field " + label + "\n" + screen(), field);
-        field.type(value);
-        settle();
-    }
-
     private void waitAWhile() throws Exception {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         settle();
-    }
-
-    private void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Composition composition = ComponentActivityKt.getComposition(activity);
-            if (composition == null || !composition.recompose()) {
-                return;
-            }
-        }
-    }
-
-    private LayoutNode root() {
-        return ComponentActivityKt.getComposition(activity).getRoot();
-    }
-
-    private String screen() {
-        return ComponentActivityKt.getComposition(activity).printTree();
     }
 
     private static DelayProvider prefs() {

@@ -26,8 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Viewing a photo from the start: info panel, swipe, share, decoy mark and unmark, delete, obscure faces. */
 @RunWith(RobolectricTestRunner.class)
-public class ViewPhotoJobTest {
-    private MainActivity activity;
+public class ViewPhotoJobTest extends AppDriver {
 
     @Test
     public void viewerShowsSwipesSharesMarksDeletesAndObscures() throws Exception {
@@ -139,30 +138,4 @@ public class ViewPhotoJobTest {
         return node;
     }
 
-    private void press(String text) {
-        LayoutNode node = root().findByText(text);
-        assertNotNull("nothing shows " + text + "\n" + ComponentActivityKt.getComposition(activity).printTree(), node);
-        node.click();
-        settle();
-    }
-
-    private void waitABit() throws InterruptedException {
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        settle();
-    }
-
-    private void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!ComponentActivityKt.getComposition(activity).recompose()) {
-                return;
-            }
-        }
-    }
-
-    private LayoutNode root() {
-        Composition composition = ComponentActivityKt.getComposition(activity);
-        return composition.getRoot();
-    }
 }

@@ -1,0 +1,91 @@
+package com.darkrockstudios.app.securecamera;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import org.robolectric.Robolectric;
+
+/** What the job tests share: start the app, act on its screen as a user would, and read it. */
+abstract class AppDriver {
+    protected MainActivity activity;
+
+    protected void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
+    /** A new process: the application starts again, then a new activity. */
+    protected void restart() {
+        activity.finish();
+        activity.getApplication().onCreate();
+        start();
+    }
+
+    /** Runs the main looper until the composition is clean. */
+    protected void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Composition composition = ComponentActivityKt.getComposition(activity);
+            if (composition == null || !composition.recompose()) {
+                return;
+            }
+        }
+    }
+
+    /** Half a second for background work, and one second of main-looper time. */
+    protected void waitABit() throws InterruptedException {
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+    }
+
+    /** Waits (up to 20 rounds) until the query finds something on the screen. */
+    protected LayoutNode waitFor(Supplier<LayoutNode> query) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            LayoutNode node = query.get();
+            if (node != null) {
+                return node;
+            }
+            waitABit();
+        }
+        throw new AssertionError("not shown:\n" + screen());
+    }
+
+    protected LayoutNode root() {
+        return ComponentActivityKt.getComposition(activity).getRoot();
+    }
+
+    protected String screen() {
+        return ComponentActivityKt.getComposition(activity).printTree();
+    }
+
+    protected void press(String text) {
+        settle();
+        LayoutNode node = root().findByText(text);
+        assertNotNull("nothing shows " + text + ":\n" + screen(), node);
+        assertTrue(text + " is disabled:\n" + screen(), node.enabled);
+        node.click();
+        settle();
+    }
+
+    protected LayoutNode field(String label) {
+        LayoutNode field = root().find(n -> n.kind == LayoutNode.Kind.TEXT_FIELD && label.equals(n.label));
+        assertNotNull("no field " + label + ":\n" + screen(), field);
+        return field;
+    }
+
+    protected void type(String label, String value) {
+        field(label).type(value);
+        settle();
+    }
+}
