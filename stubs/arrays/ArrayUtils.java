@@ -9,4 +9,17 @@ public abstract class ArrayUtils {
     public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
         return K4.k_2.k(source, destination, destinationOffset, startIndex, endIndex, mask);
     }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) of an object array */
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** copyInto with defaults: mask bit 2 sets destinationOffset to 0; startIndex is 0 (bit 4 or not passed); endIndex is given. */
+    public static Object[] copyIntoMasked(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
+        if ((mask & 2) != 0) {
+            destinationOffset = 0;
+        }
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
+    }
 }

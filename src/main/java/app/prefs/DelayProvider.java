@@ -213,6 +213,28 @@ public class DelayProvider implements PinVerifier {
     return readString(current(), POISON_PILL_HASH) != null;
   }
 
+  // ---- payload ----
+
+  /**
+   * suspend fun load(key): the text EncryptAndSave stored under ENCRYPTED_PAYLOAD, turned back with
+   * the same key (XOR is its own inverse); null when none is stored. The key must not be blank.
+   */
+  public final Object load(String key, Continuation continuation) {
+    if (key == null || key.trim().isEmpty()) {
+      throw new IllegalStateException("Key must not be empty!");
+    }
+    String encoded = readString(current(), ENCRYPTED_PAYLOAD);
+    if (encoded == null) {
+      return null;
+    }
+    byte[] bytes = app.options.Base64Codec.decode(app.options.Base64Codec.INSTANCE, encoded);
+    byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
+    for (int i = 0; i < bytes.length; i++) {
+      bytes[i] = (byte) (bytes[i] ^ keyBytes[i % keyBytes.length]);
+    }
+    return new String(bytes, StandardCharsets.UTF_8);
+  }
+
   // ---- hashing ----
 
   /** The salted SHA-256 of pin, through the app's digest provider; never keeps the plain PIN. */
