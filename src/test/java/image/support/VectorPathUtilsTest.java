@@ -1,0 +1,29 @@
+package image.support;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.RectF;
+import graphics.AndroidGraphicsPath;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vector.Close;
+import vector.HorizontalTo;
+import vector.MoveTo;
+import vector.RelativeLineTo;
+import vector.VerticalTo;
+
+@RunWith(RobolectricTestRunner.class)
+public class VectorPathUtilsTest {
+    @Test
+    public void pathNodesBecomeThePathOutline() {
+        // M2,3 l4,0 V10 H1 Z: the vertical and horizontal lines depend on the tracked current point.
+        AndroidGraphicsPath path = new AndroidGraphicsPath();
+        VectorPathUtils.toPath(Arrays.asList(new MoveTo(2f, 3f), new RelativeLineTo(4f, 0f), new VerticalTo(10f),
+                new HorizontalTo(1f), Close.INSTANCE), path);
+        RectF bounds = new RectF();
+        path.internalPath.computeBounds(bounds, true);
+        assertEquals(new RectF(1f, 3f, 6f, 10f), bounds);
+    }
+}
