@@ -14,4 +14,11 @@ public final class c_2 extends androidx.compose.ui.geometry.Rect {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset) */
+    public c_2 g(long offset) {
+        float x = androidx.compose.ui.geometry.Offset.x(offset);
+        float y = androidx.compose.ui.geometry.Offset.y(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -2,4 +2,6 @@
 package d1;
 
 public interface r_2 extends LayoutCoordinates {
+    /** screenToLocal */
+    long q(long position);
 }

@@ -19,4 +19,9 @@ public final class N_2 implements Function1<Object, Object> {
         list.get(((Number) index).intValue());
         return null;
     }
+
+    /** An edit-command consumer's call; no kind of this class takes one here. */
+    public void j(Object command) {
+        throw new UnsupportedOperationException("g1.N_2 kind " + kind + " takes no edit command");
+    }
 }

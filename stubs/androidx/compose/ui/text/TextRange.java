@@ -5,6 +5,11 @@ public final class TextRange {
     private TextRange() {
     }
 
+    /** TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static int start(long range) {
         return (int) (range >> 32);
     }
