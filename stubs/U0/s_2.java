@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under an obfuscated name (the one caller's move is (-3.2, 0), as vector path replay assumes).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under an obfuscated name (its one caller's move is (-3.2, 0)).
 package U0;
 
 public class s_2 extends vector.RelativeMoveTo {

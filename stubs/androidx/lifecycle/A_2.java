@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LiveData under an obfuscated name (d = getValue, e = the raw value, k = NOT_SET).
+// Stand-in for androidx.lifecycle.LiveData under an obfuscated name (d = getValue, e = the raw value, i = removeObserver, k = NOT_SET).
 package androidx.lifecycle;
 
 public abstract class A_2 extends LiveData {
@@ -14,6 +14,11 @@ public abstract class A_2 extends LiveData {
     public A_2(Object value) {
         super(value);
         e = value;
+    }
+
+    /** removeObserver */
+    public final void i(Observer observer) {
+        removeObserver(observer);
     }
 
     public final Object d() {

@@ -22,4 +22,9 @@ public final class SortedArrays {
         }
         return ~lo;
     }
+
+    /** Throws IllegalArgumentException with the message (androidx.collection's throwIllegalArgumentException). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -27,7 +27,7 @@ import viewhost.ViewHost;
 
 import holders.ValueHolder;
 
-import app.capture.MotionSensorListener;
+import app.capture.SensorListener;
 
 import config.ConfigCallbacks;
 import config.ResourceCallbacks;
@@ -105,7 +105,7 @@ public final class DeferredAction implements Disposable {
                 ((ValueHolder) obj2).pending.remove(obj);
                 return;
             case 7:
-                ((SensorManager) obj2).unregisterListener((MotionSensorListener) obj);
+                ((SensorManager) obj2).unregisterListener((SensorListener) obj);
                 return;
             case 8:
                 ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ConfigCallbacks) obj);

@@ -166,9 +166,9 @@ public abstract class VectorPathUtils {
          PathNode node = (PathNode) list.get(index);
          if (!(node instanceof Close)) {
             if (node instanceof RelativeMoveTo) {
-               currentX += -3.2F;
-               currentY += 0.0F;
-               target.rMoveTo(-3.2F, 0.0F);
+               currentX += ((RelativeMoveTo) node).dx;
+               currentY += ((RelativeMoveTo) node).dy;
+               target.rMoveTo(((RelativeMoveTo) node).dx, ((RelativeMoveTo) node).dy);
                // Remember the subpath start so a later Close can return the current point to it.
                startX = currentX;
                startY = currentY;
