@@ -7,6 +7,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
 
+import androidx.camera.view.PreviewView.ScaleType;
+
 import com.google.android.gms.internal.mlkit_vision_face_bundled.w5_2;
 
 import geometry.OrientationUtils;
