@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * application context, and the last location found, which callers fall back to when no provider
  * has a fresh one.
  */
-public final class RefreshCoroutine {
+public class RefreshCoroutine {
     public final Context context;
     public final LocationManager locationManager;
     /** The last location found; null until one is. */

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import photos.CaptureViewModel;
+
 /**
  * Suspend state for CaptureViewModel.capture; label and result carry the resume point between
  * suspensions.
@@ -25,7 +27,7 @@ public final class CaptureContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as already in use, so capture resumes it
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        Object captureResult = this.owner.capture(this);
+        Object captureResult = app.camera.CaptureStateMembersKt.capture(this.owner, this);
         // A suspension marker passes through unchanged; any other value is boxed as a Result.
         return captureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? captureResult : captureResult;
     }

@@ -2,7 +2,7 @@ package app.capture;
 
 import app.analytics.CaptureAnalytics;
 import app.camera.CameraScreenKt2;
-import app.capture.PhotoRepository;
+import app.pin.Backoff;
 import app.settings.CaptureSettings;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.content.Context;
  * starts another capture.
  */
 public final class InitAction implements X4.a_2 {
-    public final PhotoRepository repository;
+    public final Backoff repository;
     public final j5.u_2 scope;
     public final CaptureSettings settings;
     public final v0.V_2 state;
@@ -24,7 +24,7 @@ public final class InitAction implements X4.a_2 {
     public final v0.V_2 timer;
     public final v0.V_2 power;
 
-    public InitAction(PhotoRepository repository, j5.u_2 scope, CaptureSettings settings, v0.V_2 state,
+    public InitAction(Backoff repository, j5.u_2 scope, CaptureSettings settings, v0.V_2 state,
             CaptureAnalytics analytics, CaptureController controller, CaptureSensors sensors, Context context,
             v0.V_2 brightness, v0.V_2 timer, v0.V_2 power) {
         this.repository = repository;
@@ -44,7 +44,7 @@ public final class InitAction implements X4.a_2 {
     public final Object a() {
         // Arguments are passed in the exact order the target expects; reordering same-typed state
         // holders would compile but swap brightness, timer and power.
-        CameraScreenKt2.onCapturePhotoRequested(this.repository, this.scope, this.settings, this.state, this.analytics, this.controller, this.sensors, this.context, this.brightness, this.timer, this.power);
+        CameraScreenKt2.onCapturePhotoRequested(this.repository, this.scope, this.settings, (androidx.compose.runtime.MutableState) this.state, this.analytics, this.controller, this.sensors, this.context, (androidx.compose.runtime.MutableState) this.brightness, (androidx.compose.runtime.MutableState) this.timer, (androidx.compose.runtime.MutableState) this.power);
         return J4.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import X3.t2_2;
 
 import app.analytics.CaptureAnalytics;
 import app.camera.CameraScreenKt2;
-import app.capture.PhotoRepository;
+import app.pin.Backoff;
 import app.settings.CaptureSettings;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import android.content.Context;
  */
 public final class InitJob extends P4.i_2 implements X4.e_2 {
     public final v0.d0_2 settings1;
-    public final PhotoRepository repository;
+    public final Backoff repository;
     public final j5.u_2 scope;
     public final CaptureSettings settings2;
     public final v0.V_2 state;
@@ -26,7 +26,7 @@ public final class InitJob extends P4.i_2 implements X4.e_2 {
     public final v0.V_2 timer;
     public final v0.V_2 power;
 
-    public InitJob(v0.d0_2 settings1, PhotoRepository repository, j5.u_2 scope, CaptureSettings settings2, v0.V_2 state,
+    public InitJob(v0.d0_2 settings1, Backoff repository, j5.u_2 scope, CaptureSettings settings2, v0.V_2 state,
             CaptureAnalytics screenState, CaptureController controller, CaptureSensors sensors, Context context,
             v0.V_2 brightness, v0.V_2 timer, v0.V_2 power, N4.d_2 continuation) {
         super(2, continuation);
@@ -65,7 +65,7 @@ public final class InitJob extends P4.i_2 implements X4.e_2 {
         t2_2.b(object);
         // While the value is null the job does nothing, and it is not retried here.
         if (this.settings1.getValue() != null) {
-            CameraScreenKt2.onCapturePhotoRequested(this.repository, this.scope, this.settings2, this.state, this.screenState, this.controller, this.sensors, this.context, this.brightness, this.timer, this.power);
+            CameraScreenKt2.onCapturePhotoRequested(this.repository, this.scope, this.settings2, (androidx.compose.runtime.MutableState) this.state, this.screenState, this.controller, this.sensors, this.context, (androidx.compose.runtime.MutableState) this.brightness, (androidx.compose.runtime.MutableState) this.timer, (androidx.compose.runtime.MutableState) this.power);
         }
         return J4.z_2.a;
     }

@@ -31,7 +31,7 @@ import photo.metadata.MetadataUpdate;
  * photo_yyyyMMdd_HHmmss_SSS.jpg after their capture time. Decoy marks are empty files of the same
  * name in a "decoys" directory beside it. The container holds one instance (a singleton).
  */
-public final class PhotoRepository {
+public class PhotoRepository {
     /** At most this many photos can be decoys at once. */
     public static final int MAX_DECOY_PHOTOS = 10;
 

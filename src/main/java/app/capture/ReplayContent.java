@@ -27,7 +27,7 @@ public final class ReplayContent implements X4.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set so the repeated call is not skipped.
         int changed = v0.b_2.z(this.changedFlags | 1);
-        CameraScreenKt2.CameraScreen(this.controller, this.modifier, this.settings, this.colors);
+        CameraScreenKt2.CameraScreen(this.controller, (androidx.compose.runtime.State) this.modifier, this.settings, this.colors);
         return J4.z_2.a;
     }
 }
