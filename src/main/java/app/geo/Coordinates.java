@@ -4,7 +4,7 @@ package app.geo;
  * A place on Earth in decimal degrees, as read from a location fix: latitude first, then
  * longitude. Passed to PhotoRepository.save with the capture.
  */
-public final class Coordinates {
+public class Coordinates {
     public final double latitude;
     public final double longitude;
 
