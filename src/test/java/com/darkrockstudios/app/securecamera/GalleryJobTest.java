@@ -76,8 +76,10 @@ public class GalleryJobTest extends AppDriver {
         assertEquals("content", uri.getScheme());
         // a sanitized copy: a neutral name and no EXIF block
         assertFalse(uri.getPath().contains(names.get(2)));
-        File copy = new File(activity.getCacheDir(), uri.getPath().substring("/cache/".length()));
-        byte[] bytes = Files.readAllBytes(copy.toPath());
+        byte[] bytes;
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            bytes = in.readAllBytes();
+        }
         assertTrue(bytes.length > 0);
         assertFalse(new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1).contains("Exif\0\0"));
 
