@@ -5,10 +5,8 @@ import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.grid.LazyGridKt;
 import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostKt;
@@ -28,7 +26,6 @@ import app.gallery.GalleryViewModel;
 import app.gallery.PhotoCard;
 import app.gallery.PhotoItemScreen;
 import app.gallery.SelectionAction;
-import app.gallery.TopBarActions;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -115,24 +112,8 @@ public final class PhotoViews {
             return Unit.INSTANCE;
         };
         Function2 topBar = (c, ch) -> {
-            Composer bar = (Composer) c;
-            String title = state.isSelectionMode
-                    ? StringResources.getString(2131558510, new Object[]{state.selectedPhotos.size()}, bar)
-                    : StringResources.stringResource(2131558512, bar);
-            Function2 navigationIcon = (c2, ch2) -> {
-                Composer icon = (Composer) c2;
-                if (state.isSelectionMode) {
-                    IconButtonKt.IconButton(new SelectionAction(viewModel, 1), null, true, null,
-                            (Function2) (c3, ch3) -> text(StringResources.stringResource(2131558503, (Composer) c3), (Composer) c3), icon);
-                } else {
-                    IconButtonKt.IconButton((Function0) () -> { navController.popBackStack(); return Unit.INSTANCE; }, null, true, null,
-                            (Function2) (c3, ch3) -> text(StringResources.stringResource(2131558504, (Composer) c3), (Composer) c3), icon);
-                }
-                return Unit.INSTANCE;
-            };
-            AppBarKt.TopAppBar((Function2) (c2, ch2) -> text(title, (Composer) c2), null, navigationIcon,
-                    new TopBarActions(state.isSelectionMode, state.selectedPhotos.size(), new SelectionAction(viewModel, 0),
-                            new serialization.TaskRunner(4, viewModel, context)), bar);
+            ControlBar.Content(navController, new SelectionAction(viewModel, 1), new SelectionAction(viewModel, 0), state.isSelectionMode,
+                    state.selectedPhotos.size(), new serialization.TaskRunner(4, viewModel, context), (Composer) c, 0);
             return Unit.INSTANCE;
         };
         Function2 snackbarHost = (c, ch) -> {
