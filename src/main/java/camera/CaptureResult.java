@@ -17,4 +17,13 @@ public interface CaptureResult {
     long getTimestamp();
 
     int getRotation();
+
+    /** The tags under CameraX's other name for them. */
+    default ResultTags getTagBundle() {
+        return getTags();
+    }
+
+    /** Adds this result's EXIF values to the builder; this result holds none it could add. */
+    default void populate(metadata.MetadataBuilder builder) {
+    }
 }

@@ -4,7 +4,7 @@ package androidx.camera.core;
 import android.util.Size;
 
 public class SurfaceRequest {
-    private final Size resolution;
+    public final Size resolution;
     private final int lensFacing;
 
     public SurfaceRequest(Size resolution, int lensFacing) {
