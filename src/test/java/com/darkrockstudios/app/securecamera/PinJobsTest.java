@@ -82,6 +82,31 @@ public class PinJobsTest extends AppDriver {
         assertTrue("unlocking returns to the gallery: " + screen(), screen().contains("Text \"Gallery\""));
     }
 
+    @Test
+    public void theTenthWrongPinWipesPhotosAndPinAndStartsOver() throws Exception {
+        start();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        press("Skip");
+        type("PIN", "7392");
+        type("Confirm PIN", "7392");
+        press("Create PIN");
+        press("Take photo");
+        waitABit();
+        java.io.File photos = new java.io.File(activity.getFilesDir(), "photos");
+        assertEquals(1, photos.list().length);
+        restart();
+        for (int attempt = 1; attempt <= 10; attempt++) {
+            type("PIN", "1111");
+            press("Unlock");
+            Thread.sleep(300);
+            // the lock-out after this attempt (2^attempt s) passes in main-looper time
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds((1L << attempt) + 5));
+            settle();
+        }
+        assertEquals("the photos are gone", 0, photos.list().length);
+        assertTrue("the app starts over at the intro: " + screen(), screen().contains("Skip"));
+    }
+
     private void waitSeconds(int seconds) {
         try {
             Thread.sleep(seconds * 1000L);
