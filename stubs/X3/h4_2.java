@@ -7,6 +7,10 @@ public final class h4_2 {
     private h4_2() {
     }
 
+    public static boolean isMainThread() {
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+
     public static void c() {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException("Not in application's main thread");

@@ -15,6 +15,11 @@ public abstract class ArrayUtils {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) of a long array */
+    public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     /** copyInto with defaults: mask bit 2 sets destinationOffset to 0; startIndex is 0 (bit 4 or not passed); endIndex is given. */
     public static Object[] copyIntoMasked(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
         if ((mask & 2) != 0) {

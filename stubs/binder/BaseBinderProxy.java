@@ -4,13 +4,9 @@ package binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public class BaseBinderProxy implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
-
+public class BaseBinderProxy extends ipc.RemoteProxy implements IInterface {
     public BaseBinderProxy(IBinder remote, String descriptor, int unused) {
-        this.remote = remote;
-        this.descriptor = descriptor;
+        super(remote, descriptor);
     }
 
     @Override

@@ -8,7 +8,7 @@ import arch.ValueFunction;
 
 import arrays.ArrayUtils;
 
-import async.TaskSource;
+import tasks.TaskSource;
 
 import camera.Ranges;
 
@@ -105,7 +105,7 @@ import support.StateChecks;
 
 import sync.GuardedWork;
 
-import telemetry.TelemetryClient;
+import telemetry.TelemetryServiceClient;
 import telemetry.TelemetryServiceProxy;
 
 import telemetrydata.TelemetryRecord;
@@ -625,7 +625,7 @@ public class TaggedHolder
         try {
             switch (this.kind) {
                 case 17: {
-                    com.google.android.gms.common.internal.a_2 telemetryClient = (TelemetryClient) client;
+                    com.google.android.gms.common.internal.a_2 telemetryClient = (TelemetryServiceClient) client;
                     TaskSource source = (TaskSource) task;
                     RemoteProxy proxy = (TelemetryServiceProxy) telemetryClient.q();
                     Parcel parcel = Parcel.obtain();

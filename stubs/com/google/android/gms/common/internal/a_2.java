@@ -35,6 +35,11 @@ public abstract class a_2 {
         return new Bundle();
     }
 
+    /** getService: no service is ever connected here, so the call fails as with a dead service. */
+    public IInterface q() throws android.os.DeadObjectException {
+        throw new android.os.DeadObjectException();
+    }
+
     /** getServiceDescriptor */
     public abstract String r();
 

@@ -1,0 +1,7 @@
+package preview;
+
+/** CameraX's PreviewView.ImplementationMode. */
+public enum ImplementationMode {
+    PERFORMANCE,
+    COMPATIBLE
+}

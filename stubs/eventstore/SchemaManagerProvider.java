@@ -1,0 +1,6 @@
+// Stand-in for datatransport's SchemaManager_Factory: gives the schema manager.
+package eventstore;
+
+public interface SchemaManagerProvider {
+    Object get();
+}

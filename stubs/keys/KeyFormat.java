@@ -1,0 +1,6 @@
+// Stand-in for Tink's key material format.
+package keys;
+
+public enum KeyFormat {
+    RAW
+}

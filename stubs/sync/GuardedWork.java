@@ -1,0 +1,6 @@
+// Stand-in for datatransport's SynchronizationGuard.CriticalSection: work run under the store's guard.
+package sync;
+
+public interface GuardedWork {
+    Object executeTask();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Play services' TelemetryData: a telemetry record, which no service here receives.
+package telemetrydata;
+
+import android.os.Parcel;
+
+public class TelemetryRecord {
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}
