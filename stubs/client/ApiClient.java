@@ -11,4 +11,11 @@ public class ApiClient {
         this.context = context;
         this.api = api;
     }
+
+    /** doRead/doWrite: no Play services process answers here, so the call's task fails with API_NOT_CONNECTED (17). */
+    public async.PendingResult execute(int method, common.ApiCall call) {
+        async.PendingResult result = new async.PendingResult();
+        result.d(new StatusException(new com.google.android.gms.common.api.Status(17)));
+        return result;
+    }
 }

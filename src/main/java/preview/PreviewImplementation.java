@@ -3,7 +3,7 @@ package preview;
 import usecase.PreviewSurfaceRequest;
 
 /** CameraX's PreviewViewImplementation: shows the preview surface in its parent view. */
-public abstract class PreviewImplementation {
+public abstract class PreviewImplementation implements StateSource {
     public final CameraPreviewView parent;
     public final PreviewTransform previewTransform;
     public PreviewSurfaceRequest request;
@@ -15,5 +15,11 @@ public abstract class PreviewImplementation {
 
     public void onSurfaceRequested(PreviewSurfaceRequest request, PreviewCallback onSurfaceNotInUse) {
         this.request = request;
+    }
+
+    /** No frame is awaited by this stand-in: the future is done at once. */
+    @Override
+    public concurrency.ResultFuture getStateFuture() {
+        return futures.ImmediateFutures.immediate(null);
     }
 }

@@ -1,8 +1,8 @@
 package telemetry;
 
-import api.ApiClient;
-import api.ApiOptions;
-import api.ApiSettings;
+import client.ApiClient;
+import client.ApiOptions;
+import client.ApiSettings;
 
 import common.ApiCall;
 

@@ -108,7 +108,7 @@ import sync.GuardedWork;
 import telemetry.TelemetryServiceClient;
 import telemetry.TelemetryServiceProxy;
 
-import telemetrydata.TelemetryRecord;
+import clienttelemetry.TelemetryRecord;
 
 import threads.ThreadChecks;
 

@@ -1,5 +1,5 @@
 // Stand-in for Play services' TelemetryData: a telemetry record, which no service here receives.
-package telemetrydata;
+package clienttelemetry;
 
 import android.os.Parcel;
 

@@ -1,0 +1,7 @@
+package preview;
+
+/** CameraX's PreviewView.StreamState. */
+public enum StreamState {
+    IDLE,
+    STREAMING
+}
