@@ -1,7 +1,5 @@
-// Stand-in for Guava's ListenableFuture under another name: hands on to the real Guava interface.
+// Stand-in for Guava's ListenableFuture under another name: hands on to e4.a_2 (the served Guava interface).
 package concurrency;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
-public interface ResultFuture extends ListenableFuture {
+public interface ResultFuture extends e4.a_2 {
 }

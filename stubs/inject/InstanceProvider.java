@@ -1,6 +1,5 @@
-// Stand-in for javax.inject.Provider: gives an instance.
+// Stand-in for javax.inject.Provider under another name: hands on to I4.a_2.
 package inject;
 
-public interface InstanceProvider {
-    Object get();
+public interface InstanceProvider extends I4.a_2 {
 }

@@ -1,6 +1,5 @@
 package futures;
 
-import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.Futures;
 import listenable.ListenableResult;
 
@@ -13,7 +12,7 @@ public final class ImmediateFutures {
         return new Done(value);
     }
 
-    private static final class Done extends ForwardingListenableFuture.SimpleForwardingListenableFuture implements ListenableResult {
+    private static final class Done extends e4.a_2.Of implements ListenableResult {
         Done(Object value) {
             super(Futures.immediateFuture(value));
         }
