@@ -2,6 +2,9 @@ package K5;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
+import app.capture.CaptureEffects;
+import app.capture.LifecycleObserverAdapter;
+
 import java.util.Map;
 
 /**
@@ -28,7 +31,11 @@ public final class B_2 implements X4.c_2 {
         switch (kind) {
             case 4: {
                 // bindUseCases unbinds what was bound before, so the next lens replaces this one.
-                ((f3.t_2) first).bindUseCases();
+                f3.t_2 state = (f3.t_2) first;
+                state.bindUseCases();
+                // The bound lens's zoom range reaches minZoom and maxZoom (CaptureEffects case 2).
+                ((androidx.camera.core.Camera) state.getBoundCamera().getValue()).getCameraInfo().getZoomState()
+                        .observe(state.getLifecycleOwner(), new LifecycleObserverAdapter(new CaptureEffects(state, 2)));
                 return (DisposableEffectResult) () -> { };
             }
             case 9: {

@@ -1,11 +1,11 @@
 package f3;
 
-import androidx.compose.runtime.DisposableEffectResult;
+import app.capture.CaptureEffects;
 
 /**
- * One-argument lambdas of the camera state under an obfuscated name. 0: the camera screen's
- * DisposableEffect whose onDispose unbinds the camera when the screen leaves; 1: the AndroidView
- * factory that hands back the camera's preview view.
+ * One-argument lambdas of the camera state under an obfuscated name; the code is in CaptureEffects.
+ * 0: the camera screen's DisposableEffect whose onDispose unbinds the camera when the screen
+ * leaves; 1: the AndroidView factory that hands back the camera's preview view.
  */
 public final class m_2 implements X4.c_2 {
     public final t_2 cameraState;
@@ -18,13 +18,6 @@ public final class m_2 implements X4.c_2 {
 
     @Override
     public Object j(Object arg) {
-        switch (kind) {
-            case 0:
-                return (DisposableEffectResult) () -> cameraState.cameraProvider.unbindAll();
-            case 1:
-                return cameraState.previewView;
-            default:
-                throw new UnsupportedOperationException("f3.m_2 kind " + kind);
-        }
+        return new CaptureEffects(cameraState, kind).invoke(arg);
     }
 }

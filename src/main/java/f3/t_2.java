@@ -9,12 +9,10 @@ import app.capture.CaptureController;
 
 /**
  * Another name of the camera state holder, app.capture.CameraController; the code is there. The
- * camera screen also keeps here the view and provider it was made with, the lens (e) and the
- * last tap offset (i, null when no focus indicator shows).
+ * camera screen also keeps here the lens (e) and the last tap offset (i, null when no focus
+ * indicator shows).
  */
 public class t_2 extends CaptureController {
-    public final PreviewView previewView;
-    public final ProcessCameraProvider cameraProvider;
     /** lensFacing */
     public final MutableState e;
     /** The last tap point as an O0.b_2 offset, or null. */
@@ -22,8 +20,6 @@ public class t_2 extends CaptureController {
 
     public t_2(PreviewView previewView, LifecycleOwner lifecycleOwner, ProcessCameraProvider cameraProvider) {
         super(previewView, lifecycleOwner, cameraProvider);
-        this.previewView = previewView;
-        this.cameraProvider = cameraProvider;
         this.e = getLensFacing();
     }
 }

@@ -1,9 +1,9 @@
 package photos;
 
-import androidx.camera.core.Camera;
-import androidx.camera.core.ZoomState;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.capture.CameraController;
@@ -13,27 +13,16 @@ import app.capture.CameraController;
  * camera screen makes its holder itself over its preview, lifecycle and camera provider, which no
  * Koin scope holds, so the app's module only names this type. The pinch zoom
  * (app.capture.CaptureCallback case 0) reads the bound camera as cameraState and the bound lens's
- * zoom range as minZoom and maxZoom (1.0 while no camera is bound).
+ * zoom range as minZoom and maxZoom (1.0 until the zoom observer, CaptureEffects case 2, sets them).
  */
 public class CaptureViewModel extends CameraController {
     /** The bound camera (boundCamera). */
     public final v0.d0_2 cameraState;
-    public final androidx.compose.runtime.State<?> minZoom =
-            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> zoomRange(true));
-    public final androidx.compose.runtime.State<?> maxZoom =
-            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> zoomRange(false));
+    public final MutableState<Object> minZoom = SnapshotStateKt.mutableStateOf(1.0f);
+    public final MutableState<Object> maxZoom = SnapshotStateKt.mutableStateOf(1.0f);
 
     public CaptureViewModel(PreviewView previewView, LifecycleOwner lifecycleOwner, ProcessCameraProvider cameraProvider) {
         super(previewView, lifecycleOwner, cameraProvider);
         this.cameraState = (v0.d0_2) (Object) getBoundCamera();
-    }
-
-    private float zoomRange(boolean min) {
-        Camera camera = (Camera) cameraState.getValue();
-        ZoomState zoom = camera == null ? null : (ZoomState) camera.getCameraInfo().getZoomState().getValue();
-        if (zoom == null) {
-            return 1.0f;
-        }
-        return min ? zoom.getMinZoomRatio() : zoom.getMaxZoomRatio();
     }
 }

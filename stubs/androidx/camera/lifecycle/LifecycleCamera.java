@@ -31,7 +31,7 @@ public final class LifecycleCamera implements x.k_2 {
         this.minZoomRatio = 1.0f;
         this.maxZoomRatio = lensFacing == CameraSelector.LENS_FACING_FRONT ? 4.0f : 8.0f;
         this.useCases = useCases;
-        this.zoomState = new MutableLiveData(new Zoom(1.0f, maxZoomRatio, minZoomRatio, 0.0f));
+        this.zoomState = new MutableLiveData(new camera.ImmutableZoomState(1.0f, maxZoomRatio, minZoomRatio, 0.0f));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class LifecycleCamera implements x.k_2 {
                     "Requested zoomRatio " + ratio + " is not within valid range [" + minZoomRatio + " , " + maxZoomRatio + "]"));
         }
         float linear = maxZoomRatio == minZoomRatio ? 0.0f : (ratio - minZoomRatio) / (maxZoomRatio - minZoomRatio);
-        zoomState.postValue(new Zoom(ratio, maxZoomRatio, minZoomRatio, linear));
+        zoomState.postValue(new camera.ImmutableZoomState(ratio, maxZoomRatio, minZoomRatio, linear));
         return Futures.immediateVoidFuture();
     }
 
@@ -83,46 +83,6 @@ public final class LifecycleCamera implements x.k_2 {
         @Override
         public int getLensFacing() {
             return lensFacing;
-        }
-    }
-
-    /** One immutable zoom reading. */
-    private static final class Zoom implements x.g0_2 {
-        private final float zoomRatio;
-        private final float maxZoomRatio;
-        private final float minZoomRatio;
-        private final float linearZoom;
-
-        Zoom(float zoomRatio, float maxZoomRatio, float minZoomRatio, float linearZoom) {
-            this.zoomRatio = zoomRatio;
-            this.maxZoomRatio = maxZoomRatio;
-            this.minZoomRatio = minZoomRatio;
-            this.linearZoom = linearZoom;
-        }
-
-        @Override
-        public float getZoomRatio() {
-            return zoomRatio;
-        }
-
-        @Override
-        public float getMaxZoomRatio() {
-            return maxZoomRatio;
-        }
-
-        @Override
-        public float getMinZoomRatio() {
-            return minZoomRatio;
-        }
-
-        @Override
-        public float getLinearZoom() {
-            return linearZoom;
-        }
-
-        @Override
-        public String toString() {
-            return "ZoomState{zoomRatio=" + zoomRatio + ", maxZoomRatio=" + maxZoomRatio + ", minZoomRatio=" + minZoomRatio + ", linearZoom=" + linearZoom + "}";
         }
     }
 }

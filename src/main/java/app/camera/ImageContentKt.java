@@ -7,8 +7,6 @@ import app.camera.ui.ObfuscateTopBar;
 
 import kotlin.jvm.functions.Function2;
 
-import o2.F_2;
-
 import runtime.Composer;
 
 /** The face editor's top bar. */
@@ -21,7 +19,7 @@ public final class ImageContentKt {
      * obscured bitmap exists, else progress while finding faces, else add region (onAddRegion) and
      * obscure (onObscure, enabled when there are regions); nothing while a region is drawn.
      */
-    public static void ImageContent(F_2 navController, X4.a_2 onObscure, X4.a_2 onReset, X4.a_2 onAddRegion, boolean hasRegions,
+    public static void ImageContent(preferences.PreferencesRepository navController, X4.a_2 onObscure, X4.a_2 onReset, X4.a_2 onAddRegion, boolean hasRegions,
             boolean hasObscured, boolean isFindingFaces, boolean isCreatingRegion, boolean hasChanges, kotlin.jvm.functions.Function0<?> onBack,
             Composer composer, int changed) {
         Function2<Object, Object, Object> navigationIcon = (c, ch) -> {

@@ -17,8 +17,8 @@ import kotlin.coroutines.suspendCoroutine
 
 open class CameraController(
     private val previewView: PreviewView,
-    private val lifecycleOwner: LifecycleOwner,
-    private val cameraProvider: ProcessCameraProvider
+    val lifecycleOwner: LifecycleOwner,
+    val cameraProvider: ProcessCameraProvider
 ) {
     internal var imageCapture: ImageCapture? = null
     /**

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
 /** Another name of the camera state holder, app.capture.CameraController; camera is its boundCamera. */
-public class CameraStateHolder extends photos.CaptureViewModel {
+public class CameraStateHolder extends CaptureViewModel {
     /** The bound camera (boundCamera), null until bindUseCases ran. */
     public final MutableState camera;
 

@@ -1,11 +1,11 @@
 package app.camera.ui;
 
-import app.camera.CameraPreview;
+import app.camera.ImageContentKt;
 
 import preferences.PreferencesRepository;
 
 /**
- * Restart lambda that recomposes SettingsSection with the same captured arguments when its scope
+ * Restart lambda that recomposes the face editor's top bar (ImageContent) with the same captured arguments when its scope
  * is invalidated.
  */
 public final class SettingsPanel implements X4.e_2 {
@@ -38,7 +38,7 @@ public final class SettingsPanel implements X4.e_2 {
         this.changed = changed;
     }
 
-    // Recomposes the settings section with the captured arguments.
+    // Recomposes the top bar with the captured arguments.
     @Override
     public final Object h(Object obj, Object obj2) {
         v0.n_2 composer = (v0.n_2) obj;
@@ -48,7 +48,7 @@ public final class SettingsPanel implements X4.e_2 {
         PreferencesRepository repository = this.state;
         boolean timer = this.timerEnabled;
         X4.a_2 toggleTimer = this.onToggleTimer;
-        CameraPreview.SettingsSection(repository, this.onTargetBrightnessChanged, this.onFaceDetectionSensChanged,
+        ImageContentKt.ImageContent(repository, this.onTargetBrightnessChanged, this.onFaceDetectionSensChanged,
                 this.onTextScanSensChanged, this.autoFaceDetectionEnabled, this.faceAutoBlurEnabled,
                 this.textAutoBlurEnabled, this.isAnyFeatureEnabled, timer, toggleTimer, composer, flags);
         return J4.z_2.a;

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start, after intro and PIN: two captures, the location in the metadata, flash and lens toggles. */
+/** From the start, after intro and PIN: two captures, the location in the metadata, pinch zoom, flash and lens toggles. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureJobTest extends AppDriver {
 
@@ -60,6 +60,16 @@ public class CaptureJobTest extends AppDriver {
         assertTrue("no GPS in the photo's metadata", new ExifInterface(photos[0].getPath()).getLatLong(latLong));
         assertEquals(48.8584, latLong[0], 1e-3);
         assertEquals(2.2945, latLong[1], 1e-3);
+
+        // a wide pinch zooms to the back lens's largest ratio, which the zoom observer supplied
+        LayoutNode preview = root().find(n -> n.modifier instanceof androidx.compose.ui.Modifier
+                && ((androidx.compose.ui.Modifier) n.modifier).firstOf(androidx.compose.foundation.gestures.TransformableKt.TransformableElement.class) != null);
+        Object onTransformation = ((androidx.compose.foundation.gestures.TransformableKt.TransformableElement) ((androidx.compose.ui.Modifier) preview.modifier)
+                .firstOf(androidx.compose.foundation.gestures.TransformableKt.TransformableElement.class)).state.onTransformation;
+        ((X4.f_2) onTransformation).g(20.0f, null, 0.0f);
+        shadowOf(Looper.getMainLooper()).idle();
+        f3.t_2 camera = ((f3.n_2) ((androidx.compose.runtime.State) ((T.c_2) onTransformation).captured).getValue()).cameraState;
+        assertEquals(8.0f, (Float) camera.getZoomRatio().getValue(), 1e-6f);
 
         // the overflow opens the flash and lens controls
         LayoutNode more = root().find(n -> n.kind == LayoutNode.Kind.ICON_BUTTON
