@@ -12,18 +12,9 @@ public final class D_2 {
         return Color.color(argb);
     }
 
-    /** Color(argb int). */
-    public static long c(int argb) {
-        return Color.color(argb);
-    }
-
     /** fg.compositeOver(bg). */
     public static long j(long fg, long bg) {
         return Color.compositeOver(fg, bg);
     }
 
-    /** toArgb. */
-    public static int z(long color) {
-        return Color.toArgb(color);
-    }
 }

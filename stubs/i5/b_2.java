@@ -14,11 +14,6 @@ public final class b_2 implements Serializable {
         this.uuid = Uuid.Companion.fromLongs(mostSignificantBits, leastSignificantBits);
     }
 
-    /** The real kotlin.uuid.Uuid with the same bits. */
-    public Uuid toUuid() {
-        return uuid;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && uuid.equals(((b_2) other).uuid);

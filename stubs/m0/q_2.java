@@ -14,20 +14,4 @@ public class q_2 implements androidx.compose.runtime.saveable.Saver {
         this.restore = restore;
     }
 
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object save(Object scope, Object value) {
-        if (save == null) {
-            return value;
-        }
-        return ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
-    }
-
-    @Override
-    public Object restore(Object saved) {
-        if (restore == null) {
-            return saved;
-        }
-        return LayoutNode.call1(restore, saved);
-    }
 }

@@ -18,10 +18,6 @@ public class IntBounds extends d5.b_2 {
         this.last = J;
     }
 
-    public boolean contains(int value) {
-        return min <= value && value <= max;
-    }
-
     @Override
     public String toString() {
         return getStep() == 1 ? new IntRange(min, max).toString() : super.toString();

@@ -59,8 +59,4 @@ public class Composer extends androidx.compose.runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    /** consume for a local typed by another name. */
-    public Object consume(Object local) {
-        return consume((androidx.compose.runtime.CompositionLocal<?>) local);
-    }
 }

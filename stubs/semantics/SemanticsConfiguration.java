@@ -7,10 +7,6 @@ import java.util.Map;
 public final class SemanticsConfiguration {
     private final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
 
-    public void set(SemanticsKey key, Object value) {
-        values.put(key, value);
-    }
-
     public Object getOrNull(SemanticsKey key) {
         return values.get(key);
     }

@@ -18,9 +18,5 @@ public interface Density extends C1.c_2 {
             return density;
         }
 
-        @Override
-        public float getFontScale() {
-            return fontScale;
-        }
     }
 }

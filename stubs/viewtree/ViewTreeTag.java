@@ -17,7 +17,4 @@ public class ViewTreeTag {
         }
     }
 
-    public Object get(View view) {
-        return owners.get(view);
-    }
 }

@@ -8,5 +8,4 @@ public abstract class IntWriter {
         this.tag = tag;
     }
 
-    public abstract Object create(Object options);
 }

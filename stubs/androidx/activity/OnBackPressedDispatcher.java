@@ -70,17 +70,6 @@ public class OnBackPressedDispatcher {
         });
     }
 
-    public boolean hasEnabledCallbacks() {
-        synchronized (callbacks) {
-            for (OnBackPressedCallback callback : callbacks) {
-                if (callback.isEnabled()) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         OnBackPressedCallback handler = null;
         synchronized (callbacks) {

@@ -58,10 +58,6 @@ public class LifecycleRegistry extends Lifecycle {
         setCurrentState(event.getTargetState());
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     private void sync(LifecycleObserver observer) {
         State current = observers.get(observer);
         while (current != null && current != state && observers.containsKey(observer)) {

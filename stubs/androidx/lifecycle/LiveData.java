@@ -71,24 +71,11 @@ public abstract class LiveData<T> {
         owner.getLifecycle().addObserver(binding);
     }
 
-    public void observeForever(Observer<? super T> observer) {
-        if (bindings.containsKey(observer)) {
-            return;
-        }
-        Binding binding = new Binding(observer, null);
-        bindings.put(observer, binding);
-        binding.considerNotify();
-    }
-
     public void removeObserver(Observer<? super T> observer) {
         Binding binding = bindings.remove(observer);
         if (binding != null && binding.owner != null) {
             binding.owner.getLifecycle().removeObserver(binding);
         }
-    }
-
-    public boolean hasObservers() {
-        return !bindings.isEmpty();
     }
 
     private final class Binding implements LifecycleEventObserver {

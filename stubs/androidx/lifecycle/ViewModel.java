@@ -21,12 +21,6 @@ public abstract class ViewModel {
     public ViewModel() {
     }
 
-    public ViewModel(AutoCloseable... closeables) {
-        for (AutoCloseable closeable : closeables) {
-            this.closeables.add(closeable);
-        }
-    }
-
     /** The view model's scope, made on first use. */
     public final CloseableScope getViewModelScope() {
         synchronized (keyed) {
@@ -40,35 +34,6 @@ public abstract class ViewModel {
                 }
             }
             return (CloseableScope) scope;
-        }
-    }
-
-    public void addCloseable(String key, AutoCloseable closeable) {
-        if (cleared) {
-            closeQuietly(closeable);
-            return;
-        }
-        synchronized (keyed) {
-            AutoCloseable old = keyed.put(key, closeable);
-            if (old != null && old != closeable) {
-                closeQuietly(old);
-            }
-        }
-    }
-
-    public void addCloseable(AutoCloseable closeable) {
-        if (cleared) {
-            closeQuietly(closeable);
-            return;
-        }
-        synchronized (keyed) {
-            closeables.add(closeable);
-        }
-    }
-
-    public AutoCloseable getCloseable(String key) {
-        synchronized (keyed) {
-            return keyed.get(key);
         }
     }
 
@@ -89,10 +54,6 @@ public abstract class ViewModel {
             closeables.clear();
         }
         onCleared();
-    }
-
-    public final boolean isCleared() {
-        return cleared;
     }
 
     private static void closeQuietly(AutoCloseable closeable) {

@@ -20,10 +20,6 @@ public class ViewModelStore {
         return map.get(key);
     }
 
-    public final Set<String> keys() {
-        return map.keySet();
-    }
-
     public final void clear() {
         for (ViewModel viewModel : new ArrayList<>(map.values())) {
             viewModel.clear();

@@ -76,10 +76,6 @@ public class NavController implements preferences.PreferencesRepository {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public final NavBackStackEntry getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
     public final NavDestination getCurrentDestination() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.getDestination();
@@ -90,22 +86,8 @@ public class NavController implements preferences.PreferencesRepository {
         return currentEntryFlow;
     }
 
-    /** The whole stack, bottom first, as a StateFlow of lists. */
-    public final StateFlow getCurrentBackStack() {
-        return backStackFlow;
-    }
-
     public final List<NavBackStackEntry> getBackStack() {
         return Collections.unmodifiableList(new ArrayList<>(backStack));
-    }
-
-    /** Runs after every change of the stack. */
-    public final void addOnDestinationChangedListener(Runnable listener) {
-        changeListeners.add(listener);
-    }
-
-    public final void removeOnDestinationChangedListener(Runnable listener) {
-        changeListeners.remove(listener);
     }
 
     public final void navigate(String route) {
@@ -153,15 +135,6 @@ public class NavController implements preferences.PreferencesRepository {
         top.moveTo(Lifecycle.State.DESTROYED);
         dispatchChanged();
         return true;
-    }
-
-    /** Pops down to the newest entry of route (a pattern or a filled route), and that one too when inclusive. */
-    public boolean popBackStack(String route, boolean inclusive) {
-        boolean popped = popBackStackInternal(route, inclusive);
-        if (popped) {
-            dispatchChanged();
-        }
-        return popped;
     }
 
     /** Pops one entry when there is one below it to go back to. */

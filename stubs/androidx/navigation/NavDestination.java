@@ -36,17 +36,9 @@ public class NavDestination {
         return route;
     }
 
-    public final String getNavigatorName() {
-        return navigatorName;
-    }
-
     /** The id: 0 for a destination without a route (a NavHost's graph), else the route's hash. */
     public final int getId() {
         return route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
-    }
-
-    public final Map<String, NavArgument> getArguments() {
-        return arguments;
     }
 
     public final void addArgument(String name, NavArgument argument) {
@@ -55,10 +47,6 @@ public class NavDestination {
 
     public final void addDeepLink(NavDeepLink deepLink) {
         deepLinks.add(deepLink);
-    }
-
-    public final NavGraph getParent() {
-        return parent;
     }
 
     final void setParent(NavGraph parent) {

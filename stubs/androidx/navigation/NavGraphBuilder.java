@@ -21,14 +21,6 @@ public class NavGraphBuilder {
         this.destinations = destinations;
     }
 
-    public final NavigatorProvider getProvider() {
-        return provider;
-    }
-
-    public final void destination(NavDestination destination) {
-        destinations.add(destination);
-    }
-
     public NavGraph build() {
         NavGraph graph = new NavGraph(route, startDestination);
         for (NavDestination destination : destinations) {

@@ -54,10 +54,6 @@ public class NavHostController extends NavController {
         updateBackCallback();
     }
 
-    public final void enableOnBackPressed(boolean enabled) {
-        backCallback.setEnabled(enabled && getBackStack().size() > 1);
-    }
-
     @Override
     protected void dispatchChanged() {
         super.dispatchChanged();

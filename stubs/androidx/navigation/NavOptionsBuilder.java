@@ -16,22 +16,10 @@ public class NavOptionsBuilder {
         inclusive = runPopUpTo(popUpToBuilder);
     }
 
-    public final void popUpTo(String route) {
-        popUpTo(route, null);
-    }
-
     public final void popUpTo(int id, Function1 popUpToBuilder) {
         popUpToId = id;
         popUpToRoute = null;
         inclusive = runPopUpTo(popUpToBuilder);
-    }
-
-    public final boolean getLaunchSingleTop() {
-        return launchSingleTop;
-    }
-
-    public final void setLaunchSingleTop(boolean launchSingleTop) {
-        this.launchSingleTop = launchSingleTop;
     }
 
     public NavOptions build() {

@@ -8,10 +8,6 @@ public class TreeNode extends LayoutNode {
     public TreeNode() {
     }
 
-    public TreeNode(Kind kind) {
-        super(kind);
-    }
-
     /** Attached: its topmost ancestor (or itself) is a root node. */
     public boolean isAttached() {
         LayoutNode top = this;

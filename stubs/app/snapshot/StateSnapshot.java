@@ -7,10 +7,6 @@ import app.functions.Callback;
 public class StateSnapshot {
     Callback readObserver;
 
-    public StateSnapshot(Callback readObserver) {
-        this.readObserver = readObserver;
-    }
-
     public Callback readObserver() {
         return readObserver;
     }

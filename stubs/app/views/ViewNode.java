@@ -2,7 +2,4 @@
 package app.views;
 
 public class ViewNode extends androidx.compose.ui.node.LayoutNode {
-    public ViewNode(Kind kind) {
-        super(kind);
-    }
 }

@@ -24,11 +24,6 @@ public final class m_2 {
         c = new char[128];
     }
 
-    /** The tree reader of the elements lexer reads. */
-    public m_2(g_2 lexer) {
-        c = lexer;
-    }
-
     /** ensureTotalCapacity: grows the buffer to hold additional chars after oldSize; gives oldSize. */
     public int e(int oldSize, int additional) {
         char[] array = (char[]) c;

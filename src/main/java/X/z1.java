@@ -18,8 +18,4 @@ public final class z1 implements PointerInputEventHandler {
         this.scope = scope;
     }
 
-    /** A tap at the packed offset. */
-    public void a(long offset) {
-        cameraState.i.setValue(new O0.b_2(offset));
-    }
 }

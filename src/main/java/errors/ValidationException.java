@@ -4,7 +4,4 @@ package errors;
  * Failure for input that did not pass validation.
  */
 public class ValidationException extends RuntimeException {
-    public ValidationException(String message) {
-        super(message);
-    }
 }

@@ -42,10 +42,4 @@ public final class e_2 {
         granted.setValue(check());
     }
 
-    public void launchPermissionRequest() {
-        if (launcher == null) {
-            throw new IllegalStateException("ActivityResultLauncher cannot be null");
-        }
-        launcher.launch(a);
-    }
 }

@@ -53,40 +53,6 @@ public final class BackHandlerKt {
         composer.endReplaceGroup();
     }
 
-    /** BackHandler(onBack) with enabled = true. */
-    public static void BackHandler(Object onBack, Composer composer) {
-        BackHandler(true, onBack, composer);
-    }
-
-    /**
-     * PredictiveBackHandler(enabled, onBack): onBack is a suspend function of the flow of back
-     * events; a press launches it (in a remembered coroutine scope) with an empty flow.
-     */
-    public static void PredictiveBackHandler(boolean enabled, Object onBack, Composer composer) {
-        composer.startReplaceGroup(-642000585);
-        SnapshotMutableStateImpl currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer);
-        Object scope = composer.rememberedValue();
-        if (scope == Composer.Empty) {
-            scope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-            composer.updateRememberedValue(scope);
-        }
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new backhandler.BackCallback(enabled);
-            composer.updateRememberedValue(remembered);
-        }
-        backhandler.BackCallback callback = (backhandler.BackCallback) remembered;
-        callback.scope = (CoroutineScope) scope;
-        Object block = currentOnBack.getValue();
-        callback.onBack = block == null ? null : (flow, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(flow, continuation);
-        EffectsKt.SideEffect((Function0<Object>) () -> {
-            callback.setEnabled(enabled);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        register(callback, composer);
-        composer.endReplaceGroup();
-    }
-
     /** The DisposableEffect that adds callback to the current dispatcher and removes it on dispose. */
     public static void register(OnBackPressedCallback callback, Composer composer) {
         OnBackPressedDispatcherOwner owner = LocalOnBackPressedDispatcherOwner.getCurrent(composer);

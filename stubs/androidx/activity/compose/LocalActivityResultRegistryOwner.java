@@ -24,7 +24,4 @@ public final class LocalActivityResultRegistryOwner {
         return AndroidCompositionLocals_androidKt.providedOrFromContext(composer, LOCAL, ActivityResultRegistryOwner.class);
     }
 
-    public static ProvidedValue<?> provides(ActivityResultRegistryOwner owner) {
-        return LOCAL.provides(owner);
-    }
 }

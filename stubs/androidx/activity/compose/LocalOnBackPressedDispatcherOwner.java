@@ -24,7 +24,4 @@ public final class LocalOnBackPressedDispatcherOwner {
         return AndroidCompositionLocals_androidKt.providedOrFromContext(composer, LOCAL, OnBackPressedDispatcherOwner.class);
     }
 
-    public static ProvidedValue<?> provides(OnBackPressedDispatcherOwner owner) {
-        return LOCAL.provides(owner);
-    }
 }

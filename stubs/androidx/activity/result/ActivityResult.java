@@ -12,14 +12,6 @@ public final class ActivityResult {
         this.data = data;
     }
 
-    public int getResultCode() {
-        return resultCode;
-    }
-
-    public Intent getData() {
-        return data;
-    }
-
     @Override
     public String toString() {
         return "ActivityResult{resultCode=" + resultCode + ", data=" + data + "}";

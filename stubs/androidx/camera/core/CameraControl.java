@@ -7,6 +7,4 @@ public interface CameraControl {
     /** Sets the zoom ratio; a ratio outside the camera's min/max fails the returned future. */
     ListenableFuture<Void> setZoomRatio(float ratio);
 
-    /** Sets the zoom as a fraction 0..1 of the range between min and max ratio. */
-    ListenableFuture<Void> setLinearZoom(float linearZoom);
 }

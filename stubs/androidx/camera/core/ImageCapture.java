@@ -55,10 +55,6 @@ public final class ImageCapture extends UseCase {
         this.flashMode = flashMode;
     }
 
-    public int getCaptureMode() {
-        return captureMode;
-    }
-
     public int getFlashMode() {
         return flashMode;
     }
@@ -163,21 +159,7 @@ public final class ImageCapture extends UseCase {
                     return buffer.duplicate();
                 }
 
-                @Override
-                public int getRowStride() {
-                    return 0;
-                }
-
-                @Override
-                public int getPixelStride() {
-                    return 0;
-                }
             }};
-        }
-
-        @Override
-        public int getFormat() {
-            return JPEG;
         }
 
         @Override

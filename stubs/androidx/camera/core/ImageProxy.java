@@ -7,15 +7,9 @@ public interface ImageProxy extends AutoCloseable {
     interface PlaneProxy {
         ByteBuffer getBuffer();
 
-        int getRowStride();
-
-        int getPixelStride();
     }
 
     PlaneProxy[] getPlanes();
-
-    /** android.graphics.ImageFormat.JPEG (256) for captures. */
-    int getFormat();
 
     int getWidth();
 

@@ -12,10 +12,6 @@ public class SurfaceRequest {
         this.lensFacing = lensFacing;
     }
 
-    public Size getResolution() {
-        return resolution;
-    }
-
     /** Which camera the frames come from (CameraSelector.LENS_FACING_*). */
     public int getLensFacing() {
         return lensFacing;

@@ -65,13 +65,6 @@ public final class LifecycleCamera implements x.k_2 {
             return applyZoom(ratio);
         }
 
-        @Override
-        public ListenableFuture<Void> setLinearZoom(float linearZoom) {
-            if (Float.isNaN(linearZoom) || linearZoom < 0.0f || linearZoom > 1.0f) {
-                return Futures.immediateFailedFuture(new IllegalArgumentException("Requested linearZoom " + linearZoom + " is not within valid range [0..1]"));
-            }
-            return applyZoom(minZoomRatio + linearZoom * (maxZoomRatio - minZoomRatio));
-        }
     }
 
     private final class Info implements z.x_2 {

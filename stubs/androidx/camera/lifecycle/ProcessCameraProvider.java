@@ -28,11 +28,6 @@ public class ProcessCameraProvider {
     protected ProcessCameraProvider() {
     }
 
-    /** The shared instance, already initialized. */
-    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
-        return Futures.immediateFuture(shared());
-    }
-
     /** The process's provider. */
     public static ProcessCameraProvider shared() {
         return INSTANCE;

@@ -31,15 +31,6 @@ public class PreviewView extends FrameLayout {
         this.scaleType = scaleType;
     }
 
-    public ScaleType getScaleType() {
-        return scaleType;
-    }
-
-    /** The last request a bound preview made, or null. */
-    public SurfaceRequest getSurfaceRequest() {
-        return surfaceRequest;
-    }
-
     private void onSurfaceRequested(SurfaceRequest request) {
         surfaceRequest = request;
         boolean front = request.getLensFacing() == CameraSelector.LENS_FACING_FRONT;

@@ -24,14 +24,6 @@ public final class EnterExitTransitionKt {
         return new T.M_2(new TransitionData(null, null, null, new Scale(targetScale, spec(animationSpec))));
     }
 
-    public static T.L_2 slideIn(Object animationSpec, Object initialOffset) {
-        return new T.L_2(new TransitionData(null, new Slide(initialOffset, spec(animationSpec)), null, null));
-    }
-
-    public static T.M_2 slideOut(Object animationSpec, Object targetOffset) {
-        return new T.M_2(new TransitionData(null, new Slide(targetOffset, spec(animationSpec)), null, null));
-    }
-
     private static Object spec(Object animationSpec) {
         return animationSpec != null ? animationSpec : DefaultAlphaAndScaleSpring;
     }

@@ -39,7 +39,4 @@ public final class ScrollKt {
         return modifier.then(new ScrollElement(state, true));
     }
 
-    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
-        return modifier.then(new ScrollElement(state, false));
-    }
 }

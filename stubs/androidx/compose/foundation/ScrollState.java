@@ -9,11 +9,4 @@ public class ScrollState {
         this.value = initial;
     }
 
-    public int getValue() {
-        return value;
-    }
-
-    public void scrollTo(int value) {
-        this.value = Math.max(0, Math.min(maxValue, value));
-    }
 }

@@ -169,11 +169,6 @@ public class ColorScheme {
         return values[35];
     }
 
-    /** The colour of a role by its index in {@link #ROLES}. */
-    public long role(int index) {
-        return values[index];
-    }
-
     /** lightColorScheme() with the baseline colours. */
     public static ColorScheme light() {
         return new material.ThemeColors(new long[] {Color.color(0xFF6750A4L), Color.color(0xFFFFFFFFL), Color.color(0xFFEADDFFL), Color.color(0xFF21005DL), Color.color(0xFFD0BCFFL), Color.color(0xFF625B71L), Color.color(0xFFFFFFFFL), Color.color(0xFFE8DEF8L), Color.color(0xFF1D192BL), Color.color(0xFF7D5260L), Color.color(0xFFFFFFFFL), Color.color(0xFFFFD8E4L), Color.color(0xFF31111DL), Color.color(0xFFFEF7FFL), Color.color(0xFF1D1B20L), Color.color(0xFFFEF7FFL), Color.color(0xFF1D1B20L), Color.color(0xFFE7E0ECL), Color.color(0xFF49454FL), Color.color(0xFF6750A4L), Color.color(0xFF322F35L), Color.color(0xFFF5EFF7L), Color.color(0xFFB3261EL), Color.color(0xFFFFFFFFL), Color.color(0xFFF9DEDCL), Color.color(0xFF410E0BL), Color.color(0xFF79747EL), Color.color(0xFFCAC4D0L), Color.color(0xFF000000L), Color.color(0xFFFEF7FFL), Color.color(0xFFF3EDF7L), Color.color(0xFFECE6F0L), Color.color(0xFFE6E0E9L), Color.color(0xFFF7F2FAL), Color.color(0xFFFFFFFFL), Color.color(0xFFDED8E1L)});

@@ -11,11 +11,6 @@ public class Shapes {
         this.shapes = shapes.clone();
     }
 
-    public RoundedCornerShape getExtraSmall() { return shapes[0]; }
-    public RoundedCornerShape getSmall() { return shapes[1]; }
-    public RoundedCornerShape getMedium() { return shapes[2]; }
-    public RoundedCornerShape getLarge() { return shapes[3]; }
-    public RoundedCornerShape getExtraLarge() { return shapes[4]; }
 
     /** Shapes() with Material's default corners (4, 8, 12, 16, 28 dp). */
     public static Shapes defaults() {

@@ -26,11 +26,6 @@ public class SnackbarHostState {
         return "Dismissed";
     }
 
-    /** showSnackbar(message) as a suspend call from Java: shows it and returns without suspending. */
-    public Object showSnackbar(String message, Object continuation) {
-        return showSnackbar(message, null, continuation);
-    }
-
     public void dismiss() {
         current.setValue(null);
     }

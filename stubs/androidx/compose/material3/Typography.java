@@ -14,34 +14,6 @@ public class Typography {
         this.styles = styles.clone();
     }
 
-    public TextStyle getDisplayLarge() {
-        return styles[0];
-    }
-
-    public TextStyle getDisplayMedium() {
-        return styles[1];
-    }
-
-    public TextStyle getDisplaySmall() {
-        return styles[2];
-    }
-
-    public TextStyle getHeadlineLarge() {
-        return styles[3];
-    }
-
-    public TextStyle getHeadlineMedium() {
-        return styles[4];
-    }
-
-    public TextStyle getHeadlineSmall() {
-        return styles[5];
-    }
-
-    public TextStyle getTitleLarge() {
-        return styles[6];
-    }
-
     public TextStyle getTitleMedium() {
         return styles[7];
     }
@@ -60,18 +32,6 @@ public class Typography {
 
     public TextStyle getBodySmall() {
         return styles[11];
-    }
-
-    public TextStyle getLabelLarge() {
-        return styles[12];
-    }
-
-    public TextStyle getLabelMedium() {
-        return styles[13];
-    }
-
-    public TextStyle getLabelSmall() {
-        return styles[14];
     }
 
     /** Typography() with Material's default sizes. */

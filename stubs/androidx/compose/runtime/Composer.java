@@ -301,10 +301,6 @@ public class Composer {
         startGroupInternal(key, null);
     }
 
-    public void endReplaceableGroup() {
-        endGroupInternal();
-    }
-
     public void startGroup(int key) {
         startGroupInternal(key, null);
     }
@@ -378,10 +374,6 @@ public class Composer {
 
     /** Keeps the rest of the innermost group as it was (its old slots and child groups). */
     public void skipToGroupEnd() {
-        top().skipped = true;
-    }
-
-    public void skipCurrentGroup() {
         top().skipped = true;
     }
 
@@ -546,14 +538,6 @@ public class Composer {
         endGroupInternal();
     }
 
-    public void startProvider(ProvidedValue<?> value) {
-        startProviders(new ProvidedValue<?>[] {value});
-    }
-
-    public void endProvider() {
-        endGroupInternal();
-    }
-
     // ------------------------------------------------------------------ nodes
 
     /** The node now receiving children (the root node at the top). */
@@ -615,10 +599,6 @@ public class Composer {
         }
     }
 
-    public void endNode() {
-        endGroupInternal();
-    }
-
     /** Updater.set: calls block(node, value) on the current node; block is a Function2 under any name. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void apply(Object value, Object block) {
@@ -640,30 +620,6 @@ public class Composer {
         startGroupInternal(EMIT_KEY, null);
         node.clearChildren();
         attachNode(node);
-        if (content != null) {
-            content.run();
-        }
-        endGroupInternal();
-        return node;
-    }
-
-    /**
-     * Adds a node of the kind under the current parent, the same node object on every pass of this
-     * group (reset, then filled by update), and runs content (may be null) inside it.
-     */
-    public LayoutNode emit(LayoutNode.Kind kind, Consumer<LayoutNode> update, Runnable content) {
-        startGroupInternal(EMIT_KEY, kind);
-        Group g = top().group;
-        LayoutNode node = g.node;
-        if (node == null || node.kind != kind) {
-            node = new LayoutNode(kind);
-        } else {
-            node.reset();
-        }
-        attachNode(node);
-        if (update != null) {
-            update.accept(node);
-        }
         if (content != null) {
             content.run();
         }

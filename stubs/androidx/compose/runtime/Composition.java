@@ -50,10 +50,6 @@ public class Composition {
         this.composer = new v0.n_2(this);
     }
 
-    public Composer getComposer() {
-        return composer;
-    }
-
     public LayoutNode getRoot() {
         return root;
     }
@@ -77,14 +73,6 @@ public class Composition {
     /** Called (on the writing thread) when a state this composition read changes; the host recomposes. */
     public void setInvalidationListener(Runnable listener) {
         this.invalidationListener = listener;
-    }
-
-    public boolean isDirty() {
-        return dirty.get();
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 
     /** Marks the composition dirty; the next {@link #recompose()} re-runs the root content. */

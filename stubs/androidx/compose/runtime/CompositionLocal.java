@@ -18,9 +18,4 @@ public abstract class CompositionLocal<T> {
         return defaultFactory.invoke();
     }
 
-    /** LocalX.current: the value in the composition now composing on this thread. */
-    @SuppressWarnings("unchecked")
-    public T getCurrent() {
-        return (T) Composer.current().consume(this);
-    }
 }

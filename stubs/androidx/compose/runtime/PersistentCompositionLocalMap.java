@@ -15,10 +15,6 @@ public final class PersistentCompositionLocalMap implements CompositionLocalMap,
         this.values = values;
     }
 
-    public boolean contains(CompositionLocal<?> key) {
-        return values.containsKey(key);
-    }
-
     @SuppressWarnings("unchecked")
     @Override
     public <T> T get(CompositionLocal<T> key) {

@@ -13,8 +13,4 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
         return new ProvidedValue<>(this, value);
     }
 
-    /** LocalX providesDefault value: kept only where no outer provider set one. */
-    public ProvidedValue<T> providesDefault(T value) {
-        return new ProvidedValue<>(this, value, true);
-    }
 }

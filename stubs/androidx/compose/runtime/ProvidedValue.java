@@ -16,10 +16,6 @@ public class ProvidedValue<T> {
         this.canOverride = onlyIfAbsent;
     }
 
-    public CompositionLocal<T> getCompositionLocal() {
-        return compositionLocal;
-    }
-
     public T getValue() {
         return value;
     }

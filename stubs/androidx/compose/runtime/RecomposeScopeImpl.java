@@ -14,11 +14,6 @@ public class RecomposeScopeImpl implements ScopeUpdateScope {
     private Object block;
     Composition composition;
 
-    @Override
-    public void updateScope(Function2<? super Composer, ? super Integer, ?> block) {
-        this.block = block;
-    }
-
     /** The stored restart block (any Function2), or null. */
     public Object currentBlock() {
         return block;
@@ -31,12 +26,4 @@ public class RecomposeScopeImpl implements ScopeUpdateScope {
         }
     }
 
-    /** Calls the restart block with the composer and changed = 1 (force). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void rerun(Composer composer) {
-        Object b = currentBlock();
-        if (b instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) b).invoke(composer, 1);
-        }
-    }
 }

@@ -4,5 +4,4 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function2;
 
 public interface ScopeUpdateScope {
-    void updateScope(Function2<? super Composer, ? super Integer, ?> block);
 }

@@ -62,14 +62,6 @@ public class SnapshotMutableStateImpl implements MutableState<Object>, v0.V_2, v
         return getValue();
     }
 
-    /** Kotlin's destructuring: component2() is the setter. */
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -21,11 +21,6 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl(value);
     }
 
-    /** The policy argument of the real one is ignored: equality decides. */
-    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
-        return new SnapshotMutableStateImpl(value);
-    }
-
     public static DerivedSnapshotState derivedStateOf(Function0<?> calculation) {
         return new DerivedSnapshotState(calculation);
     }
@@ -40,11 +35,6 @@ public final class SnapshotStateKt {
         SnapshotMutableStateImpl s = (SnapshotMutableStateImpl) state;
         s.setValue(value);
         return s;
-    }
-
-    /** rememberUpdatedState(value, composer, changed) as compiled. */
-    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer, int changed) {
-        return rememberUpdatedState(value, composer);
     }
 
     /**

@@ -5,8 +5,4 @@ public final class Updater {
     private Updater() {
     }
 
-    /** Updater.set(value, block): block(node, value) on the composer's current node; block is a Function2 under any name. */
-    public static void set(Composer composer, Object value, Object block) {
-        composer.apply(value, block);
-    }
 }

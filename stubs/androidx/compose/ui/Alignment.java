@@ -7,9 +7,6 @@ package androidx.compose.ui;
  * ({@code I0.c_2}) and half-renamed names ({@code ui.Alignment}, {@code ui.Alignments}).
  */
 public interface Alignment {
-    float getHorizontalBias();
-
-    float getVerticalBias();
 
     /** Aligns along the horizontal axis. */
     interface Horizontal {

@@ -11,16 +11,6 @@ public class BiasAlignment implements Alignment {
     }
 
     @Override
-    public float getHorizontalBias() {
-        return horizontalBias;
-    }
-
-    @Override
-    public float getVerticalBias() {
-        return verticalBias;
-    }
-
-    @Override
     public boolean equals(Object o) {
         return o instanceof BiasAlignment && ((BiasAlignment) o).horizontalBias == horizontalBias
                 && ((BiasAlignment) o).verticalBias == verticalBias;

@@ -21,11 +21,6 @@ public abstract class BaseEntry implements Map.Entry {
     public abstract Object getValue();
 
     @Override
-    public Object setValue(Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof Map.Entry)) {
             return false;

@@ -21,8 +21,4 @@ public final class Converter implements TwoWayConverter {
         return toVector::apply;
     }
 
-    @Override
-    public Function1 getConvertFromVector() {
-        return fromVector::apply;
-    }
 }

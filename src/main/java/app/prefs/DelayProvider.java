@@ -126,11 +126,6 @@ public class DelayProvider implements PinVerifier {
     return done(PreferencesKt.edit(dataStore, new SetOnboardingDone(2, null), continuation));
   }
 
-  /** suspend fun isOnboardingDone(): Boolean. */
-  public final Object isOnboardingDone(Continuation continuation) {
-    return readBoolean(current(), ONBOARDING_DONE, false);
-  }
-
   // ---- lock-out ----
 
   /** Failed attempts since the last reset. */
@@ -168,18 +163,6 @@ public class DelayProvider implements PinVerifier {
     return verifyPin(pin);
   }
 
-  /** Removes the unlock PIN, the poison-pill PIN and the lock-out state (the security wipe). */
-  public final Object clearPin(Continuation continuation) {
-    return done(PreferencesKt.edit(dataStore, (prefs, c) -> {
-      MutablePreferences edit = (MutablePreferences) prefs;
-      edit.remove(PIN_HASH);
-      edit.remove(POISON_PILL_HASH);
-      edit.remove(RETRY_COUNT);
-      edit.remove(USER_ID);
-      return Unit.INSTANCE;
-    }, continuation));
-  }
-
   /** Removes everything: settings, intro flag, PINs and lock-out state. */
   public final Object clearAll(Continuation continuation) {
     return done(PreferencesKt.edit(dataStore, (prefs, c) -> {
@@ -199,18 +182,8 @@ public class DelayProvider implements PinVerifier {
     return done(PreferencesKt.edit(dataStore, put(POISON_PILL_HASH, null), continuation));
   }
 
-  /** suspend fun isPoisonPillPin(pin): Boolean, whether pin matches the stored poison-pill hash. */
-  public final Object isPoisonPillPin(String pin, Continuation continuation) {
-    return isPoisonPillPin(pin);
-  }
-
   public final boolean isPoisonPillPin(String pin) {
     return matches(Session.parse(readString(current(), POISON_PILL_HASH)), pin);
-  }
-
-  /** suspend fun hasPoisonPill(): Boolean. */
-  public final Object hasPoisonPill(Continuation continuation) {
-    return readString(current(), POISON_PILL_HASH) != null;
   }
 
   // ---- payload ----

@@ -36,14 +36,6 @@ public class AnimationState<T, V extends AnimationVector> implements State<T> {
         return (T) valueState.getValue();
     }
 
-    public final V getVelocityVector() {
-        return velocityVector;
-    }
-
-    public final boolean isRunning() {
-        return running;
-    }
-
     @Override
     public String toString() {
         return "AnimationState(value=" + getValue() + ", velocity=" + velocityVector + ", isRunning=" + running

@@ -6,5 +6,4 @@ import kotlin.jvm.functions.Function1;
 public interface TwoWayConverter {
     Function1 getConvertToVector();
 
-    Function1 getConvertFromVector();
 }

@@ -14,10 +14,6 @@ public final class VectorConvertersKt {
             return toVector;
         }
 
-        @Override
-        public Function1 getConvertFromVector() {
-            return fromVector;
-        }
     };
 
     private VectorConvertersKt() {

@@ -64,7 +64,4 @@ public final class Arrangement {
     public static final HorizontalOrVertical SpaceBetween = new Named("SpaceBetween", 0f);
     public static final HorizontalOrVertical SpaceAround = new Named("SpaceAround", 0f);
 
-    public static HorizontalOrVertical spacedBy(float space) {
-        return new Named("spacedBy", space);
-    }
 }

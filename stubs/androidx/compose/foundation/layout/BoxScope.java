@@ -26,7 +26,4 @@ public interface BoxScope {
         return modifier.then(new BoxChildDataElement(alignment, false));
     }
 
-    default Modifier matchParentSize(Modifier modifier) {
-        return modifier.then(new BoxChildDataElement(Alignment.Center, true));
-    }
 }

@@ -20,11 +20,4 @@ public interface ColumnScope {
         }
     }
 
-    default Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return modifier.then(new LayoutWeightElement(weight, fill));
-    }
-
-    default Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return modifier.then(new HorizontalAlignElement(alignment));
-    }
 }

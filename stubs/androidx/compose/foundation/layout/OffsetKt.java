@@ -26,11 +26,4 @@ public final class OffsetKt {
         }
     }
 
-    public static Modifier offset(Modifier modifier, float x, float y) {
-        return modifier.then(new OffsetElement(x, y, null));
-    }
-
-    public static Modifier offset(Modifier modifier, Object offset) {
-        return modifier.then(new OffsetElement(0f, 0f, offset));
-    }
 }

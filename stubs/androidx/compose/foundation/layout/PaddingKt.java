@@ -58,15 +58,4 @@ public final class PaddingKt {
         return modifier.then(new PaddingValuesElement(paddingValues));
     }
 
-    public static PaddingValues PaddingValues(float all) {
-        return new PaddingValues.Absolute(all, all, all, all);
-    }
-
-    public static PaddingValues PaddingValues(float horizontal, float vertical) {
-        return new PaddingValues.Absolute(horizontal, vertical, horizontal, vertical);
-    }
-
-    public static PaddingValues PaddingValues(float start, float top, float end, float bottom) {
-        return new PaddingValues.Absolute(start, top, end, bottom);
-    }
 }

@@ -20,11 +20,4 @@ public interface RowScope {
         }
     }
 
-    default Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return modifier.then(new LayoutWeightElement(weight, fill));
-    }
-
-    default Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return modifier.then(new VerticalAlignElement(alignment));
-    }
 }

@@ -38,20 +38,12 @@ public final class SizeKt {
         return modifier.then(FillWholeMaxWidth);
     }
 
-    public static Modifier fillMaxHeight(Modifier modifier) {
-        return modifier.then(FillWholeMaxHeight);
-    }
-
     public static Modifier fillMaxSize(Modifier modifier) {
         return modifier.then(FillWholeMaxSize);
     }
 
     public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size));
-    }
-
-    public static Modifier size(Modifier modifier, float width, float height) {
-        return modifier.then(new SizeElement(width, height, width, height));
     }
 
     public static Modifier width(Modifier modifier, float width) {

@@ -25,10 +25,6 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         this.block = block;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     /** A new lambda for the same place (rememberComposableLambda calls it every pass). */
     public void update(Object block) {
         this.block = block;

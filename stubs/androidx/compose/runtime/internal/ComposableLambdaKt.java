@@ -9,10 +9,6 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(key, tracked, block);
-    }
-
     /** remember { make() } in the current group, then update(block): the same object every pass. */
     public static ComposableLambdaImpl rememberComposableLambda(Composer composer, Object block, Supplier<? extends ComposableLambdaImpl> make) {
         Object v = composer.rememberedValue();
@@ -27,7 +23,4 @@ public final class ComposableLambdaKt {
         return lambda;
     }
 
-    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
-        return rememberComposableLambda(composer, block, () -> new ComposableLambdaImpl(key, tracked, block));
-    }
 }

@@ -35,10 +35,6 @@ public final class LiveDataAdapterKt {
         return state;
     }
 
-    public static SnapshotMutableStateImpl observeAsState(LiveData liveData, Composer composer) {
-        return observeAsState(liveData, null, composer);
-    }
-
     /** The effect body: observe into the state; the result stops observing. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static DisposableEffectResult observe(LiveData liveData, LifecycleOwner owner, MutableState state) {

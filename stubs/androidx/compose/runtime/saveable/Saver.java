@@ -3,9 +3,5 @@ package androidx.compose.runtime.saveable;
 
 /** Nothing is saved across activities here, so rememberSaveable only keeps the saver. */
 public interface Saver {
-    /** save(SaverScope, value): the saveable form, or null. */
-    Object save(Object scope, Object value);
 
-    /** restore(saved): the value again, or null. */
-    Object restore(Object saved);
 }

@@ -8,12 +8,4 @@ public final class SaverKt {
     private SaverKt() {
     }
 
-    /** Saver(save, restore): save is a Function2 (scope, value), restore a Function1 (any names). */
-    public static m0.q_2 Saver(Object save, Object restore) {
-        return new m0.q_2(3, save, restore);
-    }
-
-    public static Saver autoSaver() {
-        return AUTO_SAVER;
-    }
 }

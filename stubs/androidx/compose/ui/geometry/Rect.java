@@ -14,12 +14,6 @@ public class Rect {
         this.bottom = bottom;
     }
 
-    public boolean contains(long offset) {
-        float x = Offset.x(offset);
-        float y = Offset.y(offset);
-        return x >= left && x < right && y >= top && y < bottom;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Rect)) {

@@ -31,10 +31,6 @@ public final class Color {
     /** Color.Unspecified: "use the default" (value 16 in Compose). */
     public static final long Unspecified = 16L;
 
-    public static boolean isSpecified(long color) {
-        return color != Unspecified;
-    }
-
     /** The colour as an ARGB int (toArgb). */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

@@ -45,24 +45,5 @@ public interface ComposeUiNode {
             return Unit.INSTANCE;
         };
 
-        public Function0<LayoutNode> getConstructor() {
-            return Constructor;
-        }
-
-        public Function2<LayoutNode, Object, Unit> getSetModifier() {
-            return SetModifier;
-        }
-
-        public Function2<LayoutNode, Object, Unit> getSetMeasurePolicy() {
-            return SetMeasurePolicy;
-        }
-
-        public Function2<LayoutNode, Object, Unit> getSetResolvedCompositionLocals() {
-            return SetResolvedCompositionLocals;
-        }
-
-        public Function2<LayoutNode, Object, Unit> getSetCompositeKeyHash() {
-            return SetCompositeKeyHash;
-        }
     }
 }

@@ -81,8 +81,6 @@ public class LayoutNode {
         this.text = text;
     }
 
-    // --- fluent setters for widget code ---
-    public LayoutNode text(String text) { this.text = text; return this; }
     public LayoutNode description(String description) { this.contentDescription = description; return this; }
     public LayoutNode label(String label) { this.label = label; return this; }
     public LayoutNode value(String value) { this.value = value; return this; }

@@ -4,5 +4,4 @@ package androidx.compose.ui.unit;
 public interface Density {
     float getDensity();
 
-    float getFontScale();
 }

@@ -38,10 +38,6 @@ public class PreferenceDataStore implements DataStore {
         this.data = StateFlowKt.MutableStateFlow(read(file));
     }
 
-    public final File getFile() {
-        return file;
-    }
-
     @Override
     public Flow getData() {
         return data;

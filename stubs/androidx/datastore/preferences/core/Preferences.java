@@ -46,10 +46,6 @@ public abstract class Preferences {
         return values.get(key);
     }
 
-    public final boolean contains(Key key) {
-        return values.containsKey(key);
-    }
-
     public final Map<Key, Object> asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }

@@ -16,19 +16,8 @@ public final class PreferencesKeys {
         return new PreferenceKey(name, "boolean");
     }
 
-    public static PreferenceKey longKey(String name) {
-        return new PreferenceKey(name, "long");
-    }
-
     public static PreferenceKey intKey(String name) {
         return new PreferenceKey(name, "int");
     }
 
-    public static PreferenceKey floatKey(String name) {
-        return new PreferenceKey(name, "float");
-    }
-
-    public static PreferenceKey doubleKey(String name) {
-        return new PreferenceKey(name, "double");
-    }
 }

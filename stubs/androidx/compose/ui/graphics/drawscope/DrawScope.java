@@ -19,12 +19,6 @@ public class DrawScope {
         this.density = density;
     }
 
-    /** A scope of the given size in px and density, under its most derived name. */
-    public static DrawScope create(float width, float height, float density) {
-        long packed = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-        return new R0.DrawScope(packed, density);
-    }
-
     public long getSize() {
         return size;
     }
@@ -50,11 +44,4 @@ public class DrawScope {
         drawCount++;
     }
 
-    public void drawPath(Object path, Object brushOrColor, Object style) {
-        drawCount++;
-    }
-
-    public void drawImage(Object image) {
-        drawCount++;
-    }
 }

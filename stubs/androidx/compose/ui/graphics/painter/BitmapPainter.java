@@ -10,7 +10,4 @@ public class BitmapPainter {
         this.image = image;
     }
 
-    public ImageBitmap getImage() {
-        return image;
-    }
 }

@@ -31,10 +31,6 @@ public class ImageVector {
         return name;
     }
 
-    public vector.VectorGroup getRoot() {
-        return root;
-    }
-
     @Override
     public String toString() {
         return "ImageVector(" + name + ")";

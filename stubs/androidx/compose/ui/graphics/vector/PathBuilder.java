@@ -23,11 +23,6 @@ public class PathBuilder {
         return this;
     }
 
-    public PathBuilder moveToRelative(float dx, float dy) {
-        nodes.add(new vector.RelativeMoveTo(dx, dy));
-        return this;
-    }
-
     public PathBuilder lineTo(float x, float y) {
         nodes.add(new vector.LineTo(x, y));
         return this;
@@ -78,8 +73,4 @@ public class PathBuilder {
         return this;
     }
 
-    public PathBuilder arcToRelative(float radiusX, float radiusY, float dx, float dy, boolean largeArc) {
-        nodes.add(new vector.RelativeArcTo(radiusX, radiusY, dx, dy, largeArc));
-        return this;
-    }
 }

@@ -49,8 +49,4 @@ public abstract class a_2 {
     /** getUseDynamicLookup */
     public abstract boolean t();
 
-    /** isConnected: never, as no Play services process answers here. */
-    public boolean isConnected() {
-        return false;
-    }
 }
