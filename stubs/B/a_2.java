@@ -3,7 +3,7 @@ package B;
 
 import java.util.concurrent.Executor;
 
-public final class a_2 implements Executor {
+public final class a_2 implements Executor, executors.DirectExecutor {
     public static final a_2 INSTANCE = new a_2();
 
     private a_2() {

@@ -1,7 +1,6 @@
 // Stand-in for CameraX's CameraInternal: the camera a use case is bound to.
 package cameracore;
 
-import android.graphics.Rect;
 import java.util.concurrent.Executor;
 
 public interface CameraHandle {
@@ -11,8 +10,8 @@ public interface CameraHandle {
 
     StateSource getCameraState();
 
-    interface Control {
-        Rect getSensorRect();
+    /** The camera's control: camera.CaptureControl under this name. */
+    interface Control extends camera.CaptureControl {
     }
 
     interface StateSource {

@@ -16,7 +16,7 @@ import java.util.List;
 import core.CaptureOption;
 import core.FocusAction;
 
-import async.PendingResult;
+import listenable.PendingResult;
 
 import camera.CaptureControl;
 import camera.ControlConfig;
