@@ -3,5 +3,5 @@ package app.lazy;
 /**
  * Marker type for delegates that ScopedProvider wraps for one-time creation.
  */
-public interface ScopedDelegate extends I4.a_2 {
+public interface ScopedDelegate extends provision.DependencyProvider {
 }

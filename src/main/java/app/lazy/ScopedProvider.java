@@ -1,11 +1,11 @@
 package app.lazy;
 
-public final class ScopedProvider implements I4.a_2 {
+public final class ScopedProvider implements provision.DependencyProvider {
     public static final Object UNINITIALIZED = new Object();
     public volatile ScopedDelegate delegate;
     public volatile Object instance;
 
-    public static I4.a_2 of(ScopedDelegate scopedDelegate) {
+    public static provision.DependencyProvider of(ScopedDelegate scopedDelegate) {
         // A provider that is already wrapped is returned as is, to avoid wrapping it twice.
         if ((Object) scopedDelegate instanceof ScopedProvider) {
             return scopedDelegate;

@@ -154,7 +154,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.spec.SecretKeySpec;
 
 public class TaggedHolder
-        implements InstanceProvider, GuardedWork, FutureResolver, AsyncTransform,
+        implements InstanceProvider, app.lazy.ScopedDelegate, GuardedWork, FutureResolver, AsyncTransform,
         SuspendingLongSource, PreviewSurfaceProvider, FloatDecaySpec, SpecSource {
 
     public final int kind;
