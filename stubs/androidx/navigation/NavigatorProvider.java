@@ -19,10 +19,6 @@ public class NavigatorProvider {
         return navigator;
     }
 
-    public Navigator getNavigator(Class navigatorClass) {
-        return getNavigator(getNameForNavigator(navigatorClass));
-    }
-
     /** The name a navigator class registers under; ComposeNavigator's is "composable". */
     public static String getNameForNavigator(Class navigatorClass) {
         if (androidx.navigation.compose.ComposeNavigator.class.isAssignableFrom(navigatorClass)) {

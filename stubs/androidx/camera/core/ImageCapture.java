@@ -187,11 +187,6 @@ public final class ImageCapture extends UseCase {
             return this;
         }
 
-        public Builder setFlashMode(int flashMode) {
-            this.flashMode = flashMode;
-            return this;
-        }
-
         public ImageCapture build() {
             return new ImageCapture(captureMode, flashMode);
         }

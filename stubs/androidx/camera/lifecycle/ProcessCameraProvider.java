@@ -17,20 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One provider per process. Binding gives a new camera for the selector's lens with the given use
+ * Binding gives a new camera for the selector's lens with the given use
  * cases attached; unbindAll (or the owner's destruction) detaches them.
  */
 public class ProcessCameraProvider {
-    private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
-
     private final List<LifecycleCamera> cameras = new ArrayList<>();
 
     protected ProcessCameraProvider() {
-    }
-
-    /** The process's provider. */
-    public static ProcessCameraProvider shared() {
-        return INSTANCE;
     }
 
     public Camera bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {

@@ -21,10 +21,6 @@ public class ColorScheme {
         this.values = values.clone();
     }
 
-    protected ColorScheme(ColorScheme other) {
-        this(other.values);
-    }
-
     public long getPrimary() {
         return values[0];
     }

@@ -481,22 +481,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(byte value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(short value) {
-        return changed((Object) value);
-    }
-
     /** remember { factory() } in the innermost group. */
     public Object remember(kotlin.jvm.functions.Function0<?> factory) {
         Object v = rememberedValue();

@@ -6,22 +6,12 @@ public final class Arrangement {
     }
 
     public interface Horizontal {
-        default float getSpacing() {
-            return 0f;
-        }
     }
 
     public interface Vertical {
-        default float getSpacing() {
-            return 0f;
-        }
     }
 
     public interface HorizontalOrVertical extends Horizontal, Vertical {
-        @Override
-        default float getSpacing() {
-            return 0f;
-        }
     }
 
     /** An arrangement by name, with a spacing in dp for spacedBy. */
@@ -32,11 +22,6 @@ public final class Arrangement {
         public Named(String name, float spacing) {
             this.name = name;
             this.spacing = spacing;
-        }
-
-        @Override
-        public float getSpacing() {
-            return spacing;
         }
 
         @Override

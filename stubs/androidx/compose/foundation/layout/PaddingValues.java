@@ -4,12 +4,6 @@ package androidx.compose.foundation.layout;
 public interface PaddingValues {
     float calculateTopPadding();
 
-    float calculateBottomPadding();
-
-    float calculateLeftPadding(Object layoutDirection);
-
-    float calculateRightPadding(Object layoutDirection);
-
     /** The real PaddingValues implementation. */
     class Absolute implements PaddingValues {
         public final float start;
@@ -27,21 +21,6 @@ public interface PaddingValues {
         @Override
         public float calculateTopPadding() {
             return top;
-        }
-
-        @Override
-        public float calculateBottomPadding() {
-            return bottom;
-        }
-
-        @Override
-        public float calculateLeftPadding(Object layoutDirection) {
-            return start;
-        }
-
-        @Override
-        public float calculateRightPadding(Object layoutDirection) {
-            return end;
         }
 
         @Override

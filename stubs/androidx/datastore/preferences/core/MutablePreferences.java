@@ -18,10 +18,6 @@ public class MutablePreferences extends Preferences {
         }
     }
 
-    public final Object remove(Key key) {
-        return values.remove(key);
-    }
-
     public final void clear() {
         values.clear();
     }
