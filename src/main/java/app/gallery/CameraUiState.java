@@ -8,16 +8,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine that collects the sanitize-file-name setting for as long as the view model lives and
- * writes each value into the state (UiStateFlagUpdater kind 0).
+ * Coroutine that collects a sanitize setting for as long as the view model lives and writes each
+ * value into the state: kind 0 the file-name setting, kind 1 (PhotoObserverCoroutine) the metadata
+ * setting (UiStateFlagUpdater of the same kind).
  */
-public final class CameraUiState extends P4.i_2 implements Function2 {
+public class CameraUiState extends P4.i_2 implements Function2 {
     public final GalleryViewModel viewModel;
+    public final int kind;
     public int label;
 
     public CameraUiState(GalleryViewModel viewModel, Continuation continuation) {
+        this(viewModel, continuation, 0);
+    }
+
+    protected CameraUiState(GalleryViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     @Override
@@ -27,7 +34,7 @@ public final class CameraUiState extends P4.i_2 implements Function2 {
 
     @Override
     public final Continuation k(Continuation continuation, Object value) {
-        return new CameraUiState(this.viewModel, continuation);
+        return new CameraUiState(this.viewModel, continuation, this.kind);
     }
 
     @Override
@@ -37,7 +44,7 @@ public final class CameraUiState extends P4.i_2 implements Function2 {
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
                 // The settings flow does not end, so this suspends until the scope is cancelled.
-                if (this.viewModel.settings.sanitizeFileName.collect(new UiStateFlagUpdater(this.viewModel, 0), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if ((kind == 0 ? this.viewModel.settings.sanitizeFileName : this.viewModel.settings.sanitizeMetadata).collect(new UiStateFlagUpdater(this.viewModel, kind), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

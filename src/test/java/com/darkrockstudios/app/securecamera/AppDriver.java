@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
@@ -87,5 +89,31 @@ abstract class AppDriver {
     protected void type(String label, String value) {
         field(label).type(value);
         settle();
+    }
+
+    /** From the intro: skips it and creates the PIN 7392. */
+    protected void createPin() {
+        press("Skip");
+        type("PIN", "7392");
+        type("Confirm PIN", "7392");
+        press("Create PIN");
+    }
+
+    /** The gallery's photo names, in the order it shows them. */
+    protected List<String> photoNames() {
+        List<String> names = new ArrayList<>();
+        for (LayoutNode image : root().findAll(n -> n.kind == LayoutNode.Kind.IMAGE && n.contentDescription != null && n.contentDescription.startsWith("Photo "))) {
+            names.add(image.contentDescription.substring("Photo ".length()));
+        }
+        return names;
+    }
+
+    /** The clickable gallery cell of one photo. */
+    protected LayoutNode photo(String name) {
+        LayoutNode node = root().find(n -> ("Photo " + name).equals(n.contentDescription));
+        while (node.modifierClick() == null) {
+            node = node.getParent();
+        }
+        return node;
     }
 }

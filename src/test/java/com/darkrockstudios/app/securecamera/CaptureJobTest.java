@@ -12,8 +12,6 @@ import android.location.LocationManager;
 import android.media.ExifInterface;
 import android.os.Looper;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
@@ -43,11 +41,7 @@ public class CaptureJobTest extends AppDriver {
 
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        press("Skip");
-        root().find(n -> "PIN".equals(n.label) && n.kind == LayoutNode.Kind.TEXT_FIELD).type("7392");
-        root().find(n -> "Confirm PIN".equals(n.label) && n.kind == LayoutNode.Kind.TEXT_FIELD).type("7392");
-        settle();
-        press("Create PIN");
+        createPin();
         press("Take photo");
         waitForSaves();
         press("Take photo");

@@ -8,14 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,10 +28,7 @@ public class GalleryJobTest extends AppDriver {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
         settle();
-        press("Skip");
-        root().find(n -> "PIN".equals(n.label)).type("7392");
-        root().find(n -> "Confirm PIN".equals(n.label)).type("7392");
-        press("Create PIN");
+        createPin();
         for (int i = 0; i < 3; i++) {
             press("Take photo");
             waitABit();
@@ -86,22 +78,6 @@ public class GalleryJobTest extends AppDriver {
         press("Cancel selection");
         assertNotNull(root().findByText("Gallery"));
         assertEquals(1, photoNames().size());
-    }
-
-    private List<String> photoNames() {
-        List<String> names = new ArrayList<>();
-        for (LayoutNode image : root().findAll(n -> n.kind == LayoutNode.Kind.IMAGE && n.contentDescription != null && n.contentDescription.startsWith("Photo "))) {
-            names.add(image.contentDescription.substring("Photo ".length()));
-        }
-        return names;
-    }
-
-    private LayoutNode photo(String name) {
-        LayoutNode node = root().find(n -> ("Photo " + name).equals(n.contentDescription));
-        while (node.modifierClick() == null) {
-            node = node.getParent();
-        }
-        return node;
     }
 
 }

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
@@ -33,12 +30,7 @@ public class ObscureFacesJobTest extends AppDriver {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
-        press("Skip");
-        root().find(n -> n.kind == LayoutNode.Kind.TEXT_FIELD && "PIN".equals(n.label)).type("7392");
-        settle();
-        root().find(n -> n.kind == LayoutNode.Kind.TEXT_FIELD && "Confirm PIN".equals(n.label)).type("7392");
-        settle();
-        press("Create PIN");
+        createPin();
         waitABit();
         press("Take photo");
         waitFor(() -> screen().contains("Progress") ? null : root());

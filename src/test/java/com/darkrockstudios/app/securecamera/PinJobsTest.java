@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.prefs.DelayProvider;
@@ -21,7 +19,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Intro and PIN creation (issue 8), then unlock and lock-out (issue 9), from the app's start. */
@@ -53,10 +50,7 @@ public class PinJobsTest extends AppDriver {
     @Test
     public void wrongPinsLockOutLongerEachTimeAndTheRightPinUnlocks() throws Exception {
         start();
-        press("Skip");
-        type("PIN", "7392");
-        type("Confirm PIN", "7392");
-        press("Create PIN");
+        createPin();
         restart();
         type("PIN", "1111");
         press("Unlock");
@@ -86,10 +80,7 @@ public class PinJobsTest extends AppDriver {
     public void theTenthWrongPinWipesPhotosAndPinAndStartsOver() throws Exception {
         start();
         shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
-        press("Skip");
-        type("PIN", "7392");
-        type("Confirm PIN", "7392");
-        press("Create PIN");
+        createPin();
         press("Take photo");
         waitABit();
         java.io.File photos = new java.io.File(activity.getFilesDir(), "photos");

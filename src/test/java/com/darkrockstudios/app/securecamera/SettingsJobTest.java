@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.capture.PhotoRepository;
@@ -30,10 +28,7 @@ public class SettingsJobTest extends AppDriver {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         settle();
-        press("Skip");
-        type("PIN", "7392");
-        type("Confirm PIN", "7392");
-        press("Create PIN");
+        createPin();
         press("Take photo");
         waitAWhile();
         press("Settings");

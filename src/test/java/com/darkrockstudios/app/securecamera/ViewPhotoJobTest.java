@@ -7,16 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.prefs.DelayProvider;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,10 +36,7 @@ public class ViewPhotoJobTest extends AppDriver {
         shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
         settle();
-        press("Skip");
-        root().find(n -> "PIN".equals(n.label)).type("7392");
-        root().find(n -> "Confirm PIN".equals(n.label)).type("7392");
-        press("Create PIN");
+        createPin();
         for (int i = 0; i < 2; i++) {
             press("Take photo");
             waitABit();
@@ -120,22 +114,6 @@ public class ViewPhotoJobTest extends AppDriver {
         LayoutNode row = root().find(n -> n.kind == LayoutNode.Kind.ROW && n.getChildren().size() == 2 && (label + ":").equals(n.getChildren().get(0).text));
         assertNotNull("no info row " + label + "\n" + ComponentActivityKt.getComposition(activity).printTree(), row);
         return row.getChildren().get(1).text;
-    }
-
-    private List<String> photoNames() {
-        List<String> names = new ArrayList<>();
-        for (LayoutNode image : root().findAll(n -> n.kind == LayoutNode.Kind.IMAGE && n.contentDescription != null && n.contentDescription.startsWith("Photo "))) {
-            names.add(image.contentDescription.substring("Photo ".length()));
-        }
-        return names;
-    }
-
-    private LayoutNode photo(String name) {
-        LayoutNode node = root().find(n -> ("Photo " + name).equals(n.contentDescription));
-        while (node.modifierClick() == null) {
-            node = node.getParent();
-        }
-        return node;
     }
 
 }
