@@ -1,7 +1,7 @@
 // Stand-in for the per-gesture block of androidx.compose.foundation.gestures.detectDragGestures under an obfuscated name.
 package X;
 
-/** Keeps the callbacks one drag gesture uses; the stand-in delivers no pointer events, so it never runs them. */
+/** Keeps the callbacks one drag gesture uses; LayoutNode.drag runs them as one drag. */
 public final class H_2 {
     public final X4.a_2 shouldAwaitTouchSlop;
     public final Y4.u_2 overSlop;

@@ -1,12 +1,15 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under an obfuscated name.
 package X;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+
 public final class r1_2 {
     private r1_2() {
     }
 
-    /** detectTapGestures with only onTap: no pointer events arrive in the stand-in, so onTap is never called. */
+    /** detectTapGestures with only onTap: keeps onTap on the scope, where LayoutNode.tap calls it with the tap's position. */
     public static Object d(Z0.v scope, X4.Function1 onTap, N4.d_2 continuation) {
+        ((SuspendingPointerInputModifierNodeImpl) scope).onTap = onTap;
         return J4.z_2.a;
     }
 }

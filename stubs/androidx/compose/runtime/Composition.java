@@ -1,6 +1,11 @@
 // Stand-in for androidx.compose.runtime.Composition (with the Recomposer's job): holds the root content, its slot table and node tree.
 package androidx.compose.runtime;
 
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt.OnGloballyPositionedElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -21,7 +26,9 @@ import kotlinx.coroutines.SupervisorKt;
  * value calls {@link #invalidate()}, which marks it dirty and calls the invalidation listener
  * (a host posts {@link #recompose()} to its main thread there). {@link #recompose()} re-runs the
  * whole root content while dirty (at most 20 passes in a row); remembered values survive because
- * groups are matched by key and position. Effects run after each pass. Not thread-safe: compose
+ * groups are matched by key and position. Effects run after each pass, then a layout pass: each
+ * onGloballyPositioned callback gets the display's size (nothing is measured; every node fills
+ * the display). A callback writing a different value makes it dirty again. Not thread-safe: compose
  * and recompose on one thread; state writes may come from any thread.
  *
  * <p>Effect coroutines (LaunchedEffect, rememberCoroutineScope) run in {@link #getEffectScope()},
@@ -102,8 +109,23 @@ public class Composition {
                 composing = false;
             }
             ran = true;
+            layout();
         }
         return ran;
+    }
+
+    /** Calls every onGloballyPositioned callback in the tree with the display's size in pixels. */
+    private void layout() {
+        DisplayMetrics display = Resources.getSystem().getDisplayMetrics();
+        long size = (long) display.widthPixels << 32 | display.heightPixels;
+        d1.LayoutCoordinates coordinates = () -> size;
+        for (LayoutNode node : root.findAll(n -> n.modifier instanceof Modifier)) {
+            for (Modifier.Element element : ((Modifier) node.modifier).elements()) {
+                if (element instanceof OnGloballyPositionedElement) {
+                    LayoutNode.call1(((OnGloballyPositionedElement) element).onGloballyPositioned, coordinates);
+                }
+            }
+        }
     }
 
     /** Forgets every remembered value (effects are disposed, coroutines cancelled). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.TransformableState: keeps the onTransformation callback (zoom, pan, rotation); no gestures arrive here.
+// Stand-in for androidx.compose.foundation.gestures.TransformableState: keeps the onTransformation callback (zoom, pan, rotation), which LayoutNode.pinch calls.
 package androidx.compose.foundation.gestures;
 
 public class TransformableState {

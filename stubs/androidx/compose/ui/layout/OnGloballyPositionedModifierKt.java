@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt: onGloballyPositioned as a plain element keeping its callback (no layout runs).
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt: onGloballyPositioned as a plain element keeping its callback, which the composition's layout pass calls.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,12 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a plain UI node that prints as indented text.
 package androidx.compose.ui.node;
 
+import androidx.compose.foundation.gestures.TransformableKt.TransformableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,8 +24,9 @@ import java.util.function.Predicate;
  * <p>{@link #print()} renders the subtree one line per node, two spaces of indent per level, for
  * example {@code Button "Next"}, {@code Text "Welcome"}, {@code TextField label="PIN" value=""},
  * {@code Switch checked=true}. {@link #click()}, {@link #type(String)} and {@link #toggle()} invoke
- * the node's callbacks the way a user would; {@link #find(Predicate)} and {@link #findByText(String)}
- * look nodes up for a driver.
+ * the node's callbacks the way a user would, and {@link #tap}, {@link #drag} and {@link #pinch} hand
+ * a gesture to its pointerInput or transformable modifier; {@link #find(Predicate)} and
+ * {@link #findByText(String)} look nodes up for a driver.
  */
 public class LayoutNode {
 
@@ -193,6 +200,60 @@ public class LayoutNode {
         if (onDismissRequest != null) {
             call0(onDismissRequest);
         }
+    }
+
+    /** True when the node's modifier takes gestures (pointerInput or transformable). */
+    public boolean takesPointerInput() {
+        return element(SuspendPointerInputElement.class) != null || element(TransformableElement.class) != null;
+    }
+
+    /** Taps at (x, y), in pixels within the node: the onTap of the pointerInput's detectTapGestures. */
+    public void tap(float x, float y) {
+        Object onTap = startPointerInput().onTap;
+        if (onTap == null) {
+            throw new IllegalStateException("node detects no taps: " + line());
+        }
+        call1(onTap, new O0.Offset(Offset.pack(x, y)));
+    }
+
+    /** One drag from (x1, y1) to (x2, y2), in pixels within the node: the pointerInput's detectDragGestures callbacks. */
+    public void drag(float x1, float y1, float x2, float y2) {
+        Object gesture = startPointerInput().eachGesture;
+        if (!(gesture instanceof X.H_2)) {
+            throw new IllegalStateException("node detects no drags: " + line());
+        }
+        X.H_2 drag = (X.H_2) gesture;
+        long from = Offset.pack(x1, y1);
+        long to = Offset.pack(x2, y2);
+        Z0.s_2 down = new Z0.s_2(0, from, true);
+        drag.onDragStart.g(down, down, new O0.Offset(0L));
+        drag.onDrag.h(new Z0.s_2(0, to, true), new O0.Offset(Offset.minus(to, from)));
+        drag.onDragEnd.j(new Z0.s_2(0, to, false));
+    }
+
+    /** A pinch that scales by factor, with no pan or rotation: the transformable state's onTransformation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void pinch(float factor) {
+        TransformableElement transformable = element(TransformableElement.class);
+        if (transformable == null) {
+            throw new IllegalStateException("node is not transformable: " + line());
+        }
+        ((kotlin.jvm.functions.Function3) transformable.state.onTransformation).invoke(factor, new O0.Offset(0L), 0f);
+    }
+
+    /** Runs the pointerInput handler afresh (it reads its state now, as when Compose restarts it) in a new scope. */
+    private SuspendingPointerInputModifierNodeImpl startPointerInput() {
+        SuspendPointerInputElement pointerInput = element(SuspendPointerInputElement.class);
+        if (pointerInput == null) {
+            throw new IllegalStateException("node has no pointerInput: " + line());
+        }
+        SuspendingPointerInputModifierNodeImpl scope = new SuspendingPointerInputModifierNodeImpl();
+        pointerInput.pointerInputHandler.invoke(scope, (N4.d_2) null);
+        return scope;
+    }
+
+    private <T> T element(Class<T> type) {
+        return modifier instanceof Modifier ? ((Modifier) modifier).firstOf(type) : null;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Handlers implement one of the two forms: the readable one or the obfuscated one (Z0.v scope,
  * N4.d_2 continuation). The readable form hands on to the obfuscated one when the arguments have
- * those names. No pointer events are delivered in the stand-in, so nothing calls these on its own.
+ * those names. LayoutNode's tap and drag call the obfuscated form afresh for each gesture, with a
+ * new scope and no continuation.
  */
 public interface PointerInputEventHandler {
 

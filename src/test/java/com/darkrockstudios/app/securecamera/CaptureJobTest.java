@@ -56,11 +56,10 @@ public class CaptureJobTest extends AppDriver {
         assertEquals(2.2945, latLong[1], 1e-3);
 
         // a wide pinch zooms to the back lens's largest ratio, which the zoom observer supplied
-        LayoutNode preview = root().find(n -> n.modifier instanceof androidx.compose.ui.Modifier
-                && ((androidx.compose.ui.Modifier) n.modifier).firstOf(androidx.compose.foundation.gestures.TransformableKt.TransformableElement.class) != null);
+        LayoutNode preview = root().find(LayoutNode::takesPointerInput);
         Object onTransformation = ((androidx.compose.foundation.gestures.TransformableKt.TransformableElement) ((androidx.compose.ui.Modifier) preview.modifier)
                 .firstOf(androidx.compose.foundation.gestures.TransformableKt.TransformableElement.class)).state.onTransformation;
-        ((X4.f_2) onTransformation).g(20.0f, null, 0.0f);
+        preview.pinch(20f);
         shadowOf(Looper.getMainLooper()).idle();
         f3.t_2 camera = ((f3.n_2) ((androidx.compose.runtime.State) ((T.c_2) onTransformation).captured).getValue()).cameraState;
         assertEquals(8.0f, (Float) camera.getZoomRatio().getValue(), 1e-6f);

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Issue 13: a photo with a face (a portrait from Debian's python-matplotlib-data, handed back by the
- * camera stand-in) is opened in the editor, the face found, obscured, saved as a copy and over the
- * original; on a photo with no face a region drawn by hand is obscured.
+ * camera stand-in) is opened in the editor, the face found, tapped off and on, obscured, saved as a
+ * copy and over the original; on a photo with no face a region dragged by hand is obscured.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ObscureFacesJobTest extends AppDriver {
@@ -47,6 +47,20 @@ public class ObscureFacesJobTest extends AppDriver {
         java.io.File original = new java.io.File(photos, name);
         java.awt.image.BufferedImage before = javax.imageio.ImageIO.read(original);
         byte[] originalBytes = java.nio.file.Files.readAllBytes(original.toPath());
+        waitFor(() -> root().findByText(activity.getString(R.string.obscure_apply)));
+        // a tap on the found face's centre (its bounds in photo pixels, shown fitted to the screen) turns it off, a second turns it on
+        LayoutNode overlay = root().find(LayoutNode::takesPointerInput);
+        app.camera.ui.PointerDragHandler editor = (app.camera.ui.PointerDragHandler) ((androidx.compose.ui.Modifier) overlay.modifier)
+                .firstOf(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class).pointerInputHandler;
+        android.graphics.Rect face = ((app.camera.ui.DetectedBounds) ((app.camera.ui.ObfuscatePhotoUiState) editor.uiState.getValue()).regions.get(0)).bounds;
+        float scale = (Float) editor.widthState.getValue() / editor.image.a.getWidth();
+        O0.b_2 shift = (O0.b_2) editor.originState.getValue();
+        float x = face.exactCenterX() * scale + shift.getX(), y = face.exactCenterY() * scale + shift.getY();
+        overlay.tap(x, y);
+        press(activity.getString(R.string.obscure_apply));
+        waitFor(() -> screen().contains(activity.getString(R.string.obscure_regions_obscured, 0)) ? root() : null);
+        press(activity.getString(R.string.obscure_clear));
+        root().find(LayoutNode::takesPointerInput).tap(x, y);
         obscureTheFoundFace();
 
         // "Save copy" adds a photo; the original stays as it was
@@ -79,7 +93,8 @@ public class ObscureFacesJobTest extends AppDriver {
         settle();
         waitFor(() -> root().findByText(activity.getString(R.string.obscure_add_region)));
         press(activity.getString(R.string.obscure_add_region));
-        dragOverThePhoto(600, 400, 40f, 30f, 200f, 150f);
+        // over four colour bars: the photo (320x240) fills the 320 px wide screen 115 px down; the handler's origin is (10, 10)
+        root().find(LayoutNode::takesPointerInput).drag(35, 155, 135, 255);
         press(activity.getString(R.string.obscure_done));
         obscureTheFoundFace();
         press("Save");
@@ -87,32 +102,6 @@ public class ObscureFacesJobTest extends AppDriver {
         waitFor(() -> photos.list().length == 4 ? root() : null);
         java.io.File plainCopy = java.util.Arrays.stream(photos.listFiles()).max(java.util.Comparator.comparing(java.io.File::getName)).get();
         assertChangedInOneRegionOnly(javax.imageio.ImageIO.read(plain), javax.imageio.ImageIO.read(plainCopy));
-    }
-
-    /**
-     * The stand-in delivers no layout or pointer events, so this hands the app's own callbacks what
-     * they would get: the image's layout size in whole pixels (the onGloballyPositioned callback), then one drag
-     * from (x1, y1) to (x2, y2) through the drag-start and drag callbacks that the overlay's
-     * pointer handler (PointerDragHandler) builds from its fields.
-     */
-    private void dragOverThePhoto(int width, int height, float x1, float y1, float x2, float y2) {
-        LayoutNode image = root().find(n -> activity.getString(R.string.obscure_image_description).equals(n.contentDescription));
-        Object onLayout = ((androidx.compose.ui.layout.OnGloballyPositionedModifierKt.OnGloballyPositionedElement)
-                ((androidx.compose.ui.Modifier) image.modifier).firstOf(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.OnGloballyPositionedElement.class)).onGloballyPositioned;
-        ((kotlin.jvm.functions.Function1) onLayout).invoke((d1.LayoutCoordinates) () -> (long) width << 32 | height);
-        settle();
-        LayoutNode canvas = root().find(n -> n.modifier instanceof androidx.compose.ui.Modifier
-                && ((androidx.compose.ui.Modifier) n.modifier).firstOf(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class) != null);
-        app.camera.ui.PointerDragHandler handler = (app.camera.ui.PointerDragHandler) ((androidx.compose.ui.input.pointer.SuspendPointerInputElement)
-                ((androidx.compose.ui.Modifier) canvas.modifier).firstOf(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class)).pointerInputHandler;
-        new app.camera.ui.OffsetUpdater(handler.origin, handler.startState, handler.positionState).j(new O0.b_2(packed(x1, y1)));
-        new app.camera.ui.DragHandler(handler.origin, handler.image, handler.viewModel, handler.positionState, handler.widthState,
-                handler.heightState, handler.startState, handler.originState).h(new Z0.s_2(1, packed(x2, y2), true), new O0.b_2(packed(x2 - x1, y2 - y1)));
-        settle();
-    }
-
-    private static long packed(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
     /** Obscures the photo's one region (the found face, or the one drawn by hand). */
