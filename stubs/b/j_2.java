@@ -12,10 +12,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 
 /**
- * A permission request answers from the app's real permission state (checkSelfPermission: granted
- * when the (shadow) application holds it, else denied) and starts nothing; any other intent is
- * started with startActivityForResult and answers RESULT_CANCELED. Both answers are posted to the
- * main looper.
+ * A permission request the app already holds in full is answered at once (posted to the main
+ * looper), as the system does; otherwise it goes to the system's dialog (Activity.requestPermissions)
+ * and stays pending until that answers through onRequestPermissionsResult (see l_2). Any other
+ * intent is started with startActivityForResult and answers RESULT_CANCELED.
  */
 public class j_2 extends ActivityResultRegistry {
     private final Activity activity;
@@ -34,15 +34,17 @@ public class j_2 extends ActivityResultRegistry {
                 permissions = new String[0];
             }
             int[] grants = new int[permissions.length];
+            boolean allGranted = true;
             for (int i = 0; i < permissions.length; i++) {
-                grants[i] = activity.checkSelfPermission(permissions[i]) == PackageManager.PERMISSION_GRANTED
-                        ? PackageManager.PERMISSION_GRANTED
-                        : PackageManager.PERMISSION_DENIED;
+                grants[i] = activity.checkSelfPermission(permissions[i]);
+                allGranted &= grants[i] == PackageManager.PERMISSION_GRANTED;
             }
-            Intent data = new Intent()
-                    .putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
-                    .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grants);
-            mainHandler.post(() -> dispatchResult(requestCode, Activity.RESULT_OK, data));
+            String[] asked = permissions;
+            if (allGranted) {
+                mainHandler.post(() -> activity.onRequestPermissionsResult(requestCode, asked, grants));
+            } else {
+                activity.requestPermissions(permissions, requestCode);
+            }
             return;
         }
         activity.startActivityForResult(intent, requestCode);

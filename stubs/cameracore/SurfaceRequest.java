@@ -9,8 +9,8 @@ import functional.Consumer;
 import java.util.concurrent.Executor;
 
 public class SurfaceRequest extends androidx.camera.core.SurfaceRequest {
-    public SurfaceRequest(Size resolution, int lensFacing) {
-        super(resolution, lensFacing);
+    public SurfaceRequest(Size resolution, androidx.camera.core.Camera camera) {
+        super(resolution, camera);
     }
 
     /**

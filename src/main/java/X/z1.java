@@ -4,8 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * The camera preview's tap handler under an obfuscated name (kind 1): a tap shows the focus
- * indicator at the tap point. The stand-in delivers no pointer events, so a tap comes in through
- * a(offset).
+ * indicator at the tap point (the camera state's tap offset).
  */
 public final class z1 implements PointerInputEventHandler {
     public final int kind;
@@ -18,4 +17,11 @@ public final class z1 implements PointerInputEventHandler {
         this.scope = scope;
     }
 
+    @Override
+    public Object invoke(Z0.v pointerScope, N4.d_2 continuation) {
+        return r1_2.d(pointerScope, offset -> {
+            cameraState.i.setValue(offset);
+            return J4.z_2.a;
+        }, continuation);
+    }
 }

@@ -33,7 +33,7 @@ public final class Preview extends UseCase {
         Camera camera = getCamera();
         SurfaceProvider provider = surfaceProvider;
         if (camera != null && provider != null) {
-            provider.onSurfaceRequested(new SurfaceRequest(new Size(640, 480), camera.getCameraInfo().getLensFacing()));
+            provider.onSurfaceRequested(new SurfaceRequest(new Size(640, 480), camera));
         }
     }
 

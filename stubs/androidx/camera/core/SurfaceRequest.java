@@ -5,15 +5,20 @@ import android.util.Size;
 
 public class SurfaceRequest {
     public final Size resolution;
-    private final int lensFacing;
+    private final Camera camera;
 
-    public SurfaceRequest(Size resolution, int lensFacing) {
+    public SurfaceRequest(Size resolution, Camera camera) {
         this.resolution = resolution;
-        this.lensFacing = lensFacing;
+        this.camera = camera;
+    }
+
+    /** The camera the frames come from. */
+    public Camera getCamera() {
+        return camera;
     }
 
     /** Which camera the frames come from (CameraSelector.LENS_FACING_*). */
     public int getLensFacing() {
-        return lensFacing;
+        return camera.getCameraInfo().getLensFacing();
     }
 }

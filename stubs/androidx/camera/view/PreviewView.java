@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.view.PreviewView: the view a preview draws into; here it shows which lens is live.
+// Stand-in for androidx.camera.view.PreviewView: the view a preview draws into; here it shows which lens is live and how far it is zoomed.
 package androidx.camera.view;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
 import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.ZoomState;
 
 public class PreviewView extends FrameLayout {
     public enum ScaleType {
@@ -43,5 +44,14 @@ public class PreviewView extends FrameLayout {
         } else {
             post(show);
         }
+    }
+
+    /** The lens shown, and the camera's zoom ratio while it is zoomed in, as the picture would show it. */
+    @Override
+    public CharSequence getContentDescription() {
+        SurfaceRequest request = surfaceRequest;
+        ZoomState zoom = request == null ? null : (ZoomState) request.getCamera().getCameraInfo().getZoomState().getValue();
+        CharSequence lens = super.getContentDescription();
+        return zoom == null || zoom.getZoomRatio() == 1.0f ? lens : lens + " zoom " + zoom.getZoomRatio() + "x";
     }
 }

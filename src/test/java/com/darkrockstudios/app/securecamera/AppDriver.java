@@ -4,6 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -16,12 +22,21 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 /** What the job tests share: start the app, act on its screen as a user would, and read it. */
 abstract class AppDriver {
+    /** The permissions a request to the system's dialog names, and the dialog's answers (PackageManager's hidden extras). */
+    protected static final String PERMISSION_REQUEST_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_REQUEST_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+
     protected MainActivity activity;
 
     protected void start() {
+        // the device has a gravity sensor (Robolectric's has none)
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
     }
@@ -31,6 +46,43 @@ abstract class AppDriver {
         activity.finish();
         activity.getApplication().onCreate();
         start();
+    }
+
+    /**
+     * Grants the permissions; then the system's permission dialog, if the app's request (the
+     * activity it started) shows, answers it with what is granted now.
+     */
+    protected void grant(Intent request, String... permissions) {
+        shadowOf(activity.getApplication()).grantPermissions(permissions);
+        if (request != null) {
+            String[] asked = request.getStringArrayExtra(PERMISSION_REQUEST_NAMES);
+            int[] grants = new int[asked.length];
+            for (int i = 0; i < grants.length; i++) {
+                grants[i] = activity.checkSelfPermission(asked[i]);
+            }
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+                    new Intent().putExtra(PERMISSION_REQUEST_NAMES, asked).putExtra(PERMISSION_REQUEST_RESULTS, grants));
+        }
+        settle();
+    }
+
+    /** The device's GPS fix. */
+    protected void locate(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /** One reading of the gravity sensor, to whoever listens. */
+    protected void tilt(float x, float y, float z) {
+        SensorManager sensors = activity.getSystemService(SensorManager.class);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(Sensor.TYPE_GRAVITY)).setValues(new float[] {x, y, z}).setTimestamp(System.nanoTime()).build());
+        settle();
     }
 
     /** Runs the main looper until the composition is clean. */

@@ -1,14 +1,12 @@
 package com.darkrockstudios.app.securecamera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.media.ExifInterface;
 import android.os.Looper;
 
@@ -19,29 +17,28 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start, after intro and PIN: two captures, the location in the metadata, pinch zoom, flash and lens toggles. */
+/** From the start, after intro and PIN: the permission requests, the level indicator, two captures, the location in the metadata, pinch zoom, flash and lens toggles. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureJobTest extends AppDriver {
 
     @Test
     public void twoCapturesWithLocationAndToggles() throws Exception {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(
-                "android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION");
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(48.8584);
-        fix.setLongitude(2.2945);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        start();
         createPin();
+        // the app asks for the camera, then for location; the system's dialog answers each
+        press("Continue");
+        grant(shadowOf(activity.getApplication()).getNextStartedActivity(), "android.permission.CAMERA");
+        grant(shadowOf(activity.getApplication()).getNextStartedActivity(), "android.permission.ACCESS_FINE_LOCATION");
+        locate(48.8584, 2.2945);
+
+        // the level indicator shows while the device is held level, and hides otherwise
+        tilt(9.8f, 0f, 0f);
+        assertTrue(screen(), screen().contains("Text \"0°\""));
+        tilt(0f, 9.8f, 0f);
+        assertFalse(screen(), screen().contains("°\""));
+
         press("Take photo");
         waitForSaves();
         press("Take photo");
@@ -56,13 +53,9 @@ public class CaptureJobTest extends AppDriver {
         assertEquals(2.2945, latLong[1], 1e-3);
 
         // a wide pinch zooms to the back lens's largest ratio, which the zoom observer supplied
-        LayoutNode preview = root().find(LayoutNode::takesPointerInput);
-        Object onTransformation = ((androidx.compose.foundation.gestures.TransformableKt.TransformableElement) ((androidx.compose.ui.Modifier) preview.modifier)
-                .firstOf(androidx.compose.foundation.gestures.TransformableKt.TransformableElement.class)).state.onTransformation;
-        preview.pinch(20f);
-        shadowOf(Looper.getMainLooper()).idle();
-        f3.t_2 camera = ((f3.n_2) ((androidx.compose.runtime.State) ((T.c_2) onTransformation).captured).getValue()).cameraState;
-        assertEquals(8.0f, (Float) camera.getZoomRatio().getValue(), 1e-6f);
+        root().find(LayoutNode::takesPointerInput).pinch(20f);
+        settle();
+        assertTrue(screen(), screen().contains("Camera preview (back) zoom 8.0x"));
 
         // the overflow opens the flash and lens controls
         LayoutNode more = root().find(n -> n.kind == LayoutNode.Kind.ICON_BUTTON
