@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -108,11 +107,11 @@ public final class PermissionSnackbars {
         int seconds = ((Number) secondsLeft.getValue()).intValue();
         LayoutKt.Column((Modifier) modifier, Arrangement.Center, Alignment.CenterHorizontally, (X4.e_2) (cc, ch) -> {
             TextKt.Text(StringResources.get(R.string.session_locked_message, c), Modifier.Companion, Color.Unspecified, null, c);
-            OutlinedTextFieldKt.OutlinedTextField(pin, new PinDigitsValidator(pinText, errorText, 0), Modifier.Companion, inputEnabled,
+            s0.B0_2.a(pin, new PinDigitsValidator(pinText, errorText, 0), Modifier.Companion, inputEnabled, null,
                     (Function2) (lc, lch) -> {
                         TextKt.Text(StringResources.get(R.string.pin_label, c), Modifier.Companion, Color.Unspecified, null, c);
                         return Unit.INSTANCE;
-                    }, null, c);
+                    }, false, new v1.r_2(), new k0.V_2(6, 115), null, true, 0, 0, null, null, c, 0, 0);
             if (error != null && !error.isEmpty()) {
                 TextKt.Text(error, Modifier.Companion, Color.Unspecified, null, c);
             }

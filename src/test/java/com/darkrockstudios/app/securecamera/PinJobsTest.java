@@ -62,6 +62,7 @@ public class PinJobsTest extends AppDriver {
         assertTrue(screen(), screen().contains("Try again in 4 s"));
         waitSeconds(4);
         type("PIN", "7392");
+        assertEquals("the unlock field hides the PIN", "••••", field("PIN").value);
         press("Unlock");
         assertTrue("the right PIN returns to the camera: " + screen(), screen().contains("Camera access required"));
         press("Not now");
