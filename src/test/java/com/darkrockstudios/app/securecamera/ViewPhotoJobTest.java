@@ -83,6 +83,9 @@ public class ViewPhotoJobTest extends AppDriver {
         waitABit();
         assertNotNull(root().findByText("Photo removed from decoys"));
 
+        // back to the photo that the viewer was opened on, and delete it
+        pagerState.currentPageState.setValue(0);
+        waitABit();
         press("More options");
         press("Delete");
         LayoutNode dialog = root().find(n -> n.kind == LayoutNode.Kind.DIALOG);
@@ -92,9 +95,9 @@ public class ViewPhotoJobTest extends AppDriver {
         for (int i = 0; i < 10 && photoNames().isEmpty(); i++) {
             waitABit(); // the thumbnail loads in the background
         }
-        assertEquals(List.of(names.get(0)), photoNames());
+        assertEquals(List.of(names.get(1)), photoNames());
 
-        photo(names.get(0)).click();
+        photo(names.get(1)).click();
         waitABit();
         press("More options");
         root().findByText("Obscure faces").click();

@@ -40,8 +40,11 @@ import app.capture.PhotoRecord;
 import foundation.ContentPadding;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import material.Repository;
 
@@ -97,13 +100,15 @@ public final class E4_2 {
             viewModel.setCurrentPage(page);
         }
         PhotoRecord current = viewModel.getCurrentPhoto() == null ? photo : viewModel.getCurrentPhoto();
-        // A deleted photo leaves the viewer.
-        EffectsKt.LaunchedEffect(state.photoDeleted, (Function2) (scope, c) -> {
-            if (state.photoDeleted) {
+        // A deleted photo leaves the viewer. The effect watches the state from the first pass, as
+        // the route's lookup of a deleted photo ends the viewer before it could recompose.
+        EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, c) -> FlowKt.first((Flow) viewModel.uiState.I, (Function2) (value, c2) -> {
+            boolean deleted = ((ViewPhotoUiState) value).photoDeleted;
+            if (deleted) {
                 navController.popBackStack();
             }
-            return Unit.INSTANCE;
-        }, composer);
+            return deleted;
+        }, (Continuation) c), composer);
         G_2.a(viewModel.snackbarState, snackbarHostState, navController, composer, 0);
 
         // The current photo's capture details, read from its metadata once per photo.
