@@ -1,10 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name (invoke is named h).
+// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name (invoke is named h); it is an X4.Function2.
 package X4;
 
-import kotlin.jvm.functions.Function2;
-
 @FunctionalInterface
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
     Object h(Object p1, Object p2);
 
     @Override

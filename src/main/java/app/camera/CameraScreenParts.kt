@@ -16,10 +16,15 @@ import app.capture.CaptureState
 // The camera screen's parts by the names its Kotlin code calls them; each hands on to the
 // composable that draws it.
 
-/** The camera preview with pinch zoom and tap to focus (CameraPreviewKt.CameraPreview). */
+/**
+ * The camera preview with pinch zoom and tap to focus (CameraPreviewKt.CameraPreview), and the
+ * zoom bar that shows briefly after each zoom change (ObservedStateContent.Content).
+ */
 @Composable
-fun CameraPreview(state: CaptureState, modifier: Modifier) =
+fun CameraPreview(state: CaptureState, modifier: Modifier) {
     CameraPreviewKt.CameraPreview(state as f3.t_2, I0.r_2.of(modifier), Composer.current() as v0.n_2, 0)
+    ObservedStateContent.Content(state, I0.o_2.a, Composer.current() as v0.n_2, 0)
+}
 
 /** The flash, lens and close buttons, shown while [visible] (FlashToggleComposables.CameraControlsOverlay). */
 @Composable

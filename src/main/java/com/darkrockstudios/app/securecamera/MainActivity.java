@@ -1,6 +1,7 @@
 package com.darkrockstudios.app.securecamera;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -17,5 +18,24 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         setTitle(R.string.app_name);
         ComponentActivityKt.setContent(this, null, new ScaffoldLambda(1, this));
+    }
+
+    /** A volume key (a camera's shutter key) sets the capture trigger; its release clears it. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return shutterKey(keyCode, true) || super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        return shutterKey(keyCode, false) || super.onKeyUp(keyCode, event);
+    }
+
+    private boolean shutterKey(int keyCode, boolean pressed) {
+        if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN && keyCode != KeyEvent.KEYCODE_VOLUME_UP) {
+            return false;
+        }
+        cameraState.setValue(pressed);
+        return true;
     }
 }

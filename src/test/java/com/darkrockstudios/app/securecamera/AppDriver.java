@@ -11,6 +11,7 @@ import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composition;
@@ -129,6 +130,15 @@ abstract class AppDriver {
         assertNotNull("nothing shows " + text + ":\n" + screen(), node);
         assertTrue(text + " is disabled:\n" + screen(), node.enabled);
         node.click();
+        settle();
+    }
+
+    /** Presses and releases a key (e.g. VOLUME_DOWN) through the activity's own key handling. */
+    protected void key(String name) throws ReflectiveOperationException {
+        int code = KeyEvent.class.getField("KEYCODE_" + name).getInt(null);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        settle();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         settle();
     }
 

@@ -41,7 +41,7 @@ public class CaptureJobTest extends AppDriver {
 
         press("Take photo");
         waitForSaves();
-        press("Take photo");
+        key("VOLUME_DOWN"); // the shutter key captures through the activity's trigger
         waitForSaves();
 
         File[] photos = new File(activity.getFilesDir(), "photos").listFiles((d, name) -> name.endsWith(".jpg"));
@@ -52,10 +52,20 @@ public class CaptureJobTest extends AppDriver {
         assertEquals(48.8584, latLong[0], 1e-3);
         assertEquals(2.2945, latLong[1], 1e-3);
 
-        // a wide pinch zooms to the back lens's largest ratio, which the zoom observer supplied
+        // a tap shows the focus indicator over the preview, and it goes again a while later
+        root().find(LayoutNode::takesPointerInput).tap(100f, 200f);
+        settle();
+        assertTrue(screen(), screen().contains("Canvas"));
+        waitABit();
+        waitABit();
+        assertFalse(screen(), screen().contains("Canvas"));
+
+        // a wide pinch zooms to the back lens's largest ratio, which the zoom observer supplied,
+        // and shows the zoom bar from the smallest ratio to the largest
         root().find(LayoutNode::takesPointerInput).pinch(20f);
         settle();
         assertTrue(screen(), screen().contains("Camera preview (back) zoom 8.0x"));
+        assertTrue(screen(), screen().contains("Text \"1.0x\""));
 
         // the overflow opens the flash and lens controls
         LayoutNode more = root().find(n -> n.kind == LayoutNode.Kind.ICON_BUTTON

@@ -151,6 +151,8 @@ public class Launcher extends AppDriver {
         } else if (s.startsWith("tilt ")) {
             float[] xyz = numbers(s);
             tilt(xyz[0], xyz[1], xyz[2]);
+        } else if (s.startsWith("key ")) {
+            key(s.substring(4).trim());
         } else if (s.equals("restart")) {
             restart();
         } else if (s.equals("wait")) {
