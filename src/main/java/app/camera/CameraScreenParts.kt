@@ -17,14 +17,12 @@ import app.capture.CaptureState
 // composable that draws it.
 
 /**
- * The camera preview with pinch zoom and tap to focus (CameraPreviewKt.CameraPreview), and the
- * zoom bar that shows briefly after each zoom change (ObservedStateContent.Content).
+ * The zoom bar that shows briefly after each zoom change (ObservedStateContent.Content), placed
+ * over the full-size preview that the camera screen's caller composes behind it.
  */
 @Composable
-fun CameraPreview(state: CaptureState, modifier: Modifier) {
-    CameraPreviewKt.CameraPreview(state as f3.t_2, I0.r_2.of(modifier), Composer.current() as v0.n_2, 0)
-    ObservedStateContent.Content(state, I0.o_2.a, Composer.current() as v0.n_2, 0)
-}
+fun CameraPreview(state: CaptureState, modifier: Modifier) =
+    ObservedStateContent.Content(state as app.capture.CameraStateHolder, I0.r_2.of(modifier), Composer.current() as v0.n_2, 0)
 
 /** The flash, lens and close buttons, shown while [visible] (FlashToggleComposables.CameraControlsOverlay). */
 @Composable

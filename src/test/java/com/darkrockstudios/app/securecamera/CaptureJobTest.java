@@ -39,6 +39,9 @@ public class CaptureJobTest extends AppDriver {
         tilt(0f, 9.8f, 0f);
         assertFalse(screen(), screen().contains("°\""));
 
+        // the camera screen holds one preview, with the zoom bar's place over it
+        assertEquals(screen(), 1, screen().split("Camera preview \\(", -1).length - 1);
+
         press("Take photo");
         waitForSaves();
         key("VOLUME_DOWN"); // the shutter key captures through the activity's trigger
