@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -122,7 +121,6 @@ public final class PermissionSnackbars {
                 TextKt.Text(StringResources.get(R.string.pin_unlock_button, c), Modifier.Companion, Color.Unspecified, null, c);
                 return Unit.INSTANCE;
             }, c);
-            SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, c);
             return J4.z_2.a;
         }, c);
     }

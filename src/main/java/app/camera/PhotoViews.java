@@ -9,7 +9,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -116,10 +115,6 @@ public final class PhotoViews {
                     state.selectedPhotos.size(), new serialization.TaskRunner(4, viewModel, context), (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        Function2 snackbarHost = (c, ch) -> {
-            SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, (Composer) c);
-            return Unit.INSTANCE;
-        };
         kotlin.jvm.functions.Function3 content = (padding, c, ch) -> {
             Composer body = (Composer) c;
             if (state.isLoading) {
@@ -145,7 +140,7 @@ public final class PhotoViews {
             return Unit.INSTANCE;
         };
         Modifier screenModifier = PaddingKt.padding(modifier == null ? I0.o_2.a : modifier, paddingValues);
-        ScaffoldKt.Scaffold(screenModifier, topBar, null, snackbarHost, null, content, composer);
+        ScaffoldKt.Scaffold(screenModifier, topBar, null, null, null, content, composer);
     }
 
     private static Unit text(String value, Composer composer) {

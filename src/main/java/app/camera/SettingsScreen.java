@@ -13,7 +13,6 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -95,10 +94,6 @@ public final class SettingsScreen {
                     (Function3) (rs, c2, ch2) -> button(StringResources.get(R.string.settings_about, c), new PreferencesAction(navController, 5), true, c), c);
             return Unit.INSTANCE;
         };
-        Function2 snackbarHost = (sc, sch) -> {
-            SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, c);
-            return Unit.INSTANCE;
-        };
         Function3 content = (padding, cc, cch) -> {
             LayoutKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Start, (X4.e_2) (col, colch) -> {
                 switchRow(StringResources.get(R.string.settings_sanitize_file_name, c), state.sanitizeFileName, new SettingsActionHandler(viewModel, 0), c);
@@ -170,7 +165,7 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         };
         Object screenModifier = paddingValues == null ? modifier : PaddingKt.padding((Modifier) modifier, paddingValues);
-        ScaffoldKt.Scaffold(screenModifier, topBar, null, snackbarHost, null, content, c);
+        ScaffoldKt.Scaffold(screenModifier, topBar, null, null, null, content, c);
     }
 
     private static Unit text(String value, Composer composer) {

@@ -67,6 +67,11 @@ public class ObscureFacesJobTest extends AppDriver {
         press("Save");
         press(activity.getString(R.string.editor_save_copy));
         waitFor(() -> photos.list().length == 2 ? root() : null);
+        // its message shows once, in the app's one snackbar host, and leaves by itself
+        String saved = "Snackbar \"" + activity.getString(R.string.obscure_copy_saved) + "\"";
+        waitFor(() -> screen().contains(saved) ? root() : null);
+        assertEquals(screen(), 1, screen().split(java.util.regex.Pattern.quote(saved), -1).length - 1);
+        waitFor(() -> screen().contains(saved) ? null : root());
         java.io.File copy = java.util.Arrays.stream(photos.listFiles()).filter(f -> !f.equals(original)).findFirst().get();
         assertChangedInOneRegionOnly(before, javax.imageio.ImageIO.read(copy));
         assertTrue(java.util.Arrays.equals(originalBytes, java.nio.file.Files.readAllBytes(original.toPath())));

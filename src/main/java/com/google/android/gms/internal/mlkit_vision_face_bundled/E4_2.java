@@ -10,7 +10,6 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -138,10 +137,6 @@ public final class E4_2 {
                     new ViewPhotoMenuContent(state.hasPoisonPill, state.isDecoyLoading, share, showInfo, toggleDecoy, obfuscate, delete, state.isDecoy), bar);
             return Unit.INSTANCE;
         };
-        Function2 snackbarHost = (c, ch) -> {
-            SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, (Composer) c);
-            return Unit.INSTANCE;
-        };
         kotlin.jvm.functions.Function3 content = (padding, c, ch) -> {
             Composer body = (Composer) c;
             LayoutKt.Column(SizeKt.fillMaxSize(I0.o_2.a), null, null, (Function2) (c2, ch2) -> {
@@ -191,7 +186,7 @@ public final class E4_2 {
             return Unit.INSTANCE;
         };
         Modifier screenModifier = PaddingKt.padding(modifier instanceof Modifier ? (Modifier) modifier : I0.o_2.a, paddingValues);
-        ScaffoldKt.Scaffold(screenModifier, topBar, null, snackbarHost, null, content, composer);
+        ScaffoldKt.Scaffold(screenModifier, topBar, null, null, null, content, composer);
     }
 
     private static Unit text(String value, Composer composer) {
