@@ -49,6 +49,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.compose.koinInject
 import timber.log.Timber
 
@@ -187,8 +188,9 @@ fun onCapturePhotoRequested(
             val location = if (locationGranted.value) preferences.lastKnownLocation(context) else null
             savePhoto(state, photoRepository, context, location, flashEnabled.value)
             // The job removes itself when it finishes, so the progress indicator goes away once
-            // its save completes.
-            saveJobs.value = saveJobs.value - coroutineContext.job
+            // its save completes. The removal runs on the main thread, after the add below.
+            val self = coroutineContext.job
+            withContext(Dispatchers.Main) { saveJobs.value = saveJobs.value - self }
         }
         saveJobs.value = (saveJobs.value + job).toMutableList()
         return
