@@ -31,8 +31,8 @@ public abstract class CameraAccessDialogKt {
                 dialogText = text;
                 dialogIcon = icon;
             } else {
-                // The camera icon is built once and cached
-                dialogIcon = com.google.android.gms.internal.mlkit_vision_face_bundled.i0_2.a;
+                // A null icon takes the camera icon, which is built once and cached
+                dialogIcon = icon != null ? icon : com.google.android.gms.internal.mlkit_vision_face_bundled.i0_2.a;
                 if (dialogIcon == null) {
                     // The 24 by 24 viewport matches the coordinates below; the lens is drawn as
                     // two half-circle arcs of radius 3.2 around the point 12,12.
@@ -74,9 +74,9 @@ public abstract class CameraAccessDialogKt {
                     dialogIcon = imageVectorBuilder.b();
                     com.google.android.gms.internal.mlkit_vision_face_bundled.i0_2.a = dialogIcon;
                 }
-                // Default values replace whatever title and text the caller passed.
-                dialogTitle = "Camera access required";
-                dialogText = "We use the camera to capture photos. Images stay on your device unless you choose to share them.\n\nWe use location to save location of each photo when it's taken. This metadata is automatically stripped out by default when sharing the photos.\n\nDenying Location permissions is okay, Location metadata will just not be attached to your photos.";
+                // A null title or text takes its default value; the caller's own values stay.
+                dialogTitle = title != null ? title : "Camera access required";
+                dialogText = text != null ? text : "We use the camera to capture photos. Images stay on your device unless you choose to share them.\n\nWe use location to save location of each photo when it's taken. This metadata is automatically stripped out by default when sharing the photos.\n\nDenying Location permissions is okay, Location metadata will just not be attached to your photos.";
             }
             composer.q();
             s0.J0_2.a(onDismiss, D0.l_2.d(-1148757836, new ButtonLambda(2, onContinue), composer), null,

@@ -15,7 +15,7 @@ public final class ProtobufTag implements Protobuf {
     @Override // java.lang.annotation.Annotation
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof Protobuf) {
+            if (obj instanceof ProtobufTag) {
                 ProtobufTag other = (ProtobufTag) obj;
                 if (this.tag == other.tag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT)) {
                     return true;
@@ -33,7 +33,6 @@ public final class ProtobufTag implements Protobuf {
 
     @Override // java.lang.annotation.Annotation
     public final String toString() {
-        // No separator comes before intEncoding, so tag 3 prints as "tag=3intEncoding=...".
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + IntEncoding.DEFAULT + ')';
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + ", intEncoding=" + IntEncoding.DEFAULT + ')';
     }
 }

@@ -1,6 +1,7 @@
 package app.capture
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -19,9 +20,9 @@ internal class PhotoCache {
     suspend fun getBitmap(photo: PhotoRecord): Bitmap? = mutex.withLock { cache.get(photo.id) }
     suspend fun putBitmap(photo: PhotoRecord, bitmap: Bitmap) { mutex.withLock { cache.put(photo.id, bitmap) } }
 
-    // Versiones sin suspensión: intentan tomar el candado y siempre lo liberan al terminar
+    // Versiones sin suspensión: esperan a tener el candado y siempre lo liberan al terminar
     fun remove(photo: PhotoRecord) {
-        mutex.tryLock()
+        runBlocking { mutex.lock() }
         try {
             cache.remove(photo.id)
         } finally {
@@ -30,7 +31,7 @@ internal class PhotoCache {
     }
 
     fun clear() {
-        mutex.tryLock()
+        runBlocking { mutex.lock() }
         try {
             cache.evictAll()
         } finally {

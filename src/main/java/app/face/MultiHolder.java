@@ -573,6 +573,11 @@ public void setProperty(String schemaNameSpace, String propName, Object p4, Node
         NodeUtils.verifySetOptions(options, p4);
         PropertyNode arrayElem = NodeUtils.findNode((PropertyNode) value, name, true, options);
         if (arrayElem == null) throw new MetaException("Specified property does not exist", null);
+        // An existing composite form has to match the one requested in options. Flags that differ
+        // throw before the options are merged and the children cleared.
+        int typeMask = arrayElem.options.flags & 0x1F00;
+        if (typeMask != 0 && (options.flags & 0x1F00) != typeMask)
+            throw new MetaException("Requested and existing composite form mismatch", null);
         arrayElem.options.mergeWith(options);
         // Only a node whose bits 0x1F00 are all clear takes a text value. For any other node, a
         // non-empty value is rejected and the children are cleared.
@@ -611,11 +616,6 @@ public void setProperty(String schemaNameSpace, String propName, Object p4, Node
         } else {
             if (p4 != null && p4.toString().length() > 0)
                 throw new MetaException("Composite nodes can't have values", null);
-            int typeMask = arrayElem.options.flags & 0x1F00;
-            // An existing composite form has to match the one requested in options. Flags that
-            // differ throw before the children are cleared.
-            if (typeMask != 0 && (options.flags & 0x1F00) != typeMask)
-                throw new MetaException("Requested and existing composite form mismatch", null);
             arrayElem.children = null;
         }
     }

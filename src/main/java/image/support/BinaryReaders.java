@@ -268,7 +268,7 @@ public abstract class BinaryReaders {
                 int bytesRead;
                 int bytesReadTotal;
                 for(bytesRead = 0; length != bytesRead; bytesRead += bytesReadTotal) {
-                    byte[] chunk = reader.read(length);
+                    byte[] chunk = reader.read(length - bytesRead);
                     bytesReadTotal = chunk.length;
                     if (bytesReadTotal == 0) {
                         String message = "Skipped " + bytesRead + " bytes of " + length + " for " + fieldName + ": Missing " + (length - bytesRead) + " bytes.";

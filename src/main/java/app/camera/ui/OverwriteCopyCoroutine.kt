@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import app.cache.CacheWriter
 import app.capture.PhotoRecord
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun OverwriteCopyCoroutine(target: ImageTarget, source: Bitmap, photo: PhotoRecord, cacheWriter: CacheWriter) {
         try {
@@ -12,6 +13,8 @@ internal suspend fun OverwriteCopyCoroutine(target: ImageTarget, source: Bitmap,
             Timber.d("Overwritten original image: ${photo.id}")
             target.showMessage(target.context.getString(2131558613)) // resId
             cacheWriter.flush()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e, "Failed to overwrite original image")
             target.showMessage(target.context.getString(2131558614)) // resId

@@ -40,7 +40,7 @@ public final class TextLayoutParams {
         TextLayoutParams params = (TextLayoutParams) other;
         // Floats are compared with !=, so a NaN in any of them makes two distinct instances
         // unequal.
-        if (this.breakStrategy != params.breakStrategy || this.hyphenationFrequency != params.hyphenationFrequency || this.textPaint.getTextSize() != params.textPaint.getTextSize() || this.textPaint.getTextScaleX() != params.textPaint.getTextScaleX() || this.textPaint.getTextSkewX() != params.textPaint.getTextSkewX() || this.textPaint.getLetterSpacing() != params.textPaint.getLetterSpacing() || !TextUtils.equals(this.textPaint.getFontFeatureSettings(), params.textPaint.getFontFeatureSettings()) || this.textPaint.getFlags() != params.textPaint.getFlags()) {
+        if (this.breakStrategy != params.breakStrategy || this.hyphenationFrequency != params.hyphenationFrequency || this.textPaint.getTextSize() != params.textPaint.getTextSize() || this.textPaint.getTextScaleX() != params.textPaint.getTextScaleX() || this.textPaint.getTextSkewX() != params.textPaint.getTextSkewX() || this.textPaint.getLetterSpacing() != params.textPaint.getLetterSpacing() || this.textPaint.isElegantTextHeight() != params.textPaint.isElegantTextHeight() || !TextUtils.equals(this.textPaint.getFontFeatureSettings(), params.textPaint.getFontFeatureSettings()) || this.textPaint.getFlags() != params.textPaint.getFlags()) {
             return false;
         }
         if (!this.textPaint.getTextLocales().equals(params.textPaint.getTextLocales())) {
