@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import blocks.SnackbarScreenBlock;
+import blocks.ObfuscatePhotoScreenBlock;
 import composables.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.gallery.ConditionalAction;
@@ -113,7 +113,7 @@ public abstract class ScreenComponents {
      * Screen for one image source: loads it into a view model, shows a region overlay over the
      * zoomable image, and confirms leaving when there are changes.
      */
-    public static final void SnackbarScreen(String source, F_2 preferences, Repository snackbarHostState, CoroutineScope outerScope, Composer composer, int changed) {
+    public static final void ObfuscatePhotoScreen(String source, F_2 preferences, Repository snackbarHostState, CoroutineScope outerScope, Composer composer, int changed) {
         // Both are required; null fails here before any composition starts.
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(outerScope, "outerScope");
@@ -511,7 +511,7 @@ public abstract class ScreenComponents {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run with the same arguments when this scope alone recomposes.
-            endRestartGroup.block = new SnackbarScreenBlock(source, preferences, snackbarHostState, outerScope, changed);
+            endRestartGroup.block = new ObfuscatePhotoScreenBlock(source, preferences, snackbarHostState, outerScope, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.camera.PermissionSnackbars;
+import app.camera.PinVerification;
 
 import app.coroutine.job.u_2;
 
@@ -47,7 +47,7 @@ public final class PinKeyboardAction implements Function1 {
 
 
    /**
-    * The argument order must match PinSubmitAction and submitLocationRequest exactly, since all
+    * The argument order must match PinSubmitAction and submitPin exactly, since all
     * three share one long positional list of similar typed states.
     */
    public PinKeyboardAction(String pin, u_2 scope, V_2 pinState, V_2 errorState, V_2 loadingState, V_2 visibleState, Hasher hasher, Backoff onSubmit, PinStore pinStore, V_2 statusState, F_2 strings, String tag, V_2 keyboardState, Context context, String userId, d1_2 settings, String label) {
@@ -78,7 +78,7 @@ public final class PinKeyboardAction implements Function1 {
       Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
       // Submitting from the keyboard and from the button go through one routine, so any change to
       // submit behaviour applies to both.
-      PermissionSnackbars.submitLocationRequest(this.pin, this.scope, this.pinState, this.errorState, this.loadingState, this.visibleState, this.hasher, this.onSubmit, this.pinStore, this.statusState, this.strings, this.tag, this.keyboardState, this.context, this.userId, this.settings, this.label);
+      PinVerification.submitPin(this.pin, this.scope, this.pinState, this.errorState, this.loadingState, this.visibleState, this.hasher, this.onSubmit, this.pinStore, this.statusState, this.strings, this.tag, this.keyboardState, this.context, this.userId, this.settings, this.label);
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.camera.PermissionSnackbars;
+import app.camera.PinVerification;
 import app.camera.ScreenComponents;
 import app.camera.StateScreens;
 
@@ -55,7 +55,7 @@ public final class PinScreenContent implements Function2 {
    }
 
    public PinScreenContent(String callback, F_2 stateHolder, d1_2 dependency, u_2 modifier, int kind) {
-      // Overload for SnackbarScreen; here the modifier field holds a u_2 scope, not a modifier.
+      // Overload for ObfuscatePhotoScreen; here the modifier field holds a u_2 scope, not a modifier.
       this.kind = 2;
       this.callback = callback;
       this.stateHolder = stateHolder;
@@ -64,7 +64,7 @@ public final class PinScreenContent implements Function2 {
    }
 
    public PinScreenContent(F_2 stateHolder, d1_2 dependency, String callback, r_2 modifier, int kind) {
-      // Overload for showSnackbar.
+      // Overload for PinVerificationScreen.
       this.kind = 0;
       this.stateHolder = stateHolder;
       this.dependency = dependency;
@@ -96,7 +96,7 @@ public final class PinScreenContent implements Function2 {
             F_2 snackbarHolder = (F_2)this.stateHolder;
             String snackbarText = (String)this.callback;
             r_2 snackbarModifier = (r_2)this.modifier;
-            PermissionSnackbars.showSnackbar(snackbarHolder, (d1_2)this.dependency, snackbarText, snackbarModifier, snackbarComposer, flags);
+            PinVerification.PinVerificationScreen(snackbarHolder, (d1_2)this.dependency, snackbarText, snackbarModifier, snackbarComposer, flags);
             return Unit.INSTANCE;
          case 1:
             n_2 stateComposer = (n_2)composerArg;
@@ -115,7 +115,7 @@ public final class PinScreenContent implements Function2 {
             F_2 screenHolder = (F_2)this.stateHolder;
             d1_2 screenDependency = (d1_2)this.dependency;
             u_2 scope = (u_2)this.modifier;
-            ScreenComponents.SnackbarScreen(screenText, screenHolder, screenDependency, scope, screenComposer, flags);
+            ScreenComponents.ObfuscatePhotoScreen(screenText, screenHolder, screenDependency, scope, screenComposer, flags);
             return Unit.INSTANCE;
          default:
             n_2 overlayComposer = (n_2)composerArg;

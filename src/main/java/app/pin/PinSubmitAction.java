@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-import app.camera.PermissionSnackbars;
+import app.camera.PinVerification;
 
 import app.coroutine.job.u_2;
 
@@ -44,7 +44,7 @@ public final class PinSubmitAction implements Function0 {
 
 
    /**
-    * Parameter order must stay in step with PinKeyboardAction and submitLocationRequest; several
+    * Parameter order must stay in step with PinKeyboardAction and submitPin; several
     * arguments share type V_2, so a swap would compile unnoticed.
     */
    public PinSubmitAction(String pin, u_2 scope, V_2 pinState, V_2 errorState, V_2 loadingState, V_2 visibleState, Hasher hasher, Backoff onSubmit, PinStore pinStore, V_2 statusState, F_2 strings, String tag, V_2 keyboardState, Context context, String userId, d1_2 settings, String label) {
@@ -70,7 +70,7 @@ public final class PinSubmitAction implements Function0 {
    @Override
    public Object invoke() {
       // Returns Unit whatever the routine does, so callers get no success signal here.
-      PermissionSnackbars.submitLocationRequest(this.pin, this.scope, this.pinState, this.errorState, this.loadingState, this.visibleState, this.hasher, this.onSubmit, this.pinStore, this.statusState, this.strings, this.tag, this.keyboardState, this.context, this.userId, this.settings, this.label);
+      PinVerification.submitPin(this.pin, this.scope, this.pinState, this.errorState, this.loadingState, this.visibleState, this.hasher, this.onSubmit, this.pinStore, this.statusState, this.strings, this.tag, this.keyboardState, this.context, this.userId, this.settings, this.label);
       return Unit.INSTANCE;
    }
 }

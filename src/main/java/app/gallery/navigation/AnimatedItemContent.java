@@ -11,7 +11,7 @@ import android.os.BaseBundle;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.navigation.NavBackStackEntry;
 
-import app.camera.PermissionSnackbars;
+import app.camera.PinVerification;
 
 import app.capture.PhotoRecord;
 
@@ -74,7 +74,7 @@ public final class AnimatedItemContent implements Function4 {
                     route = "camera";
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                PermissionSnackbars.showSnackbar((F_2) this.source, (d1_2) this.callback, route, fillMaxSize, composer, 3072);
+                PinVerification.PinVerificationScreen((F_2) this.source, (d1_2) this.callback, route, fillMaxSize, composer, 3072);
                 return Unit.INSTANCE;
             default:
                 int flag;

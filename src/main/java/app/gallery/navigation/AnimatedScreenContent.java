@@ -93,7 +93,7 @@ public final class AnimatedScreenContent implements Function4 {
                     composer.W(2091079777);
                     F_2 navigator = this.navigator;
                     u_2 scope = (u_2) this.extra;
-                    ScreenComponents.SnackbarScreen(photoName, navigator, this.callback, scope, composer, 0);
+                    ScreenComponents.ObfuscatePhotoScreen(photoName, navigator, this.callback, scope, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(2091256508);

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 13: a photo with a face (a portrait from Debian's python-matplotlib-data, handed back by the
+ * A photo with a face (a portrait from Debian's python-matplotlib-data, handed back by the
  * camera stand-in) is opened in the editor, the face found, tapped off and on, obscured, saved as a
  * copy and over the original; on a photo with no face a region dragged by hand is obscured.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-/** Intro and PIN creation (issue 8), then unlock and lock-out (issue 9), from the app's start. */
+/** Intro and PIN creation, then unlock and lock-out, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PinJobsTest extends AppDriver {
 

@@ -8,15 +8,15 @@ import material.Repository;
 
 import o2.F_2;
 
-/** Restart lambda of the face editor screen: composes ScreenComponents.SnackbarScreen again with the same arguments. */
-public final class SnackbarScreenBlock implements X4.e_2 {
+/** Restart lambda of the face editor screen: composes ScreenComponents.ObfuscatePhotoScreen again with the same arguments. */
+public final class ObfuscatePhotoScreenBlock implements X4.e_2 {
     public final String source;
     public final F_2 navigator;
     public final Repository snackbarHostState;
     public final CoroutineScope scope;
     public final int changed;
 
-    public SnackbarScreenBlock(String source, F_2 navigator, Repository snackbarHostState, CoroutineScope scope, int changed) {
+    public ObfuscatePhotoScreenBlock(String source, F_2 navigator, Repository snackbarHostState, CoroutineScope scope, int changed) {
         this.source = source;
         this.navigator = navigator;
         this.snackbarHostState = snackbarHostState;
@@ -26,7 +26,7 @@ public final class SnackbarScreenBlock implements X4.e_2 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        ScreenComponents.SnackbarScreen(this.source, this.navigator, this.snackbarHostState, this.scope, (runtime.Composer) composer, v0.b_2.z(this.changed | 1));
+        ScreenComponents.ObfuscatePhotoScreen(this.source, this.navigator, this.snackbarHostState, this.scope, (runtime.Composer) composer, v0.b_2.z(this.changed | 1));
         return J4.z_2.a;
     }
 }

@@ -42,15 +42,15 @@ import security.PinStore;
 import v0.V_2;
 
 /**
- * The PIN screen (route pin_verification/{returnRoute}; the names mislead): showSnackbar draws it,
- * submitLocationRequest is its submit routine (app.pin.RefreshTask does the check and what
+ * The PIN screen (route pin_verification/{returnRoute}): PinVerificationScreen draws it,
+ * submitPin is its submit routine (app.pin.RefreshTask does the check and what
  * follows it).
  */
-public final class PermissionSnackbars {
-    private PermissionSnackbars() {
+public final class PinVerification {
+    private PinVerification() {
     }
 
-    public static void showSnackbar(F_2 navController, d1_2 snackbarHostState, String returnRoute, Object modifier, v0.n_2 composer, int changed) {
+    public static void PinVerificationScreen(F_2 navController, d1_2 snackbarHostState, String returnRoute, Object modifier, v0.n_2 composer, int changed) {
         Composer c = composer;
         c.startReplaceGroup(-1370214377);
         Object remembered = c.rememberedValue();
@@ -132,7 +132,7 @@ public final class PermissionSnackbars {
      * the navigation controller, tag the route to return to, userId the wrong-PIN message, settings
      * the snackbar state, label the wipe message.
      */
-    public static void submitLocationRequest(String pin, u_2 scope, V_2 pinState, V_2 errorState, V_2 loadingState, V_2 visibleState, Hasher hasher, Backoff onSubmit, PinStore pinStore, V_2 statusState, F_2 strings, String tag, V_2 keyboardState, Context context, String userId, d1_2 settings, String label) {
+    public static void submitPin(String pin, u_2 scope, V_2 pinState, V_2 errorState, V_2 loadingState, V_2 visibleState, Hasher hasher, Backoff onSubmit, PinStore pinStore, V_2 statusState, F_2 strings, String tag, V_2 keyboardState, Context context, String userId, d1_2 settings, String label) {
         String entered = (String) pinState.getValue();
         if (entered == null || entered.isEmpty() || (Boolean) loadingState.getValue() || (Boolean) keyboardState.getValue()) {
             return;
