@@ -1,6 +1,7 @@
 package f3;
 
-import X3.t2_2;
+import kotlin.ResultKt;
+
 
 /**
  * The camera screen's first LaunchedEffect under an obfuscated name: when the camera permissions
@@ -28,7 +29,7 @@ public final class c_2 extends P4.i_2 implements X4.e_2 {
 
     @Override
     public Object m(Object result) {
-        t2_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (!permissionState.getAllPermissionsGranted()) {
             showDialog.setValue(Boolean.TRUE);
         }

@@ -1,8 +1,8 @@
 package app.bytes;
 
-import Y4.k_2;
 
 import app.metadata2.BufferException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteBuffer implements ByteSink {
     public byte[] buffer;
@@ -42,7 +42,7 @@ public final class ByteBuffer implements ByteSink {
     public final void write(byte[] bytes) {
         switch (this.mode) {
             case 0:
-                k_2.g(bytes, "byteArray");
+                Intrinsics.checkNotNullParameter(bytes, "byteArray");
                 int i = this.count;
                 // The whole array is checked before copying, so an overflowing write leaves buffer
                 // and count unchanged.
@@ -53,7 +53,7 @@ public final class ByteBuffer implements ByteSink {
                 this.count += bytes.length;
                 return;
             default:
-                k_2.g(bytes, "byteArray");
+                Intrinsics.checkNotNullParameter(bytes, "byteArray");
                 ensureCapacity(bytes.length);
                 K4.k_2.k(bytes, this.buffer, this.count, 0, 0, 12);
                 this.count += bytes.length;

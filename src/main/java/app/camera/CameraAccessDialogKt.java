@@ -6,14 +6,15 @@ import app.capture.AccessDialogLambda;
 import app.pin.PinTitleContent;
 import app.ui.screens.ButtonLambda;
 import app.ui.screens.ScaffoldLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CameraAccessDialogKt {
     public static final void CameraAccessDialog(X4.a_2 onContinue, X4.a_2 onDismiss, String title, String text, U0.e_2 icon, v0.n_2 composer, int changed) {
         String dialogTitle;
         String dialogText;
         U0.e_2 dialogIcon;
-        Y4.k_2.g(onContinue, "onContinue");
-        Y4.k_2.g(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(-1202023316);
         // The value 0x2d80 marks the later parameters as unchanged, so the skip depends only on
         // onContinue and the composer.

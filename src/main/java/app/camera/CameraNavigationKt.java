@@ -6,10 +6,11 @@ import app.ui.screens.EffectLambda;
 import app.ui.screens.CompositeLambda;
 import app.ui.screens.ScreenLambda;
 import ui.ContainerHost;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CameraNavigationKt {
     public static final void CapturePhotoContent(v0.d0_2 capturePhoto, v0.n_2 composer, int changed) {
-        Y4.k_2.g(capturePhoto, "capturePhoto");
+        Intrinsics.checkNotNullParameter(capturePhoto, "capturePhoto");
         composer.Y(-159723939);
         // Only capturePhoto's change bits are checked; if it is unchanged and the composer allows
         // skipping, the body is skipped.
@@ -25,8 +26,8 @@ public abstract class CameraNavigationKt {
     }
 
     public static final void AuthorizedCameraRoute(o2.F_2 navController, Boolean authorized, Backoff authorizationRepository, v0.n_2 composer, int changed) {
-        Y4.k_2.g(navController, "navController");
-        Y4.k_2.g(authorizationRepository, "authorizationRepository");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(authorizationRepository, "authorizationRepository");
         composer.Y(178593066);
         // The masks 4/2, 32/16 and 256/128 mark the three parameters as changed or unchanged in
         // bits 1-9.

@@ -2,6 +2,7 @@ package app.camera;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CameraPreviewKt {
     public static final void CameraPreview(f3.t_2 cameraState, I0.r_2 modifier, v0.n_2 composer, int changed) {
@@ -72,7 +73,7 @@ public abstract class CameraPreviewKt {
             v0.b_2.w(f1.i_2.e, measurePolicy, composer);
             v0.b_2.w(f1.i_2.d, localMap, composer);
             f1.h setCompositeKeyHash = f1.i_2.f;
-            if (composer.O || !Y4.k_2.b(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 C0.c_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.b_2.w(f1.i_2.c, materialized, composer);

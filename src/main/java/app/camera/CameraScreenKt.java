@@ -11,11 +11,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import actions.CameraActions;
+import app.capture.CaptureLambda;
+import app.capture.ForwardingContent;
+import shared.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CameraScreenKt {
     public static final void CameraPermissionContent(v0.d0_2 capturePhoto, o2.F_2 controller, I0.r_2 modifier, b0.N_2 paddingValues, v0.n_2 composer, int changed) {
-        Y4.k_2.g(capturePhoto, "capturePhoto");
-        Y4.k_2.g(modifier, "modifier");
-        Y4.k_2.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(capturePhoto, "capturePhoto");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.Y(1968207121);
         // Each argument gets two bits in dirty: bit set 4 (or 32, 2048) means changed since the
         // last composition, 2 (or 16, 1024) means unchanged; the caller's changed bits are kept.
@@ -46,7 +52,7 @@ public abstract class CameraScreenKt {
                 composer.W(-2044770427);
                 composer.W(992349447);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                Y4.k_2.g(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Context current = context;
                 // Walk the ContextWrapper chain up to the hosting Activity.
                 while (true) {
@@ -217,7 +223,7 @@ public abstract class CameraScreenKt {
             f1.h setCompositeKeyHash = f1.i_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
-            if (composer.O || !Y4.k_2.b(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 C0.c_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.b_2.w(f1.i_2.c, materialized, composer);
@@ -232,7 +238,7 @@ public abstract class CameraScreenKt {
                 Object cachedProvider = composer.L();
                 if (cachedProvider == empty) {
                     M.e_2 sharedInstance = M.e_2.g;
-                    Y4.k_2.g(cameraContext, "context");
+                    Intrinsics.checkNotNullParameter(cameraContext, "context");
                     M.e_2 provider = M.e_2.g;
                     e4.a_2 initFuture;
                     // The provider's init future is created once under its lock, so concurrent
@@ -268,7 +274,7 @@ public abstract class CameraScreenKt {
                 composer.W(-192896565);
                 Object cachedCameraState = composer.L();
                 if (cachedCameraState == empty) {
-                    Y4.k_2.d(cameraProvider);
+                    Intrinsics.checkNotNull(cameraProvider);
                     f3.t_2 created = new f3.t_2(previewView, lifecycleOwner, cameraProvider);
                     composer.h0(created);
                     cachedCameraState = created;
@@ -308,7 +314,7 @@ public abstract class CameraScreenKt {
                 composer.W(-895996464);
                 // Shifting right by 3 and masking with 14 moves the controller's change bits into
                 // the callee's first slot.
-                CameraScreenKt3.CameraControls(controller, permissionState, composer, (dirty >> 3) & 14);
+                CameraScreenKt.CameraControls(controller, permissionState, composer, (dirty >> 3) & 14);
                 composer.p(false);
             }
             composer.p(true);
@@ -320,6 +326,64 @@ public abstract class CameraScreenKt {
             // The restart lambda keeps the original changed bits so a scoped recomposition
             // re-enters with the same arguments.
             scope.d = new e3.l_2(capturePhoto, controller, modifier, paddingValues, changed);
+        }
+    }
+
+    public static final void CameraControls(o2.F_2 navController, CameraActions cameraActions, v0.n_2 composer, int changed) {
+        int dirty;
+        composer.Y(-1248023303);
+        // Each argument has a two-bit slot in the change mask: navController in bits 1-2 and
+        // cameraActions in bits 4-5.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(cameraActions) ? 32 : 16;
+        }
+        // 0x13 equal to 18 means neither argument changed, so the whole body can be skipped when
+        // the composer allows it.
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            I0.o_2 modifier = I0.o_2.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            d1.H_2 measurePolicy = b0.p_2.d(I0.c_2.I, false);
+            int compositeKeyHash = composer.P;
+            v0.g0_2 localMap = composer.m();
+            I0.r_2 materializedModifier = I0.a_2.c(fillModifier, composer);
+            f1.B_2 nodeFactory = f1.i_2.b;
+            composer.a0();
+            // While inserting, a new layout node is created; otherwise the existing node is
+            // reused.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            v0.b_2.w(f1.i_2.e, measurePolicy, composer);
+            v0.b_2.w(f1.i_2.d, localMap, composer);
+            f1.h setter = f1.i_2.f;
+            // The key hash is only written on insert or when the stored value differs, which
+            // avoids redundant updates.
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                HashUtil.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
+            }
+            v0.b_2.w(f1.i_2.c, materializedModifier, composer);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            s0.J0_2.c(boxScope.a(modifier, I0.c_2.M), null, null, null, D0.l_2.d(-1350828559, new CaptureLambda(0, cameraActions, context), composer), composer, 196608, 30);
+            // Shifting dirty by 9 moves navController's change bits into the dialog's
+            // fourth-parameter slot, bits 10-12.
+            DialogContentHost.DialogContent(boxScope.a(modifier, I0.c_2.P), null, false, navController, composer, (dirty << 9) & 0x1c00 | 0x1b0);
+            composer.p(true);
+        }
+        // The restart lambda captures the original changed value, not dirty, so recomposition
+        // re-runs the checks.
+        v0.l0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ForwardingContent(changed, 2, navController, cameraActions);
         }
     }
 }

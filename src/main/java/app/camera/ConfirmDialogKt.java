@@ -1,9 +1,11 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ConfirmDialogKt {
     public static final void ConfirmDialog(X4.a_2 onDismiss, X4.a_2 onConfirm, v0.n_2 composer, int changed) {
-        Y4.k_2.g(onDismiss, "onDismiss");
-        Y4.k_2.g(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.Y(-522180013);
         // onDismiss takes change bits 4 or 2 and onConfirm 32 or 16; the 19 mask with result 18
         // means both are unchanged and nothing is forced.

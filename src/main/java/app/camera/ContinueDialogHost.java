@@ -2,6 +2,7 @@ package app.camera;
 
 import app.camera.ui.CameraContent;
 import app.settings.PreviewLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContinueDialogHost {
 
@@ -10,8 +11,8 @@ public abstract class ContinueDialogHost {
      * throw.
      */
     public static final void ShowContinueDialog(X4.a_2 onDismiss, X4.a_2 onContinue, v0.n_2 composer, int changed) {
-        Y4.k_2.g(onDismiss, "onDismiss");
-        Y4.k_2.g(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         composer.Y(1365013523);
         int dirty = changed | (composer.i(onDismiss) ? 4 : 2) | (composer.i(onContinue) ? 32 : 16);
         // 18 is 2+16, meaning neither callback changed; the content is rebuilt unless that holds

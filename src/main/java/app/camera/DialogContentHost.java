@@ -5,6 +5,7 @@ import app.capture.ButtonComposables;
 import app.capture.DialogContentRestartLambda;
 import preferences.PreferencesRepository;
 import util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box with a button at each end of its bottom edge and an optional third button between them.
@@ -57,7 +58,7 @@ public abstract class DialogContentHost {
             f1.h setHash = f1.i_2.f;
             // The composite key hash is only written when the node is new or the remembered hash
             // differs, which avoids a redundant update.
-            if (composer.O || !Y4.k_2.b(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             v0.b_2.w(f1.i_2.c, materializedModifier, composer);

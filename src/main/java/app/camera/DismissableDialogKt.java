@@ -1,9 +1,11 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DismissableDialogKt {
     public static final void DismissableDialog(X4.a_2 onDismiss, X4.a_2 onConfirm, v0.n_2 composer, int changed) {
-        Y4.k_2.g(onDismiss, "onDismiss");
-        Y4.k_2.g(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.Y(1300323753);
         // Each callback gets two bits in dirty: 4 or 32 when changed, 2 or 16 when unchanged; the
         // mask 19 with result 18 lets the body be skipped.

@@ -3,11 +3,11 @@ package app.camera;
 import C0.HashUtil;
 import X4.Function0;
 import X4.Function1;
-import Y4.Intrinsics;
 import app.capture.CameraControlsRestarter;
 import app.capture.FlashToggleRowRestarter;
 import app.dispatch.LambdaDispatcher;
 import app.pin.PinButtonContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable camera controls: a flash switch row and an animated overlay holding the flash, lens
@@ -46,7 +46,7 @@ public abstract class FlashToggleComposables {
             f1.h setKeyHash = f1.i_2.f;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.O || !Intrinsics.b(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 HashUtil.y(keyHash, composer, keyHash, setKeyHash);
             }
             v0.b_2.w(f1.i_2.c, materializedModifier, composer);
@@ -97,9 +97,9 @@ public abstract class FlashToggleComposables {
      */
     public static final void CameraControlsOverlay(boolean isFlashOn, boolean visible, Function1 onFlashToggle, Function0 onLensToggle, Function0 onClose, b0.N_2 modifier, v0.n_2 composer, int changed) {
         int dirty;
-        Intrinsics.g(onFlashToggle, "onFlashToggle");
-        Intrinsics.g(onLensToggle, "onLensToggle");
-        Intrinsics.g(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onFlashToggle, "onFlashToggle");
+        Intrinsics.checkNotNullParameter(onLensToggle, "onLensToggle");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(-1803681955);
         // A change bit is computed only when the caller left that parameter's slot as zero,
         // meaning "unknown".

@@ -28,6 +28,8 @@ import screens.OnboardingSlidesBlock;
 import settings.SettingsRepository;
 import app.crypto.ProviderFactory;
 import viewmodel.PinCreationViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class OnboardingScreens {
     /**
@@ -54,7 +56,7 @@ public abstract class OnboardingScreens {
             // the last pass or nothing was stored yet. Otherwise the stored instance is reused, so
             // every page keeps seeing the same repository.
             if (settingsScopeChanged || settingsValue == empty) {
-                settingsValue = settingsScope.a(Y4.w_2.a(SettingsRepository.class), null);
+                settingsValue = settingsScope.a(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
                 $composer.h0(settingsValue);
             }
             $composer.p(false);
@@ -68,7 +70,7 @@ public abstract class OnboardingScreens {
             // This follows the same reuse rule as the settings lookup, so the PIN repository
             // handed to the pages stays the same object across passes.
             if (pinScopeChanged || pinValue == empty) {
-                pinValue = pinScope.a(Y4.w_2.a(PinRepository.class), null);
+                pinValue = pinScope.a(Reflection.getOrCreateKotlinClass(PinRepository.class), null);
                 $composer.h0(pinValue);
             }
             $composer.p(false);
@@ -328,7 +330,7 @@ public abstract class OnboardingScreens {
             f1.h setLocalMap = f1.i_2.d;
             v0.b_2.w(setLocalMap, localMap, $composer);
             f1.h setKeyHash = f1.i_2.f;
-            if ($composer.O || !Y4.k_2.b($composer.L(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 C0.c_2.y(keyHash, $composer, keyHash, setKeyHash);
             }
             f1.h setModifier = f1.i_2.c;
@@ -358,7 +360,7 @@ public abstract class OnboardingScreens {
             }
             v0.b_2.w(setMeasurePolicy, rowPolicy, $composer);
             v0.b_2.w(setLocalMap, rowLocalMap, $composer);
-            if ($composer.O || !Y4.k_2.b($composer.L(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                 C0.c_2.y(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             v0.b_2.w(setModifier, rowMaterialized, $composer);
@@ -410,7 +412,7 @@ public abstract class OnboardingScreens {
      * centred in a box. The slide argument must not be null, and this is checked on entry.
      */
     public static final void OnboardingSlide(IntroductionSlide slide, I0.r_2 modifier, v0.n_2 $composer, int $changed) {
-        Y4.k_2.g(slide, "slide");
+        Intrinsics.checkNotNullParameter(slide, "slide");
         $composer.Y(461244665);
         // This uses the same skip rule as the slide pager, with bit 2 standing for a changed
         // slide.
@@ -434,7 +436,7 @@ public abstract class OnboardingScreens {
             f1.h setLocalMap = f1.i_2.d;
             v0.b_2.w(setLocalMap, localMap, $composer);
             f1.h setKeyHash = f1.i_2.f;
-            if ($composer.O || !Y4.k_2.b($composer.L(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 C0.c_2.y(keyHash, $composer, keyHash, setKeyHash);
             }
             f1.h setModifier = f1.i_2.c;
@@ -457,7 +459,7 @@ public abstract class OnboardingScreens {
             }
             v0.b_2.w(setMeasurePolicy, columnPolicy, $composer);
             v0.b_2.w(setLocalMap, columnLocalMap, $composer);
-            if ($composer.O || !Y4.k_2.b($composer.L(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                 C0.c_2.y(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             v0.b_2.w(setModifier, columnMaterialized, $composer);
@@ -494,7 +496,7 @@ public abstract class OnboardingScreens {
      * button. onPinCreated must not be null and is passed on only to the submit action.
      */
     public static final void PinCreationScreen(int $changed, I0.r_2 modifier, X4.c_2 onPinCreated, v0.n_2 $composer) {
-        Y4.k_2.g(onPinCreated, "onPinCreated");
+        Intrinsics.checkNotNullParameter(onPinCreated, "onPinCreated");
         $composer.Y(-433656610);
         // $dirty keeps the changed bit for onPinCreated so that the submit action further down can
         // tell whether the callback was replaced.
@@ -541,7 +543,7 @@ public abstract class OnboardingScreens {
             boolean scopeChanged = $composer.g(null) | $composer.g(koinScope);
             Object viewModelValue = $composer.L();
             if (scopeChanged || viewModelValue == empty) {
-                viewModelValue = koinScope.a(Y4.w_2.a(PinCreationViewModel.class), null);
+                viewModelValue = koinScope.a(Reflection.getOrCreateKotlinClass(PinCreationViewModel.class), null);
                 $composer.h0(viewModelValue);
             }
             $composer.p(false);
@@ -564,7 +566,7 @@ public abstract class OnboardingScreens {
             f1.h setLocalMap = f1.i_2.d;
             v0.b_2.w(setLocalMap, localMap, $composer);
             f1.h setKeyHash = f1.i_2.f;
-            if ($composer.O || !Y4.k_2.b($composer.L(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 C0.c_2.y(keyHash, $composer, keyHash, setKeyHash);
             }
             f1.h setModifier = f1.i_2.c;
@@ -587,7 +589,7 @@ public abstract class OnboardingScreens {
             }
             v0.b_2.w(setMeasurePolicy, columnPolicy, $composer);
             v0.b_2.w(setLocalMap, columnLocalMap, $composer);
-            if ($composer.O || !Y4.k_2.b($composer.L(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                 C0.c_2.y(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             v0.b_2.w(setModifier, columnMaterialized, $composer);

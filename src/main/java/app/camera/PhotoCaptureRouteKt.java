@@ -7,6 +7,8 @@ import app.gallery.AppContentBuilder;
 import app.gallery.navigation.LoaderCoroutine;
 import app.gallery.navigation.PhotoScreenLambda;
 import app.pin.Backoff;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PhotoCaptureRouteKt {
    /**
@@ -14,8 +16,8 @@ public abstract class PhotoCaptureRouteKt {
     * check, or on "introduction". Otherwise it opens the PIN screen with a route to return to.
     */
    public static final void navigateToPinVerification(Backoff authManager, o2.z_2 destination, o2.F_2 navController) {
-      Y4.k_2.g(authManager, "authManager");
-      Y4.k_2.g(navController, "navController");
+      Intrinsics.checkNotNullParameter(authManager, "authManager");
+      Intrinsics.checkNotNullParameter(navController, "navController");
       if (!authManager.awaitEnabled()) {
          boolean onPinScreen = false;
          if (destination != null) {
@@ -27,12 +29,12 @@ public abstract class PhotoCaptureRouteKt {
 
          if (!onPinScreen) {
             String currentRoute = null;
-            if (!Y4.k_2.b(destination != null ? destination.O : null, "introduction")) {
+            if (!Intrinsics.areEqual(destination != null ? destination.O : null, "introduction")) {
                if (destination != null) {
                   currentRoute = destination.O;
                }
 
-               boolean viewingPhoto = Y4.k_2.b(currentRoute, "viewphoto/{photoName}");
+               boolean viewingPhoto = Intrinsics.areEqual(currentRoute, "viewphoto/{photoName}");
                // Route to return to once the PIN has been verified.
                String target = "camera";
                // Photo routes are patterns with {photoName}, so the real name comes from the
@@ -48,7 +50,7 @@ public abstract class PhotoCaptureRouteKt {
                         }
                      }
                   }
-               } else if (Y4.k_2.b(currentRoute, "obfuscatephoto/{photoName}")) {
+               } else if (Intrinsics.areEqual(currentRoute, "obfuscatephoto/{photoName}")) {
                   o2.l_2 entry = navController.g();
                   if (entry != null) {
                      BaseBundle arguments = entry.g();
@@ -69,7 +71,7 @@ public abstract class PhotoCaptureRouteKt {
                // The target is encoded with V4.c_2.e and sent as the pin_verification argument.
                V4.c_2 encoder = V4.c_2.e;
                byte[] bytes = target.getBytes(g5.a_2.a);
-               Y4.k_2.f(bytes, "getBytes(...)");
+               Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                navController.n("pin_verification/".concat(V4.c_2.c(encoder, bytes)), new LambdaDispatcher(25));
             }
          }
@@ -79,9 +81,9 @@ public abstract class PhotoCaptureRouteKt {
 
    public static final void PhotoCaptureScreen(o2.F_2 navController, v0.d0_2 capturePhoto, s0.d1_2 snackbarHostState, String route, b0.N_2 paddingValues, v0.n_2 composer, int changed) {
       I0.o_2 modifier = I0.o_2.a;
-      Y4.k_2.g(capturePhoto, "capturePhoto");
-      Y4.k_2.g(snackbarHostState, "snackbarHostState");
-      Y4.k_2.g(paddingValues, "paddingValues");
+      Intrinsics.checkNotNullParameter(capturePhoto, "capturePhoto");
+      Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       composer.Y(-808189864);
       // Records which arguments changed since the last composition.
       int dirty;
@@ -124,7 +126,7 @@ public abstract class PhotoCaptureRouteKt {
          Object rememberedRepository = composer.L();
          v0.Q_2 empty = v0.k_2.a;
          if (repositoryScopeChanged || rememberedRepository == empty) {
-            rememberedRepository = repositoryScope.a(Y4.w_2.a(PhotoRepository.class), null);
+            rememberedRepository = repositoryScope.a(Reflection.getOrCreateKotlinClass(PhotoRepository.class), null);
             composer.h0(rememberedRepository);
          }
 
@@ -137,7 +139,7 @@ public abstract class PhotoCaptureRouteKt {
          boolean authScopeChanged = composer.g(null) | composer.g(authScope);
          Object rememberedAuthManager = composer.L();
          if (authScopeChanged || rememberedAuthManager == empty) {
-            rememberedAuthManager = authScope.a(Y4.w_2.a(Backoff.class), null);
+            rememberedAuthManager = authScope.a(Reflection.getOrCreateKotlinClass(Backoff.class), null);
             composer.h0(rememberedAuthManager);
          }
 

@@ -43,6 +43,7 @@ import o2.F_2;
 import s0.d1_2;
 
 import v0.V_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The gallery: PhotoItem is one grid cell (a card with the thumbnail, loaded lazily), Content the
@@ -85,8 +86,8 @@ public final class PhotoViews {
         if (remembered == v0.k_2.a) {
             k6.a_2 koinScope = X5.b_2.b(composer);
             remembered = new Object[]{
-                    koinScope.a(Y4.w_2.a(GalleryViewModel.class), null),
-                    koinScope.a(Y4.w_2.a(PhotoRepository.class), null)};
+                    koinScope.a(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), null),
+                    koinScope.a(Reflection.getOrCreateKotlinClass(PhotoRepository.class), null)};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();

@@ -8,6 +8,8 @@ import app.crypto.ProviderFactory;
 import app.settings.PageScaffold;
 import pin.PinService;
 import app.ui.screens.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * PIN creation dialog.
@@ -15,8 +17,8 @@ import app.ui.screens.ContentLambda;
 public abstract class PinCreationDialogHost {
 
     public static final void ShowPinCreationDialog(String value, X4.a_2 onDismiss, X4.c_2 onPinCreated, v0.n_2 composer, int changed) {
-        Y4.k_2.g(onDismiss, "onDismiss");
-        Y4.k_2.g(onPinCreated, "onPinCreated");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPinCreated, "onPinCreated");
         composer.Y(1908324805);
         // The masks use 4 or 2 for value, 32 or 16 for onDismiss, and 256 or 128 for onPinCreated;
         // 146 means none changed.
@@ -63,7 +65,7 @@ public abstract class PinCreationDialogHost {
             boolean scopeChanged = composer.g(null) | composer.g(koinScope);
             Object service = composer.L();
             if (scopeChanged || service == empty) {
-                service = koinScope.a(Y4.w_2.a(PinService.class), null);
+                service = koinScope.a(Reflection.getOrCreateKotlinClass(PinService.class), null);
                 composer.h0(service);
             }
             composer.p(false);

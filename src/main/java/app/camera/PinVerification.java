@@ -40,6 +40,7 @@ import security.Hasher;
 import security.PinStore;
 
 import v0.V_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The PIN screen (route pin_verification/{returnRoute}): PinVerificationScreen draws it,
@@ -56,12 +57,12 @@ public final class PinVerification {
         Object remembered = c.rememberedValue();
         if (remembered == v0.k_2.a) {
             k6.a_2 koinScope = X5.b_2.b(c);
-            DelayProvider preferences = (DelayProvider) koinScope.a(Y4.w_2.a(DelayProvider.class), null);
-            PhotoRepository photos = (PhotoRepository) koinScope.a(Y4.w_2.a(PhotoRepository.class), null);
+            DelayProvider preferences = (DelayProvider) koinScope.a(Reflection.getOrCreateKotlinClass(DelayProvider.class), null);
+            PhotoRepository photos = (PhotoRepository) koinScope.a(Reflection.getOrCreateKotlinClass(PhotoRepository.class), null);
             Hasher hasher = preferences::verify;
             remembered = new Object[]{
                     hasher,
-                    koinScope.a(Y4.w_2.a(Backoff.class), null),
+                    koinScope.a(Reflection.getOrCreateKotlinClass(Backoff.class), null),
                     new PinStore(photos, preferences),
                     photos,
                     // pin text, error text, check running, failed attempts, seconds left, locked out

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.darkrockstudios.app.securecamera.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProcessingScreenKt {
     /**
@@ -17,7 +18,7 @@ public abstract class ProcessingScreenKt {
      * name. Back pops the route.
      */
     public static final void ProcessingScreen(o2.F_2 navController, Object modifier, v0.n_2 composer, int changed) {
-        Y4.k_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         String title = StringResources.get(R.string.settings_about, composer);
         String back = StringResources.get(R.string.navigate_back, composer);
         String appName = StringResources.get(R.string.app_name, composer);

@@ -46,6 +46,7 @@ import o2.F_2;
 import s0.d1_2;
 
 import v0.V_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The settings screen (route settings): sanitize switches, the session timeout picker, the
@@ -68,10 +69,10 @@ public final class SettingsScreen {
         if (remembered == v0.k_2.a) {
             k6.a_2 koinScope = X5.b_2.b(c);
             remembered = new Object[]{
-                    koinScope.a(Y4.w_2.a(SettingsViewModel.class), null),
+                    koinScope.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null),
                     // timeout picker open
                     SnapshotStateKt.mutableStateOf(false),
-                    koinScope.a(Y4.w_2.a(Backoff.class), null)};
+                    koinScope.a(Reflection.getOrCreateKotlinClass(Backoff.class), null)};
             c.updateRememberedValue(remembered);
         }
         c.endReplaceGroup();

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import s0.J0_2;
 
 import v0.P0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the flashlight controls: a padded full-size row holding a column with the
@@ -63,7 +64,7 @@ public final class FlashlightPanel implements X4.e_2 {
             f1.h setCompositeKeyHash = f1.i_2.f;
             // The key hash is written when inserting, or when the remembered value no longer
             // matches the current hash.
-            if ($composer.O || !Y4.k_2.b($composer.L(), currentCompositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), currentCompositeKeyHash)) {
                 C0.c_2.y(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             f1.h setModifier = f1.i_2.c;
@@ -81,7 +82,7 @@ public final class FlashlightPanel implements X4.e_2 {
             }
             v0.b_2.w(setMeasurePolicy, columnPolicy, $composer);
             v0.b_2.w(setCompositionLocalMap, currentCompositionLocalMap2, $composer);
-            if ($composer.O || !Y4.k_2.b($composer.L(), currentCompositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), currentCompositeKeyHash2)) {
                 C0.c_2.y(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             v0.b_2.w(setModifier, materializeModifier2, $composer);
@@ -188,7 +189,7 @@ public final class FlashlightPanel implements X4.e_2 {
             }
             v0.b_2.w(setMeasurePolicy, rowPolicy2, $composer);
             v0.b_2.w(setCompositionLocalMap, currentCompositionLocalMap3, $composer);
-            if ($composer.O || !Y4.k_2.b($composer.L(), currentCompositeKeyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), currentCompositeKeyHash3)) {
                 C0.c_2.y(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             v0.b_2.w(setModifier, modifier3, $composer);

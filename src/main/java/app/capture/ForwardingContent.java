@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.camera.CameraScreenKt3;
+import app.camera.CameraScreenKt;
 import app.camera.ObservedStateContent;
 import app.model.ScreenModel;
 import app.settings.CaptureSettings;
@@ -46,7 +46,7 @@ public final class ForwardingContent implements X4.e_2 {
             default: {
                 changed.intValue();
                 int changedFlags = v0.b_2.z(this.changedFlags | 1);
-                CameraScreenKt3.CameraControls((CaptureSettings) this.first, (ScreenModel) this.second, $composer, changedFlags);
+                CameraScreenKt.CameraControls((CaptureSettings) this.first, (ScreenModel) this.second, $composer, changedFlags);
                 return J4.z_2.a;
             }
         }

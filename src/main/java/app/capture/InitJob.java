@@ -1,6 +1,5 @@
 package app.capture;
 
-import X3.t2_2;
 
 import app.analytics.CaptureAnalytics;
 import app.camera.CameraScreenKt2;
@@ -8,6 +7,7 @@ import app.pin.Backoff;
 import app.settings.CaptureSettings;
 
 import android.content.Context;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that starts a capture only once the first settings holder has a value.
@@ -62,7 +62,7 @@ public final class InitJob extends P4.i_2 implements X4.e_2 {
     @Override
     public final Object m(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t2_2.b(object);
+        ResultKt.throwOnFailure(object);
         // While the value is null the job does nothing, and it is not retried here.
         if (this.settings1.getValue() != null) {
             CameraScreenKt2.onCapturePhotoRequested(this.repository, this.scope, this.settings2, (androidx.compose.runtime.MutableState) this.state, this.screenState, this.controller, this.sensors, this.context, (androidx.compose.runtime.MutableState) this.brightness, (androidx.compose.runtime.MutableState) this.timer, (androidx.compose.runtime.MutableState) this.power);

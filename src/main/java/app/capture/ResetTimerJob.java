@@ -1,6 +1,7 @@
 package app.capture;
 
-import X3.t2_2;
+import kotlin.ResultKt;
+
 
 /**
  * Coroutine that records a new threshold and stamps the time it changed.
@@ -37,7 +38,7 @@ public final class ResetTimerJob extends P4.i_2 implements X4.e_2 {
     @Override
     public final Object m(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t2_2.b(object);
+        ResultKt.throwOnFailure(object);
         Float previous = (Float) this.value.getValue();
         float threshold = this.threshold;
         // A differing previous value flags a change; a missing one only stamps the time.

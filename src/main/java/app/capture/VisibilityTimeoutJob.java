@@ -1,8 +1,8 @@
 package app.capture;
 
-import X3.t2_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that hides the zoom labels a while after the last zoom change; the effect that runs
@@ -34,14 +34,14 @@ public final class VisibilityTimeoutJob extends P4.i_2 implements X4.Function2 {
     public final Object m(Object result) {
         switch (this.label) {
             case 0:
-                t2_2.b(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(TIMEOUT_MS, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                t2_2.b(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -11,6 +11,7 @@ import s0.G1_2;
 import s0.x1_2;
 
 import v0.P0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the zoom bar: a 200 by 50 box holding the drawn scale and the min, max and current
@@ -34,7 +35,7 @@ public final class ZoomLabelsContent implements X4.f_2 {
         T.w_2 visibility = (T.w_2) animatedVisibilityScope;
         v0.n_2 $composer = (v0.n_2) composer;
         ((Number) changed).intValue();
-        Y4.k_2.g(visibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
         I0.o_2 modifier = I0.o_2.a;
         I0.r_2 barModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(200), 50);
         d1.H_2 measurePolicy = b0.p_2.d(I0.c_2.I, false);
@@ -52,7 +53,7 @@ public final class ZoomLabelsContent implements X4.f_2 {
         v0.b_2.w(f1.i_2.e, measurePolicy, $composer);
         v0.b_2.w(f1.i_2.d, compositionLocalMap, $composer);
         f1.h setCompositeKeyHash = f1.i_2.f;
-        if ($composer.O || !Y4.k_2.b($composer.L(), compositeKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
             C0.c_2.y(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         v0.b_2.w(f1.i_2.c, materializedModifier, $composer);

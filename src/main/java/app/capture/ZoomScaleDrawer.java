@@ -2,6 +2,7 @@ package app.capture;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for the zoom scale: a horizontal line, ticks at 1x, 2x and 4x, and a dot at the
@@ -23,7 +24,7 @@ public final class ZoomScaleDrawer implements X4.c_2 {
     @Override
     public final Object j(Object $this$Canvas) {
         R0.d_2 $this$Canvas2 = (R0.d_2) $this$Canvas;
-        Y4.k_2.g($this$Canvas2, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
         // Sizes and offsets pack two float bit patterns into one long.
         float canvasWidth = Float.intBitsToFloat((int) ($this$Canvas2.e() >> 32));
         float canvasHeight = Float.intBitsToFloat((int) ($this$Canvas2.e() & 0xffffffffL));

@@ -2,6 +2,7 @@ package app.gallery;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the gallery screen; changes are made by creating copies.
@@ -16,8 +17,8 @@ public final class GalleryUiState {
     public final boolean sanitizeMetadata;
 
     public GalleryUiState(List photos, boolean isLoading, boolean isSelectionMode, Set selectedPhotos, boolean showDeleteConfirmation, boolean sanitizeFileName, boolean sanitizeMetadata) {
-        Y4.k_2.g(photos, "photos");
-        Y4.k_2.g(selectedPhotos, "selectedPhotos");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(selectedPhotos, "selectedPhotos");
         this.photos = photos;
         this.isLoading = isLoading;
         this.isSelectionMode = isSelectionMode;
@@ -38,8 +39,8 @@ public final class GalleryUiState {
         boolean newSanitizeMetadata = (mask & 64) != 0 ? source.sanitizeMetadata : sanitizeMetadata;
         // Throws NullPointerException early when source is null.
         source.getClass();
-        Y4.k_2.g(newPhotos, "photos");
-        Y4.k_2.g(newSelectedPhotos, "selectedPhotos");
+        Intrinsics.checkNotNullParameter(newPhotos, "photos");
+        Intrinsics.checkNotNullParameter(newSelectedPhotos, "selectedPhotos");
         return new GalleryUiState(newPhotos, newIsLoading, newIsSelectionMode, newSelectedPhotos, newShowDeleteConfirmation, newSanitizeFileName, newSanitizeMetadata);
     }
 
@@ -52,7 +53,7 @@ public final class GalleryUiState {
             return false;
         }
         GalleryUiState galleryUiState = (GalleryUiState) other;
-        if (!Y4.k_2.b(this.photos, galleryUiState.photos)) {
+        if (!Intrinsics.areEqual(this.photos, galleryUiState.photos)) {
             return false;
         }
         if (this.isLoading != galleryUiState.isLoading) {
@@ -61,7 +62,7 @@ public final class GalleryUiState {
         if (this.isSelectionMode != galleryUiState.isSelectionMode) {
             return false;
         }
-        if (!Y4.k_2.b(this.selectedPhotos, galleryUiState.selectedPhotos)) {
+        if (!Intrinsics.areEqual(this.selectedPhotos, galleryUiState.selectedPhotos)) {
             return false;
         }
         if (this.showDeleteConfirmation != galleryUiState.showDeleteConfirmation) {

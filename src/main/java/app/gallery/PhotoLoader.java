@@ -1,6 +1,5 @@
 package app.gallery;
 
-import X3.t2_2;
 
 import app.capture.PhotoRecord;
 import app.capture.PhotoRepository;
@@ -14,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import v0.V_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts a bitmap load for one photo on the given scope and dispatcher.
@@ -56,7 +56,7 @@ public final class PhotoLoader extends P4.i_2 implements Function2 {
     public final Object m(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        t2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         V_2 state = this.bitmapState;
         // start loading only when no bitmap has been set yet
         if (((P0.d_2) state.getValue()) == null) {

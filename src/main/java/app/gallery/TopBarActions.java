@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import s0.J0_2;
 
 import v0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top app bar action slot showing two buttons only when actions are enabled and at least one item
@@ -32,7 +33,7 @@ public final class TopBarActions implements Function3 {
         W_2 scope = (W_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Y4.k_2.g(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Here the skip mask is 17 because this lambda also takes the scope argument.
         if ((intValue & 17) != 16 || !composer.B()) {
             // A count of zero or below hides both buttons even when showActions is true.

@@ -1,8 +1,8 @@
 package app.locale;
 
-import Y4.k_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use the language tag, so two Locale objects with the same tag act as one
@@ -24,7 +24,7 @@ public final class LocaleKey {
         } else if (this == obj) {
             return true;
         } else {
-            return k_2.b(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+            return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
         }
     }
 

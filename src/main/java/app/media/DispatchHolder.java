@@ -54,6 +54,7 @@ import q.s0_2;
 
 import s5.A_2;
 import s5.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared holder whose behaviour is selected by kind; first and second hold the per-kind state.
 public final class DispatchHolder implements C3.b_2, B3.f_2, F0.o_2, C.c_2, c4.b_2, F5.a_2, C5.a_2, e2.l_2, c0_2 {
@@ -468,7 +469,7 @@ public final class DispatchHolder implements C3.b_2, B3.f_2, F0.o_2, C.c_2, c4.b
             thumbnailOffsetEntry = new S2.d_2(offsetTagId, longType, 1, placeholder);
             entries.add(thumbnailOffsetEntry);
             byte[] thumbnailData = directory.f;
-            Y4.k_2.d(thumbnailData);
+            Intrinsics.checkNotNull(thumbnailData);
             byte[] lengthBytes = longType.b(thumbnailData.length, byteOrder);
             int lengthTagId = thumbnailLengthTag.a;
             entries.add(new S2.d_2(lengthTagId, longType, 1, lengthBytes));
@@ -487,7 +488,7 @@ public final class DispatchHolder implements C3.b_2, B3.f_2, F0.o_2, C.c_2, c4.b
             tiffOffsetEntry = new S2.d_2(offsetTagId, longType, 1, placeholder);
             entries.add(tiffOffsetEntry);
             byte[] tiffData = directory.g;
-            Y4.k_2.d(tiffData);
+            Intrinsics.checkNotNull(tiffData);
             byte[] lengthBytes = longType.b(tiffData.length, byteOrder);
             int lengthTagId = tiffLengthTag.a;
             entries.add(new S2.d_2(lengthTagId, longType, 1, lengthBytes));
@@ -507,7 +508,7 @@ public final class DispatchHolder implements C3.b_2, B3.f_2, F0.o_2, C.c_2, c4.b
                continue;
             }
             S2.f_2 valueElement = entry.O;
-            Y4.k_2.d(valueElement);
+            Intrinsics.checkNotNull(valueElement);
             directoryElements.add(valueElement);
          }
          byte[] thumbnailData = directory.f;
@@ -515,14 +516,14 @@ public final class DispatchHolder implements C3.b_2, B3.f_2, F0.o_2, C.c_2, c4.b
          if (thumbnailData != null) {
             S2.f_2 dataElement = new S2.f_2("thumbnailImageDataElement", thumbnailData);
             directoryElements.add(dataElement);
-            Y4.k_2.d(thumbnailOffsetEntry);
+            Intrinsics.checkNotNull(thumbnailOffsetEntry);
             pendingOffsets.add(new S2.b_2(dataElement, thumbnailOffsetEntry));
          }
          byte[] tiffData = directory.g;
          if (tiffData != null) {
             S2.f_2 dataElement = new S2.f_2("tiffImageDataElement", tiffData);
             directoryElements.add(dataElement);
-            Y4.k_2.d(tiffOffsetEntry);
+            Intrinsics.checkNotNull(tiffOffsetEntry);
             pendingOffsets.add(new S2.b_2(dataElement, tiffOffsetEntry));
          }
          elements.addAll(directoryElements);
@@ -859,7 +860,7 @@ public final class DispatchHolder implements C3.b_2, B3.f_2, F0.o_2, C.c_2, c4.b
    @Override
    public boolean w(Object oldItem, Object newItem) {
       f0.t_2 keySelector = (f0.t_2) this.first;
-      return Y4.k_2.b(keySelector.b(oldItem), keySelector.b(newItem));
+      return Intrinsics.areEqual(keySelector.b(oldItem), keySelector.b(newItem));
    }
 
    @Override

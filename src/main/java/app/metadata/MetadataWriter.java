@@ -8,7 +8,6 @@ import metadata.GpsValue;
 import metadata.MetadataValue;
 import metadata.Orientation;
 
-import Y4.k_2;
 
 import serialization.XmlStream;
 import serialization.XmpSerializer;
@@ -33,6 +32,7 @@ import datetime.InstantFactory;
 import datetime.InstantWrapper;
 import datetime.ZoneConverter;
 import datetime.ZoneInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one metadata value into the holder and returns the whole holder serialized as XMP.
@@ -72,13 +72,13 @@ public abstract class MetadataWriter {
                     // The stored instant is written in the device's current default zone, so the
                     // same value can serialize differently on devices set to other zones.
                     ZoneId systemDefault = ZoneId.systemDefault();
-                    k_2.f(systemDefault, "systemDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
                     ZoneInfo fromZoneId = ZoneConverter.fromZoneId(systemDefault);
                     InstantFactory instantFactory = InstantWrapper.Companion;
                     long epochMilliseconds = value;
                     instantFactory.getClass();
                     Instant ofEpochMilli = Instant.ofEpochMilli(epochMilliseconds);
-                    k_2.f(ofEpochMilli, "ofEpochMilli(...)");
+                    Intrinsics.checkNotNullExpressionValue(ofEpochMilli, "ofEpochMilli(...)");
                     PropertyOptions propertyOptions2 = new PropertyOptions();
                     multiHolder.setProperty("http://ns.adobe.com/exif/1.0/", "DateTimeOriginal",
                             N4_2.a(new InstantWrapper(ofEpochMilli), fromZoneId).toString(), propertyOptions2);
@@ -106,8 +106,8 @@ public abstract class MetadataWriter {
                     double absLongitude = Math.abs(longitude);
                     int longitudeDegrees = (int) absLongitude;
                     String longitudeDdm = longitudeDegrees + "," + MathUtils.round(((absLongitude - longitudeDegrees) * 60.0d) * precision) / precision + longitudeRef;
-                    k_2.g(latitudeDdm, "latitudeDdm");
-                    k_2.g(longitudeDdm, "longitudeDdm");
+                    Intrinsics.checkNotNullParameter(latitudeDdm, "latitudeDdm");
+                    Intrinsics.checkNotNullParameter(longitudeDdm, "longitudeDdm");
                     PropertyOptions propertyOptions3 = new PropertyOptions();
                     // The version is rewritten on every GPS write so that it stays consistent with
                     // the coordinates.

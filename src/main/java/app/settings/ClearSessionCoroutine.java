@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 // Removes the poison-pill PIN (ActionLauncher's default case).
 public final class ClearSessionCoroutine extends P4.i_2 implements X4.e_2 {
     public final SettingsViewModel viewModel;
@@ -21,7 +23,7 @@ public final class ClearSessionCoroutine extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        X3.t2_2.b(result);
+        ResultKt.throwOnFailure(result);
         return this.viewModel.preferences.removePoisonPillPin(this);
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 // Stores the sanitize-metadata switch (SettingsActionHandler case 2; the name misleads).
 public final class DecoyCoroutine extends P4.i_2 implements X4.e_2 {
     public final SettingsViewModel viewModel;
@@ -23,7 +25,7 @@ public final class DecoyCoroutine extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        X3.t2_2.b(result);
+        ResultKt.throwOnFailure(result);
         return this.viewModel.preferences.setSanitizeMetadata(this.enabled, this);
     }
 }

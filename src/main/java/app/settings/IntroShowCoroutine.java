@@ -3,6 +3,7 @@ package app.settings;
 import app.gallery.navigation.NavTransitionLambda;
 
 import v0.V_2;
+import kotlin.ResultKt;
 
 // Navigates to the introduction once a security reset has completed.
 public final class IntroShowCoroutine extends P4.i_2 implements X4.e_2 {
@@ -31,7 +32,7 @@ public final class IntroShowCoroutine extends P4.i_2 implements X4.e_2 {
     @Override
     public final Object m(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        X3.t2_2.b(result);
+        ResultKt.throwOnFailure(result);
         // Reads the state once when the coroutine runs. If the reset completes later, this does
         // not navigate.
         if (((SettingsUiState) this.settingsState.getValue()).securityResetComplete) {

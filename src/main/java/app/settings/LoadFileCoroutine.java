@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 // The confirmed security reset (ActionLauncher case 0; the name misleads).
 public final class LoadFileCoroutine extends P4.i_2 implements X4.e_2 {
     public final SettingsViewModel viewModel;
@@ -25,7 +27,7 @@ public final class LoadFileCoroutine extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        X3.t2_2.b(result);
+        ResultKt.throwOnFailure(result);
         // The security reset: photos and all preferences are wiped, then the message shows.
         this.viewModel.securityReset(this);
         return this.snackbarHostState.showSnackbar(this.message, this);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 // Shows message in the snackbar (ActionLauncher case 1; the name misleads).
 public class RefreshCoroutine extends P4.i_2 implements X4.e_2 {
     public final s0.d1_2 snackbarHostState;
@@ -23,7 +25,7 @@ public class RefreshCoroutine extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        X3.t2_2.b(result);
+        ResultKt.throwOnFailure(result);
         return this.snackbarHostState.showSnackbar(this.message, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.lifecycle.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsActionHandler implements X4.c_2 {
 
@@ -26,7 +27,7 @@ public final class SettingsActionHandler implements X4.c_2 {
             case 1:
                 String pin = (String) value;
                 // Fails on a null PIN before any coroutine is started.
-                Y4.k_2.g(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 SettingsViewModel viewModel2 = this.viewModel;
                 j5.w_2.p(V_2.i(viewModel2), null, new PinCoroutine(viewModel2, pin, null), 3);
                 return J4.z_2.a;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.screens.LocationPermissionStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsUiState {
     public final boolean sanitizeFileName;
@@ -23,7 +24,7 @@ public final class SettingsUiState {
                            boolean showPoisonPillDialog, boolean showPoisonPillPinCreationDialog,
                            boolean showDecoyPhotoExplanationDialog, boolean showRemovePoisonPillDialog,
                            boolean securityResetComplete, boolean poisonPillRemoved) {
-        Y4.k_2.g(locationPermissionStatus, "locationPermissionStatus");
+        Intrinsics.checkNotNullParameter(locationPermissionStatus, "locationPermissionStatus");
         this.sanitizeFileName = sanitizeFileName;
         this.sanitizeMetadata = sanitizeMetadata;
         this.sessionTimeout = sessionTimeout;
@@ -60,7 +61,7 @@ public final class SettingsUiState {
         boolean newPoisonPillRemoved = (mask & 4096) != 0 ? source.poisonPillRemoved : true;
         source.getClass();
         // Repeats the constructor's null check on the chosen status.
-        Y4.k_2.g(newLocationPermissionStatus, "locationPermissionStatus");
+        Intrinsics.checkNotNullParameter(newLocationPermissionStatus, "locationPermissionStatus");
         return new SettingsUiState(newSanitizeFileName, newSanitizeMetadata, newSessionTimeout, newLocationPermissionStatus, newHasPoisonPillPin, newShowLocationDialog, newShowSecurityResetDialog, newShowPoisonPillDialog, newShowPoisonPillPinCreationDialog, newShowDecoyPhotoExplanationDialog, newShowRemovePoisonPillDialog, newSecurityResetComplete, newPoisonPillRemoved);
     }
 

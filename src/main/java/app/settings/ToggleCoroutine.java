@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 // Stores the sanitize-file-name switch (SettingsActionHandler case 0).
 public final class ToggleCoroutine extends P4.i_2 implements X4.e_2 {
     public final SettingsViewModel viewModel;
@@ -23,7 +25,7 @@ public final class ToggleCoroutine extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        X3.t2_2.b(result);
+        ResultKt.throwOnFailure(result);
         // The DataStore edit; the state follows the stored value.
         return this.viewModel.preferences.setSanitizeFileName(this.enabled, this);
     }

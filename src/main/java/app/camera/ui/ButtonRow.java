@@ -7,6 +7,7 @@ import s0.f0_2;
 import v0.P0_2;
 import v0.Q_2;
 import v0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda: variant 0 builds a column with two actions, any other variant a single button.
@@ -50,7 +51,7 @@ public final class ButtonRow implements X4.e_2 {
                         v0.b_2.w(f1.i_2.e, columnPolicy, composer);
                         v0.b_2.w(f1.i_2.d, locals, composer);
                         f1.h setHash = f1.i_2.f;
-                        if (composer.O || !Y4.k_2.b(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             C0.c_2.y(hash, composer, hash, setHash);
                         }
                         v0.b_2.w(f1.i_2.c, columnModifier, composer);

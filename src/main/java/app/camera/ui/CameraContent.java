@@ -15,6 +15,7 @@ import s0.T0_2;
 import s0.x1_2;
 
 import v0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda whose variant selects which of three layouts is emitted, all built
@@ -90,7 +91,7 @@ public final class CameraContent implements X4.e_2 {
                         f1.h setHash = f1.i_2.f;
                         // The composite hash is written only when inserting or when the stored
                         // value differs, which avoids a redundant node update.
-                        if (composer.O || !Y4.k_2.b(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             C0.c_2.y(columnHash, composer, columnHash, setHash);
                         }
                         f1.h setModifier = f1.i_2.c;
@@ -110,7 +111,7 @@ public final class CameraContent implements X4.e_2 {
                         }
                         v0.b_2.w(setPolicy, rowPolicy, composer);
                         v0.b_2.w(setLocals, rowLocals, composer);
-                        if (composer.O || !Y4.k_2.b(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             C0.c_2.y(rowHash, composer, rowHash, setHash);
                         }
                         v0.b_2.w(setModifier, rowModifier, composer);

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs face detection on the current original bitmap. Detection results and
@@ -43,7 +44,7 @@ public final class FindFacesJob extends P4.i_2 implements X4.e_2 {
     @Override
     public final Object m(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        X3.t2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         j5.u_2 coroutineScope = (j5.u_2) this.scope;
         Bitmap bitmap = ((ObfuscatePhotoUiState) ((S_2) this.viewModel.uiState.I).getValue()).originalBitmap;
         // With no original bitmap there is nothing to scan, so only the finding-faces flag is

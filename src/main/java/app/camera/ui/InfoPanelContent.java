@@ -25,6 +25,7 @@ import s0.J0_2;
 import v0.O0_2;
 import v0.V_2;
 import v0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda: variant 0 is a preference button over a PreferencesRepository target; any other
@@ -89,7 +90,7 @@ public final class InfoPanelContent implements X4.e_2 {
                         v0.b_2.w(f1.i_2.e, columnPolicy, composer);
                         v0.b_2.w(f1.i_2.d, locals, composer);
                         f1.h setHash = f1.i_2.f;
-                        if (composer.O || !Y4.k_2.b(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             C0.c_2.y(hash, composer, hash, setHash);
                         }
                         v0.b_2.w(f1.i_2.c, columnModifier, composer);

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObfuscatePhotoUiState {
     public final PhotoRecord photoDef;
@@ -21,7 +22,7 @@ public final class ObfuscatePhotoUiState {
 
     public ObfuscatePhotoUiState(PhotoRecord photoDef, P0.d_2 imageBitmap, Bitmap originalBitmap, Bitmap obscuredBitmap, boolean isLoading, boolean isFindingFaces, boolean showSaveDialog, List regions, boolean isCreatingRegion, Rect currentRegion) {
         // regions must be non-null. Every other reference field may be null.
-        Y4.k_2.g(regions, "regions");
+        Intrinsics.checkNotNullParameter(regions, "regions");
         this.photoDef = photoDef;
         this.imageBitmap = imageBitmap;
         this.originalBitmap = originalBitmap;
@@ -56,7 +57,7 @@ public final class ObfuscatePhotoUiState {
         state.getClass();
         // Checked again because with bit 128 clear the list comes from the argument, not from
         // state.
-        Y4.k_2.g(list, "regions");
+        Intrinsics.checkNotNullParameter(list, "regions");
         return new ObfuscatePhotoUiState(photoRecord, newImageBitmap, bitmap, bitmap2, newIsLoading, newIsFindingFaces, newShowSaveDialog, list, newIsCreatingRegion, rect2);
     }
 
@@ -90,19 +91,19 @@ public final class ObfuscatePhotoUiState {
         }
         ObfuscatePhotoUiState obfuscatePhotoUiState = (ObfuscatePhotoUiState) obj;
         PhotoRecord other = obfuscatePhotoUiState.photoDef;
-        if (!Y4.k_2.b(this.photoDef, other)) {
+        if (!Intrinsics.areEqual(this.photoDef, other)) {
             return false;
         }
         Object other2 = obfuscatePhotoUiState.imageBitmap;
-        if (!Y4.k_2.b(this.imageBitmap, other2)) {
+        if (!Intrinsics.areEqual(this.imageBitmap, other2)) {
             return false;
         }
         Object other3 = obfuscatePhotoUiState.originalBitmap;
-        if (!Y4.k_2.b(this.originalBitmap, other3)) {
+        if (!Intrinsics.areEqual(this.originalBitmap, other3)) {
             return false;
         }
         Object other4 = obfuscatePhotoUiState.obscuredBitmap;
-        if (!Y4.k_2.b(this.obscuredBitmap, other4)) {
+        if (!Intrinsics.areEqual(this.obscuredBitmap, other4)) {
             return false;
         }
         boolean z = obfuscatePhotoUiState.isLoading;
@@ -118,7 +119,7 @@ public final class ObfuscatePhotoUiState {
             return false;
         }
         List other5 = obfuscatePhotoUiState.regions;
-        if (!Y4.k_2.b(this.regions, other5)) {
+        if (!Intrinsics.areEqual(this.regions, other5)) {
             return false;
         }
         boolean z4 = obfuscatePhotoUiState.isCreatingRegion;
@@ -126,7 +127,7 @@ public final class ObfuscatePhotoUiState {
             return false;
         }
         Object other6 = obfuscatePhotoUiState.currentRegion;
-        return Y4.k_2.b(this.currentRegion, other6);
+        return Intrinsics.areEqual(this.currentRegion, other6);
     }
 
     public final String toString() {

@@ -8,6 +8,7 @@ import s0.G_2;
 import s0.H0_2;
 import s0.I_2;
 import s0.J0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-bar action slot. Shows nothing while a region is being created. Otherwise it shows the clear
@@ -42,7 +43,7 @@ public final class ObfuscateTopBar implements X4.f_2 {
         W_2 $receiver = (W_2) obj;
         v0.n_2 $composer = (v0.n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Y4.k_2.g($receiver, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter($receiver, "$this$TopAppBar");
         // When the change flags report no change and the composer allows skipping, the previous
         // output is kept and nothing below runs.
         if ((iIntValue & 17) == 16 && $composer.B()) {

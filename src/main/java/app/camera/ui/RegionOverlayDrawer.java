@@ -13,11 +13,11 @@ import v0.V_2;
 
 import O0.Offset;
 
-import Y4.Intrinsics;
 
 import kotlin.Unit;
 
 import X4.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the outlines of the regions and of any in-progress manual region. It uses the same mapping
@@ -43,7 +43,7 @@ public final class RegionOverlayDrawer implements Function1 {
     @Override // X4.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.g(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Nothing is drawn until a displayed size exists.
         if (ScreenComponents.readFloatState(this.widthState) > 0.0f && ScreenComponents.readAnimatedFloat(this.heightState) > 0.0f) {
             float floatValue = ((Number) this.widthState.getValue()).floatValue() / this.source.a.getWidth();
@@ -69,7 +69,7 @@ public final class RegionOverlayDrawer implements Function1 {
             // longer shown here.
             if (((ObfuscatePhotoUiState) this.regionsState.getValue()).isCreatingRegion && ((ObfuscatePhotoUiState) this.regionsState.getValue()).currentRegion != null) {
                 Rect rect2 = ((ObfuscatePhotoUiState) this.regionsState.getValue()).currentRegion;
-                Intrinsics.d(rect2);
+                Intrinsics.checkNotNull(rect2);
                 float intBitsToFloat5 = (rect2.left * floatValue) + Float.intBitsToFloat((int) (ScreenComponents.readPackedValue(this.offsetState) >> 32));
                 float intBitsToFloat6 = (rect2.top * floatValue2) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 4294967295L));
                 float intBitsToFloat7 = (rect2.right * floatValue) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue >> 32));

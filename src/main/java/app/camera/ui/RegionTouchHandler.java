@@ -16,11 +16,11 @@ import O0.Offset;
 
 import v0.V_2;
 
-import Y4.Intrinsics;
 
 import kotlin.Unit;
 
 import X4.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 1 hit-tests a tap against the regions. Mode 0 is a layout callback that computes the fitted
@@ -118,7 +118,7 @@ public final class RegionTouchHandler implements Function1 {
             }
         } else {
             LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-            Intrinsics.g(layoutCoordinates, "coordinates");
+            Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
             // The layout size packs width in the high 32 bits and height in the low 32 bits.
             this.widthState.setValue(Float.valueOf((float) (int) (layoutCoordinates.H() >> 32)));
             this.heightState.setValue(Float.valueOf((float) (int) (layoutCoordinates.H() & 4294967295L)));

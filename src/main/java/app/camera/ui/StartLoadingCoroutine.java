@@ -1,8 +1,8 @@
 package app.camera.ui;
 
-import X3.t2_2;
 
 import v0.V_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that starts a file load when the UI state has no image yet; k creates a fresh copy for
@@ -39,7 +39,7 @@ public final class StartLoadingCoroutine extends P4.i_2 implements X4.e_2 {
     public final Object m(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any work is done.
-        t2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Load the file only while nothing has been loaded yet.
         if (((ObfuscatePhotoUiState) this.uiState.getValue()).imageBitmap == null) {
             CameraViewModel model = this.viewModel;

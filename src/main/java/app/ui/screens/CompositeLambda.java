@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import v0.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositeLambda implements X4.e_2 {
     public final int caseIndex;
@@ -47,7 +48,7 @@ public final class CompositeLambda implements X4.e_2 {
                 // Finds the first delimiter occurring at or after startIndex, as (index, delimiter length)
                 CharSequence receiver = (CharSequence) param1;
                 int startIndex = (Integer) param2;
-                Y4.k_2.g(receiver, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(receiver, "$this$DelimitedRangesSequence");
                 Collection delimiters = (List) this.captured;
                 J4.j_2 pair = null;
                 if (delimiters.size() == 1) {

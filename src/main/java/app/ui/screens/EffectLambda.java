@@ -10,6 +10,7 @@ import app.prefs.DelayProvider;
 
 import o2.F_2;
 import o2.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EffectLambda implements X4.c_2 {
     public final int caseIndex;
@@ -31,9 +32,9 @@ public final class EffectLambda implements X4.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 k2.g_2 lifecycleResumeEffect = (k2.g_2) obj;
-                Y4.k_2.g(lifecycleResumeEffect, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(lifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 Boolean isTrue = Boolean.TRUE;
-                boolean hasCheckedPermissions = Y4.k_2.b((Boolean) this.first, isTrue);
+                boolean hasCheckedPermissions = Intrinsics.areEqual((Boolean) this.first, isTrue);
                 Y4.r_2 lifecycleObserver = (Y4.r_2) this.second;
                 if (hasCheckedPermissions && lifecycleObserver.I) {
                     F_2 prefsRepository = this.repository;
@@ -44,7 +45,7 @@ public final class EffectLambda implements X4.c_2 {
             }
             default: {
                 String pin = (String) obj;
-                Y4.k_2.g(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 SavePinLambda savePin = new SavePinLambda((DelayProvider) this.second, pin, this.backoff, this.repository, null);
                 j5.w_2.p((j5.u_2) this.first, null, savePin, 3);
                 return J4.z_2.a;

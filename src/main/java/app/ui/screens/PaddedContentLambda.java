@@ -11,6 +11,7 @@ import o2.F_2;
 import s0.d1_2;
 
 import v0.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedContentLambda implements X4.f_2 {
     public final F_2 prefsRepository;
@@ -30,7 +31,7 @@ public final class PaddedContentLambda implements X4.f_2 {
         N_2 paddingValues = (N_2) param1;
         v0.n_2 composer = (v0.n_2) param2;
         int dirty = ((Number) param3).intValue();
-        Y4.k_2.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((dirty & 6) == 0) {
             dirty |= composer.g(paddingValues) ? 4 : 2;
         }

@@ -31,6 +31,7 @@ import s0.d1_2;
 import v0.O0_2;
 import v0.Q_2;
 import v0.d0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScreenLambda implements X4.e_2 {
     public final int caseIndex;
@@ -79,7 +80,7 @@ public final class ScreenLambda implements X4.e_2 {
                     boolean invalid = composer.g(null) | composer.g(currentScope);
                     Object delayValue = composer.L();
                     if (invalid || delayValue == empty) {
-                        delayValue = currentScope.a(Y4.w_2.a(DelayProvider.class), null);
+                        delayValue = currentScope.a(Reflection.getOrCreateKotlinClass(DelayProvider.class), null);
                         composer.h0(delayValue);
                     }
                     composer.p(false);
@@ -91,7 +92,7 @@ public final class ScreenLambda implements X4.e_2 {
                     boolean invalid2 = composer.g(null) | composer.g(currentScope2);
                     Object backoffValue = composer.L();
                     if (invalid2 || backoffValue == empty) {
-                        backoffValue = currentScope2.a(Y4.w_2.a(Backoff.class), null);
+                        backoffValue = currentScope2.a(Reflection.getOrCreateKotlinClass(Backoff.class), null);
                         composer.h0(backoffValue);
                     }
                     composer.p(false);

@@ -48,6 +48,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import material.Repository;
 
 import navigation.NavController;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The photo viewer's composables: a is one thumbnail of the viewer's thumbnail row, b the viewer
@@ -77,7 +78,7 @@ public final class E4_2 {
         // One view model per viewer; it starts at the photo that was tapped.
         Object remembered = composer.rememberedValue();
         if (remembered == v0.k_2.a) {
-            ViewPhotoViewModel created = (ViewPhotoViewModel) X5.b_2.b(composer).a(Y4.w_2.a(ViewPhotoViewModel.class), null);
+            ViewPhotoViewModel created = (ViewPhotoViewModel) X5.b_2.b(composer).a(Reflection.getOrCreateKotlinClass(ViewPhotoViewModel.class), null);
             created.load(photo);
             remembered = created;
             composer.updateRememberedValue(remembered);
