@@ -1,6 +1,8 @@
 // Stand-in for the default callbacks of androidx.compose.foundation.gestures.detectDragGestures under an obfuscated name.
 package X;
 
+import kotlin.Unit;
+
 /** K is the default onDragEnd and L the default onDragCancel (both do nothing); M is shouldAwaitTouchSlop (true). */
 public final class E_2 implements X4.a_2 {
     public static final E_2 K = new E_2(0);
@@ -15,6 +17,6 @@ public final class E_2 implements X4.a_2 {
 
     @Override
     public Object a() {
-        return kind == 2 ? Boolean.TRUE : J4.z_2.a;
+        return kind == 2 ? Boolean.TRUE : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package X;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import kotlin.Unit;
 
 public final class K0_2 {
     private K0_2() {
@@ -10,6 +11,6 @@ public final class K0_2 {
     /** awaitEachGesture: keeps the per-gesture block on the scope, where LayoutNode.drag runs it for one drag. */
     public static Object c(Z0.v scope, Object block, N4.d_2 continuation) {
         ((SuspendingPointerInputModifierNodeImpl) scope).eachGesture = block;
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

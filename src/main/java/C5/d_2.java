@@ -1,5 +1,7 @@
 package C5;
 
+import kotlin.Unit;
+
 /** No-argument lambdas under an obfuscated name; kind 3 is the camera access dialog's continue: it hides the dialog and asks for the camera permissions. */
 public final class d_2 implements X4.a_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class d_2 implements X4.a_2 {
         }
         ((v0.V_2) second).setValue(Boolean.FALSE);
         ((actions.CameraActions) first).launchMultiplePermissionRequest();
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import m5.S_2;
+import kotlin.Unit;
 
 /**
  * A lambda class of several bodies picked by kind; kind 17 takes the faces the detector found for
@@ -40,6 +41,6 @@ public final class a_2 implements X4.c_2 {
         Object value;
         while (!mutableState.i(value = mutableState.getValue(),
                 ObfuscatePhotoUiState.copy((ObfuscatePhotoUiState) value, null, null, null, null, false, false, false, regions, false, null, 863))) {}
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

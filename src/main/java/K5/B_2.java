@@ -6,6 +6,7 @@ import app.capture.CaptureEffects;
 import app.capture.LifecycleObserverAdapter;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas of the camera screen under an obfuscated name, picked by kind.
@@ -41,7 +42,7 @@ public final class B_2 implements X4.c_2 {
             case 9: {
                 ((r3.c_2) first).updatePermissionsStatus((Map<String, Boolean>) arg);
                 ((X4.c_2) second).j(arg);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 r3.c_2 state = (r3.c_2) first;

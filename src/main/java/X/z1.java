@@ -1,6 +1,7 @@
 package X;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * The camera preview's tap handler under an obfuscated name (kind 1): a tap shows the focus
@@ -34,7 +35,7 @@ public final class z1 implements PointerInputEventHandler {
                         }
                         return kotlin.Unit.INSTANCE;
                     });
-            return J4.z_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package X5;
 
 import app.camera.CameraPreviewKt;
+import kotlin.Unit;
 
 /** Restart lambdas under an obfuscated name; kind 1 re-runs CameraPreviewKt.CameraPreview. */
 public final class a_2 implements X4.e_2 {
@@ -22,6 +23,6 @@ public final class a_2 implements X4.e_2 {
             throw new UnsupportedOperationException("X5.a_2 kind " + kind);
         }
         CameraPreviewKt.CameraPreview((f3.t_2) first, (I0.r_2) second, (v0.n_2) composer, v0.b_2.z(changed | 1));
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

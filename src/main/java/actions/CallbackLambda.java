@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A click that needs a context, picked by kind; 7 (the location permission card's confirm) opens
@@ -28,6 +29,6 @@ public final class CallbackLambda implements X4.a_2 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
         this.onDone.invoke();
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

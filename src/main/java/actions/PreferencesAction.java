@@ -3,6 +3,7 @@ package actions;
 import androidx.navigation.NavController;
 
 import preferences.PreferencesRepository;
+import kotlin.Unit;
 
 /** A navigation click, picked by kind: 1 opens settings, 2 the gallery, 5 about. */
 public final class PreferencesAction implements X4.a_2 {
@@ -28,6 +29,6 @@ public final class PreferencesAction implements X4.a_2 {
                 controller.navigate("about");
                 break;
         }
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import material.Repository;
 
 import o2.F_2;
+import kotlin.Unit;
 
 /** Restart lambda of the face editor screen: composes ScreenComponents.ObfuscatePhotoScreen again with the same arguments. */
 public final class ObfuscatePhotoScreenBlock implements X4.e_2 {
@@ -27,6 +28,6 @@ public final class ObfuscatePhotoScreenBlock implements X4.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         ScreenComponents.ObfuscatePhotoScreen(this.source, this.navigator, this.snackbarHostState, this.scope, (runtime.Composer) composer, v0.b_2.z(this.changed | 1));
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package e3;
 
 import app.camera.CameraScreenKt;
+import kotlin.Unit;
 
 /** The restart lambda of CameraScreenKt.CameraPermissionContent under an obfuscated name. */
 public final class l_2 implements X4.e_2 {
@@ -21,6 +22,6 @@ public final class l_2 implements X4.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         CameraScreenKt.CameraPermissionContent(capturePhoto, controller, modifier, paddingValues, (v0.n_2) composer, v0.b_2.z(changed | 1));
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package f3;
 
+import kotlin.Unit;
+
 /** No-argument lambdas of the camera screen under an obfuscated name; kind 0 hides the access dialog (its dismiss). */
 public final class b_2 implements X4.a_2 {
     public final v0.V_2 state;
@@ -16,6 +18,6 @@ public final class b_2 implements X4.a_2 {
             throw new UnsupportedOperationException("f3.b_2 kind " + kind);
         }
         state.setValue(Boolean.FALSE);
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

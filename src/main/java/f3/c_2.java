@@ -1,6 +1,7 @@
 package f3;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 
 /**
@@ -19,7 +20,7 @@ public final class c_2 extends P4.i_2 implements X4.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((c_2) k((N4.d_2) continuation, scope)).m(J4.z_2.a);
+        return ((c_2) k((N4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class c_2 extends P4.i_2 implements X4.e_2 {
         if (!permissionState.getAllPermissionsGranted()) {
             showDialog.setValue(Boolean.TRUE);
         }
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package f3;
 
+import kotlin.Unit;
+
 /** The camera preview's focus indicator under an obfuscated name: a white circle at the tap point, drawn with the animated alpha. */
 public final class o_2 implements X4.c_2 {
     public final long offset;
@@ -15,6 +17,6 @@ public final class o_2 implements X4.c_2 {
         R0.d_2 drawScope = (R0.d_2) arg;
         float a = ((Number) alpha.getValue()).floatValue();
         R0.d_2.O(drawScope, P0.o_2.b(P0.o_2.d, a), drawScope.N(32.0f), offset, 120);
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package i3;
 
+import kotlin.Unit;
+
 /** A one-argument lambda class under an obfuscated name; kind 11 is the empty onPermissionsResult (the result is ignored). */
 public final class h implements X4.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class h implements X4.c_2 {
         if (kind != 11) {
             throw new UnsupportedOperationException("i3.h kind " + kind);
         }
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import functions.UnaryFunction;
 import image.support.ComposeBoxHelper;
 import runtime.GroupComposer;
 import ui.UiModifier;
+import kotlin.Unit;
 
 /** The restart lambda of ComposeBoxHelper.DrawPainterBox: recomposes it with the same inputs. */
 public final class RestartLambda implements X4.e_2 {
@@ -20,6 +21,6 @@ public final class RestartLambda implements X4.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         ComposeBoxHelper.DrawPainterBox(v0.b_2.z(changed | 1), painter, contentScale, (GroupComposer) composer);
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package r3;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas of one permission state under an obfuscated name: made with the state alone, the
  * RequestPermission result callback (the state reads its check again); made with a launcher too,
@@ -26,7 +28,7 @@ public final class d_2 implements X4.c_2 {
     public Object j(Object arg) {
         if (!effect) {
             state.refreshPermissionStatus();
-            return J4.z_2.a;
+            return Unit.INSTANCE;
         }
         state.launcher = launcher;
         return (androidx.compose.runtime.DisposableEffectResult) () -> state.launcher = null;

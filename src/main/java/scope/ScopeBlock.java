@@ -2,6 +2,7 @@ package scope;
 
 import app.camera.OnboardingScreens;
 import app.onboarding.IntroductionSlide;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the intro screens, picked by kind: 2 reruns the PIN creation screen (first is
@@ -28,10 +29,10 @@ public final class ScopeBlock implements X4.e_2 {
         switch (this.kind) {
             case 2:
                 OnboardingScreens.PinCreationScreen(changedFlags, (I0.r_2) this.second, (X4.c_2) this.first, composer);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 OnboardingScreens.OnboardingSlide((IntroductionSlide) this.first, (I0.r_2) this.second, composer, changedFlags);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScopeBlock kind " + this.kind);
         }

@@ -2,6 +2,7 @@ package screens;
 
 import app.camera.OnboardingScreens;
 import app.preferences.PreferencesRepository;
+import kotlin.Unit;
 
 /** Restart block of the intro pager: reruns OnboardingSlides with the same arguments. */
 public final class OnboardingSlidesBlock implements X4.e_2 {
@@ -21,6 +22,6 @@ public final class OnboardingSlidesBlock implements X4.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         OnboardingScreens.OnboardingSlides(this.preferences, this.modifier, (v0.n_2) obj, v0.b_2.z(this.changedFlags | 1));
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import app.camera.ScreenComponents;
+import kotlin.Unit;
 
 /** Restart lambda: variant 1 composes ScreenComponents.ScreenChrome again with the same arguments. */
 public final class ScreenChromeBlock implements X4.e_2 {
@@ -21,6 +22,6 @@ public final class ScreenChromeBlock implements X4.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         ScreenComponents.ScreenChrome(this.first, this.second, this.third, (runtime.Composer) composer, v0.b_2.z(this.changed | 1));
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import app.camera.ui.IconComposables;
+import kotlin.Unit;
 
 /** Variant 4: the save dialog's dismiss button (Cancel), running the captured onBack. */
 public final class ScreenLambda implements X4.e_2 {
@@ -17,9 +18,9 @@ public final class ScreenLambda implements X4.e_2 {
         v0.n_2 composer = (v0.n_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return J4.z_2.a;
+            return Unit.INSTANCE;
         }
         s0.J0_2.i(this.captured, null, false, null, null, null, IconComposables.Lambda8, composer, 805306368, 510);
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package toggles;
 import functions.Function0;
 
 import v0.V_2;
+import kotlin.Unit;
 
 /** Sets a remembered boolean state: mode 5 shows (true), mode 6 hides (false). */
 public final class FlagSetter implements Function0 {
@@ -17,6 +18,6 @@ public final class FlagSetter implements Function0 {
     @Override
     public Object invoke() {
         this.flag.setValue(this.mode == 5);
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.camera;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class CameraPreviewKt {
     public static final void CameraPreview(f3.t_2 cameraState, I0.r_2 modifier, v0.n_2 composer, int changed) {
@@ -45,7 +46,7 @@ public abstract class CameraPreviewKt {
             // 0 when it is cleared.
             v0.O0_2 indicatorAlpha = U.h.a((O0.b_2) tapOffset.getValue() != null ? 1.0f : 0.0f, U.e_2.p(300, 0, null, 6), composer, 48, 28);
             I0.r_2 gestureModifier = androidx.compose.foundation.gestures.a_2.f(modifier, gestureState);
-            J4.z_2 unit = J4.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(2101402203);
             boolean tapChanged = stateChanged | composer.i(coroutineScope);
             Object cachedTapHandler = composer.L();

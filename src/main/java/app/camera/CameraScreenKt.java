@@ -16,6 +16,7 @@ import app.capture.CaptureLambda;
 import app.capture.ForwardingContent;
 import shared.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class CameraScreenKt {
     public static final void CameraPermissionContent(v0.d0_2 capturePhoto, o2.F_2 controller, I0.r_2 modifier, b0.N_2 paddingValues, v0.n_2 composer, int changed) {
@@ -165,7 +166,7 @@ public abstract class CameraScreenKt {
             }
             v0.V_2 showDialog = (v0.V_2) cachedDialog;
             composer.p(false);
-            J4.z_2 unit = J4.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-1768099209);
             boolean permissionStateChanged = composer.g(permissionState);
             Object cachedLaunch = composer.L();

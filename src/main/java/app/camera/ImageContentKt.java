@@ -8,6 +8,7 @@ import app.camera.ui.ObfuscateTopBar;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /** The face editor's top bar. */
 public final class ImageContentKt {
@@ -24,7 +25,7 @@ public final class ImageContentKt {
             Composer composer, int changed) {
         Function2<Object, Object, Object> navigationIcon = (c, ch) -> {
             s0.J0_2.g(onBack, null, true, null, ActionComposables.ActionLambda1, (v0.n_2) c, 0, 0);
-            return J4.z_2.a;
+            return Unit.INSTANCE;
         };
         ObfuscateTopBar actions = new ObfuscateTopBar(hasObscured, isFindingFaces, isCreatingRegion, onReset, onAddRegion, onObscure, hasRegions);
         AppBarKt.TopAppBar(ActionComposables.ActionLambda0, null, navigationIcon, actions, composer);

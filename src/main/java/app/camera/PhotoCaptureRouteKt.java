@@ -9,6 +9,7 @@ import app.gallery.navigation.PhotoScreenLambda;
 import app.pin.Backoff;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 public abstract class PhotoCaptureRouteKt {
    /**
@@ -153,7 +154,7 @@ public abstract class PhotoCaptureRouteKt {
          }
 
          j5.u_2 coroutineScope = (j5.u_2) rememberedCoroutineScope;
-         J4.z_2 unit = J4.z_2.a;
+         Unit unit = Unit.INSTANCE;
          composer.W(-991442814);
          boolean loaderChanged = composer.i(authManager) | composer.i(navController);
          Object rememberedLoader = composer.L();

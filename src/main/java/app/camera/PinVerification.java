@@ -122,7 +122,7 @@ public final class PinVerification {
                 TextKt.Text(StringResources.get(R.string.pin_unlock_button, c), Modifier.Companion, Color.Unspecified, null, c);
                 return Unit.INSTANCE;
             }, c);
-            return J4.z_2.a;
+            return Unit.INSTANCE;
         }, c);
     }
 

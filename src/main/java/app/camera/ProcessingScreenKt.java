@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color;
 
 import com.darkrockstudios.app.securecamera.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class ProcessingScreenKt {
     /**
@@ -27,13 +28,13 @@ public abstract class ProcessingScreenKt {
                 IconButtonKt.IconButton((X4.a_2) navController::popBackStack, Modifier.Companion, true, null,
                         (X4.e_2) (ic, ich) -> {
                             IconKt.Icon(null, back, Modifier.Companion, Color.Unspecified, composer);
-                            return J4.z_2.a;
+                            return Unit.INSTANCE;
                         }, composer);
                 TextKt.Text(title, Modifier.Companion, Color.Unspecified, null, composer);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }, composer);
             TextKt.Text(appName, Modifier.Companion, Color.Unspecified, null, composer);
-            return J4.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

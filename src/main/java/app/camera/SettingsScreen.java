@@ -112,7 +112,7 @@ public final class SettingsScreen {
                         new StateRefresher(viewModel, uiState, 0), true, c);
                 button(StringResources.get(R.string.security_reset_dialog_title, c), new SettingsStateUpdater(viewModel, 2), true, c);
                 button(StringResources.get(R.string.settings_location, c), new SettingsStateUpdater(viewModel, 1), true, c);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }, c);
             // The explanation (with its "I understand" switch) leads on to the create dialog.
             if (state.showPoisonPillDialog) {
@@ -183,7 +183,7 @@ public final class SettingsScreen {
         LayoutKt.Row(Modifier.Companion, Arrangement.Start, Alignment.CenterVertically, (X4.e_2) (rc, rch) -> {
             text(label, composer);
             SwitchKt.Switch(checked, onCheckedChange, null, true, null, composer);
-            return J4.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;
     }

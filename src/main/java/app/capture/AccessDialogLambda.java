@@ -1,6 +1,7 @@
 package app.capture;
 
 import app.camera.CameraAccessDialogKt;
+import kotlin.Unit;
 
 /** Restart lambdas picked by kind; 0 re-runs CameraAccessDialogKt.CameraAccessDialog with the resolved title, text and icon. */
 public final class AccessDialogLambda implements X4.e_2 {
@@ -28,6 +29,6 @@ public final class AccessDialogLambda implements X4.e_2 {
             throw new UnsupportedOperationException("AccessDialogLambda kind " + kind);
         }
         CameraAccessDialogKt.CameraAccessDialog(onContinue, onDismiss, title, text, icon, (v0.n_2) composer, v0.b_2.z(changed | 1));
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.capture;
 
 import app.camera.FlashToggleComposables;
+import kotlin.Unit;
 
 /** The restart lambda of FlashToggleComposables.CameraControlsOverlay. */
 public final class CameraControlsRestarter implements X4.e_2 {
@@ -25,6 +26,6 @@ public final class CameraControlsRestarter implements X4.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         FlashToggleComposables.CameraControlsOverlay(isFlashOn, visible, onFlashToggle, onLensToggle, onClose, paddingValues, (v0.n_2) composer, v0.b_2.z(changed | 1));
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.capture;
 
 import app.camera.DialogContentHost;
+import kotlin.Unit;
 
 /** The restart lambda of DialogContentHost.DialogContent (the camera's bottom bar). */
 public final class DialogContentRestartLambda implements X4.e_2 {
@@ -21,6 +22,6 @@ public final class DialogContentRestartLambda implements X4.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         DialogContentHost.DialogContent(modifier, onSecondary, busy, preferences, (v0.n_2) composer, v0.b_2.z(changed | 1));
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.capture;
 
 import app.camera.FlashToggleComposables;
+import kotlin.Unit;
 
 /** The restart lambda of FlashToggleComposables.FlashToggleRow. */
 public final class FlashToggleRowRestarter implements X4.e_2 {
@@ -19,6 +20,6 @@ public final class FlashToggleRowRestarter implements X4.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         FlashToggleComposables.FlashToggleRow(icon, checked, onCheckedChange, (v0.n_2) composer, v0.b_2.z(changed | 1));
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import s0.J0_2;
 
 import v0.P0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for the flashlight controls: a padded full-size row holding a column with the
@@ -211,6 +212,6 @@ public final class FlashlightPanel implements X4.e_2 {
             $composer.p(true);
             $composer.p(true);
         }
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

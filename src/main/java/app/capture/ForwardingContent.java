@@ -4,6 +4,7 @@ import app.camera.CameraScreenKt;
 import app.camera.ObservedStateContent;
 import app.model.ScreenModel;
 import app.settings.CaptureSettings;
+import kotlin.Unit;
 
 /**
  * One class for several recomposition callbacks; kind picks the target and how first and second
@@ -33,13 +34,13 @@ public final class ForwardingContent implements X4.e_2 {
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
                 int changedFlags = v0.b_2.z(this.changedFlags | 1);
                 ObservedStateContent.Content((CaptureController) this.first, (I0.r_2) this.second, $composer, changedFlags);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int changedFlags = v0.b_2.z(this.changedFlags | 1);
                 ObservedStateContent.Content((CaptureController) this.first, (I0.r_2) this.second, $composer, changedFlags);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 falls here, so an unknown value goes to the camera screen
             // with those casts.
@@ -47,7 +48,7 @@ public final class ForwardingContent implements X4.e_2 {
                 changed.intValue();
                 int changedFlags = v0.b_2.z(this.changedFlags | 1);
                 CameraScreenKt.CameraControls((CaptureSettings) this.first, (ScreenModel) this.second, $composer, changedFlags);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

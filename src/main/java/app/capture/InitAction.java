@@ -6,6 +6,7 @@ import app.pin.Backoff;
 import app.settings.CaptureSettings;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Callback with no argument that starts a capture with the captured dependencies; calling it again
@@ -45,6 +46,6 @@ public final class InitAction implements X4.a_2 {
         // Arguments are passed in the exact order the target expects; reordering same-typed state
         // holders would compile but swap brightness, timer and power.
         CameraScreenKt2.onCapturePhotoRequested(this.repository, this.scope, this.settings, (androidx.compose.runtime.MutableState) this.state, this.analytics, this.controller, this.sensors, this.context, (androidx.compose.runtime.MutableState) this.brightness, (androidx.compose.runtime.MutableState) this.timer, (androidx.compose.runtime.MutableState) this.power);
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.settings.CaptureSettings;
 
 import android.content.Context;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine that starts a capture only once the first settings holder has a value.
@@ -48,7 +49,7 @@ public final class InitJob extends P4.i_2 implements X4.e_2 {
     public final Object h(Object obj, Object obj2) {
         j5.u_2 scope2 = (j5.u_2) obj;
         InitJob job = (InitJob) k((N4.d_2) obj2, scope2);
-        J4.z_2 unit = J4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -67,6 +68,6 @@ public final class InitJob extends P4.i_2 implements X4.e_2 {
         if (this.settings1.getValue() != null) {
             CameraScreenKt2.onCapturePhotoRequested(this.repository, this.scope, this.settings2, (androidx.compose.runtime.MutableState) this.state, this.screenState, this.controller, this.sensors, this.context, (androidx.compose.runtime.MutableState) this.brightness, (androidx.compose.runtime.MutableState) this.timer, (androidx.compose.runtime.MutableState) this.power);
         }
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.capture;
 
 import app.camera.CameraScreenKt2;
 import app.settings.CaptureSettings;
+import kotlin.Unit;
 
 /**
  * Restart callback that composes the camera screen again with the same arguments.
@@ -28,6 +29,6 @@ public final class ReplayContent implements X4.e_2 {
         // Bit 1 is set so the repeated call is not skipped.
         int changed = v0.b_2.z(this.changedFlags | 1);
         CameraScreenKt2.CameraScreen(this.controller, (androidx.compose.runtime.State) this.modifier, this.settings, this.colors);
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.capture;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 
 /**
@@ -25,7 +26,7 @@ public final class ResetTimerJob extends P4.i_2 implements X4.e_2 {
         j5.u_2 scope = (j5.u_2) obj;
         // Each run works on a fresh copy tied to the given continuation.
         ResetTimerJob job = (ResetTimerJob) k((N4.d_2) obj2, scope);
-        J4.z_2 unit = J4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -60,6 +61,6 @@ public final class ResetTimerJob extends P4.i_2 implements X4.e_2 {
         }
         // Always stores the threshold last, so the next run compares against it.
         this.value.setValue(new Float(threshold));
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.capture;
 
 import app.pages.jobs.ViewPhotoUiState;
+import kotlin.Unit;
 
 /**
  * Callback whose meaning depends on mode: 0 flips the state, 1 and 2 store the given value, others
@@ -23,19 +24,19 @@ public final class ToggleHandler implements X4.c_2 {
                 v0.V_2 state2 = this.state;
                 // The incoming value is ignored; only the current state is negated.
                 state2.setValue(!(Boolean) state2.getValue());
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean boo = (Boolean) obj;
                 boo.booleanValue();
                 this.state.setValue(boo);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean boo = (Boolean) obj;
                 boo.booleanValue();
                 this.state.setValue(boo);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Returns the key of the item at the given index.

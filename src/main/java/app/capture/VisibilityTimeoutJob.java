@@ -3,6 +3,7 @@ package app.capture;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine that hides the zoom labels a while after the last zoom change; the effect that runs
@@ -22,7 +23,7 @@ public final class VisibilityTimeoutJob extends P4.i_2 implements X4.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VisibilityTimeoutJob) k((N4.d_2) continuation, scope)).m(J4.z_2.a);
+        return ((VisibilityTimeoutJob) k((N4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class VisibilityTimeoutJob extends P4.i_2 implements X4.Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.visible.setValue(Boolean.FALSE);
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

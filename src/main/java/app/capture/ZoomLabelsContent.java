@@ -12,6 +12,7 @@ import s0.x1_2;
 
 import v0.P0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the zoom bar: a 200 by 50 box holding the drawn scale and the min, max and current
@@ -109,6 +110,6 @@ public final class ZoomLabelsContent implements X4.f_2 {
                 0L, null, null, 0L, 0, false, 0, 0, currentStyle, $composer, 384, 65528);
         // Closes the box node opened at the start.
         $composer.p(true);
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

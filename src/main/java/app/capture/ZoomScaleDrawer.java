@@ -3,6 +3,7 @@ package app.capture;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draw callback for the zoom scale: a horizontal line, ticks at 1x, 2x and 4x, and a dot at the
@@ -62,6 +63,6 @@ public final class ZoomScaleDrawer implements X4.c_2 {
         float indicatorSize = $this$Canvas2.N(6);
         long indicatorCenter = (long) Float.floatToRawIntBits(indicatorX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
         R0.d_2.O($this$Canvas2, this.color, indicatorSize, indicatorCenter, 120);
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.V_2;
 import m5.S_2;
 
 import s0.d1_2;
+import kotlin.Unit;
 
 public final class ActionLauncher implements X4.a_2 {
 
@@ -29,7 +30,7 @@ public final class ActionLauncher implements X4.a_2 {
                 // Launched in the given scope rather than the view model's, so it ends when that
                 // scope is cancelled.
                 j5.w_2.p(this.scope, null, new LoadFileCoroutine(this.viewModel, this.item, this.name, null), 3);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S_2 state = this.viewModel.state;
                 while (true) {
@@ -41,14 +42,14 @@ public final class ActionLauncher implements X4.a_2 {
                     }
                 }
                 j5.w_2.p(this.scope, null, new RefreshCoroutine(this.item, this.name, null), 3);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsViewModel viewModel = this.viewModel;
                 // Clearing runs in the view model's scope, while the second launch uses the
                 // caller's scope. The two are not ordered against each other.
                 j5.w_2.p(V_2.i(viewModel), null, new ClearSessionCoroutine(viewModel, null), 3);
                 j5.w_2.p(this.scope, null, new CameraUiState(this.item, this.name, null), 3);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

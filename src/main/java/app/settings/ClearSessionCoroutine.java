@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Removes the poison-pill PIN (ActionLauncher's default case).
 public final class ClearSessionCoroutine extends P4.i_2 implements X4.e_2 {
@@ -13,7 +14,7 @@ public final class ClearSessionCoroutine extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClearSessionCoroutine) k((N4.d_2) continuation, scope)).m(J4.z_2.a);
+        return ((ClearSessionCoroutine) k((N4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

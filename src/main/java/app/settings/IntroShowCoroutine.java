@@ -4,6 +4,7 @@ import app.gallery.navigation.NavTransitionLambda;
 
 import v0.V_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Navigates to the introduction once a security reset has completed.
 public final class IntroShowCoroutine extends P4.i_2 implements X4.e_2 {
@@ -20,7 +21,7 @@ public final class IntroShowCoroutine extends P4.i_2 implements X4.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         j5.u_2 coroutineScope = (j5.u_2) scope;
-        return ((IntroShowCoroutine) k((N4.d_2) continuation, coroutineScope)).m(J4.z_2.a);
+        return ((IntroShowCoroutine) k((N4.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class IntroShowCoroutine extends P4.i_2 implements X4.e_2 {
             NavTransitionLambda navTransitionLambda = new NavTransitionLambda(9);
             this.preferences.n("introduction", navTransitionLambda);
         }
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 // The confirmed security reset (ActionLauncher case 0; the name misleads).
 public final class LoadFileCoroutine extends P4.i_2 implements X4.e_2 {
@@ -17,7 +18,7 @@ public final class LoadFileCoroutine extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LoadFileCoroutine) k((N4.d_2) continuation, scope)).m(J4.z_2.a);
+        return ((LoadFileCoroutine) k((N4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsActionHandler implements X4.c_2 {
 
@@ -23,19 +24,19 @@ public final class SettingsActionHandler implements X4.c_2 {
                 // Runs in the view model's scope, so the work is tied to that view model's
                 // lifetime rather than the caller's.
                 j5.w_2.p(V_2.i(viewModel), null, new ToggleCoroutine(viewModel, booleanValue, null), 3);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String pin = (String) value;
                 // Fails on a null PIN before any coroutine is started.
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 SettingsViewModel viewModel2 = this.viewModel;
                 j5.w_2.p(V_2.i(viewModel2), null, new PinCoroutine(viewModel2, pin, null), 3);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
                 SettingsViewModel viewModel3 = this.viewModel;
                 j5.w_2.p(V_2.i(viewModel3), null, new DecoyCoroutine(viewModel3, booleanValue2, null), 3);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import m5.S_2;
+import kotlin.Unit;
 
 // Each index sets or clears one dialog flag in the settings state.
 public final class SettingsStateUpdater implements X4.a_2 {
@@ -28,7 +29,7 @@ public final class SettingsStateUpdater implements X4.a_2 {
                         break;
                     }
                 }
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S_2 state = this.viewModel.state;
@@ -40,7 +41,7 @@ public final class SettingsStateUpdater implements X4.a_2 {
                         break;
                     }
                 }
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S_2 state = this.viewModel.state;
@@ -51,7 +52,7 @@ public final class SettingsStateUpdater implements X4.a_2 {
                         break;
                     }
                 }
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S_2 state = this.viewModel.state;
@@ -62,7 +63,7 @@ public final class SettingsStateUpdater implements X4.a_2 {
                         break;
                     }
                 }
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S_2 state = this.viewModel.state;
@@ -73,7 +74,7 @@ public final class SettingsStateUpdater implements X4.a_2 {
                         break;
                     }
                 }
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S_2 state = this.viewModel.state;
@@ -85,7 +86,7 @@ public final class SettingsStateUpdater implements X4.a_2 {
                         break;
                     }
                 }
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 S_2 state = this.viewModel.state;
@@ -97,7 +98,7 @@ public final class SettingsStateUpdater implements X4.a_2 {
                         break;
                     }
                 }
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 state = this.viewModel.state;
@@ -108,7 +109,7 @@ public final class SettingsStateUpdater implements X4.a_2 {
                         break;
                     }
                 }
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

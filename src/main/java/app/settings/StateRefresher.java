@@ -7,6 +7,7 @@ import app.prefs.DelayProvider;
 import m5.S_2;
 
 import v0.V_2;
+import kotlin.Unit;
 
 public final class StateRefresher implements X4.a_2 {
 
@@ -48,21 +49,21 @@ public final class StateRefresher implements X4.a_2 {
                         }
                     }
                 }
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setSessionTimeout(DelayProvider.SESSION_TIMEOUT_SHORT);
                 // After storing the chosen timeout, writes false to stateFlow; cases 1 to 3 differ
                 // only in the timeout constant.
                 SettingsScreen.writeState(this.stateFlow, false);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.setSessionTimeout(DelayProvider.SESSION_TIMEOUT_MEDIUM);
                 SettingsScreen.writeState(this.stateFlow, false);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setSessionTimeout(DelayProvider.SESSION_TIMEOUT_LONG);
                 SettingsScreen.writeState(this.stateFlow, false);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Stores the sanitize-file-name switch (SettingsActionHandler case 0).
 public final class ToggleCoroutine extends P4.i_2 implements X4.e_2 {
@@ -15,7 +16,7 @@ public final class ToggleCoroutine extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ToggleCoroutine) k((N4.d_2) continuation, scope)).m(J4.z_2.a);
+        return ((ToggleCoroutine) k((N4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import v0.P0_2;
 import v0.Q_2;
 import v0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda: variant 0 builds a column with two actions, any other variant a single button.
@@ -86,7 +87,7 @@ public final class ButtonRow implements X4.e_2 {
                                 null, CameraLambdas.secondButtonContent, composer, 12582912);
                         composer.p(true);
                     }
-                    return J4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +109,7 @@ public final class ButtonRow implements X4.e_2 {
                         f0_2.a(action, null, null, ((G_2) composer.k(colors)).w, ((G_2) composer.k(colors)).x, null,
                                 CameraLambdas.singleButtonContent, composer, 12582912);
                     }
-                    return J4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,7 @@ import s0.x1_2;
 
 import v0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambda whose variant selects which of three layouts is emitted, all built
@@ -63,7 +64,7 @@ public final class CameraContent implements X4.e_2 {
                         J0_2.i(action, null, false, null, null, null, CameraLambdas.dualActionButtonContent, composer,
                                 805306368, 510);
                     }
-                    return J4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -136,7 +137,7 @@ public final class CameraContent implements X4.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return J4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -151,7 +152,7 @@ public final class CameraContent implements X4.e_2 {
                                 D0.l_2.d(853652330, new CaptureActions(1, this.first, this.second), composer), composer,
                                 196614, 28);
                     }
-                    return J4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import m5.S_2;
 
 import v0.O0_2;
 import v0.V_2;
+import kotlin.Unit;
 
 /**
  * Drag callback: updates the current position and, once the view has a size, stores the selected
@@ -87,6 +88,6 @@ public final class DragHandler implements X4.e_2 {
                                 false, new Rect(left, top, right, bottom), 511)));
             }
         }
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

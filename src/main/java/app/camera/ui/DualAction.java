@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import kotlin.Unit;
+
 /**
  * Action that runs two other actions in sequence; the variant only picks a switch branch, and both
  * branches behave identically.
@@ -25,13 +27,13 @@ public final class DualAction implements X4.a_2 {
                     // depends on is already applied.
                     this.first.a();
                     this.second.a();
-                    return J4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.first.a();
                     this.second.a();
-                    return J4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 
 import java.util.concurrent.Executor;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs face detection on the current original bitmap. Detection results and
@@ -38,7 +39,7 @@ public final class FindFacesJob extends P4.i_2 implements X4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FindFacesJob) k((N4.d_2) obj2, (j5.u_2) obj)).m(J4.z_2.a);
+        return ((FindFacesJob) k((N4.d_2) obj2, (j5.u_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -93,6 +94,6 @@ public final class FindFacesJob extends P4.i_2 implements X4.e_2 {
             while (!mutableState.i(value = mutableState.getValue(),
                     ObfuscatePhotoUiState.copy((ObfuscatePhotoUiState) value, null, null, null, null, false, false, false, null, false, null, 991))) {}
         }
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

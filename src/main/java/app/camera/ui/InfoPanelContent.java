@@ -26,6 +26,7 @@ import v0.O0_2;
 import v0.V_2;
 import v0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda: variant 0 is a preference button over a PreferencesRepository target; any other
@@ -66,7 +67,7 @@ public final class InfoPanelContent implements X4.e_2 {
                         J0_2.i(action, null, false, null, null, null, CameraLambdas.preferenceButtonContent, composer,
                                 805306368, 510);
                     }
-                    return J4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -157,7 +158,7 @@ public final class InfoPanelContent implements X4.e_2 {
                         // Closes the scrollable column node opened above.
                         composer.p(true);
                     }
-                    return J4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

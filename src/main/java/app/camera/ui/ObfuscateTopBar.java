@@ -9,6 +9,7 @@ import s0.H0_2;
 import s0.I_2;
 import s0.J0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Top-bar action slot. Shows nothing while a region is being created. Otherwise it shows the clear
@@ -96,6 +97,6 @@ public final class ObfuscateTopBar implements X4.f_2 {
                 }
             }
         }
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.camera.ui;
 
 import v0.V_2;
+import kotlin.Unit;
 
 /**
  * Drag-start callback that sets both the start and the current position to the touch point minus
@@ -30,6 +31,6 @@ public final class OffsetUpdater implements X4.c_2 {
         long position = O0.b_2.g(offset.a, originValue);
         O0.b_2 positionOffset = new O0.b_2(position);
         this.positionState.setValue(positionOffset);
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import X.r1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import v0.V_2;
+import kotlin.Unit;
 
 /**
  * Pointer handler that, while selecting a region, tracks drags into a rectangle; otherwise it
@@ -46,7 +47,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         // The mode is read once per invocation, so a mode change takes effect only when the
         // handler is restarted.
         boolean selecting = ((ObfuscatePhotoUiState) state.getValue()).isCreatingRegion;
-        J4.z_2 unit = J4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         CameraViewModel model = this.viewModel;
         if (selecting) {
             // Region selection follows drag gestures.

@@ -3,6 +3,7 @@ package app.camera.ui;
 import app.camera.ImageContentKt;
 
 import preferences.PreferencesRepository;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes the face editor's top bar (ImageContent) with the same captured arguments when its scope
@@ -51,6 +52,6 @@ public final class SettingsPanel implements X4.e_2 {
         ImageContentKt.ImageContent(repository, this.onTargetBrightnessChanged, this.onFaceDetectionSensChanged,
                 this.onTextScanSensChanged, this.autoFaceDetectionEnabled, this.faceAutoBlurEnabled,
                 this.textAutoBlurEnabled, this.isAnyFeatureEnabled, timer, toggleTimer, composer, flags);
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.camera.ui;
 
 import v0.V_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine that starts a file load when the UI state has no image yet; k creates a fresh copy for
@@ -24,7 +25,7 @@ public final class StartLoadingCoroutine extends P4.i_2 implements X4.e_2 {
     public final Object h(Object obj, Object obj2) {
         j5.u_2 scope = (j5.u_2) obj;
         StartLoadingCoroutine coroutine = (StartLoadingCoroutine) k((N4.d_2) obj2, scope);
-        J4.z_2 unit = J4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class StartLoadingCoroutine extends P4.i_2 implements X4.e_2 {
             // returns and stops when the view model is cleared.
             j5.w_2.p(androidx.lifecycle.V_2.i(model), null, new LoadFileCoroutine(model, name, null), 3);
         }
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Dialog button slots picked by kind (composable lambdas taking the composer and changed bits).
  * 2: the camera access dialog's confirm, a "Continue" text button running the callback;
@@ -31,12 +33,12 @@ public final class ButtonLambda implements X4.e_2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
             X4.f_2 content = (scope, c, ch) -> {
                 s0.x1_2.b(app.camera.StringResources.stringResource(label, (v0.n_2) c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 131070);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             };
             s0.J0_2.i(onClick, null, false, null, null, null, content, composer, 805306368, 510);
         } else {
             composer.R();
         }
-        return J4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import J4.z_2;
 
 import app.camera.CameraNavigationKt;
 import app.camera.LevelIndicatorKt;
@@ -14,6 +13,7 @@ import java.util.List;
 
 import v0.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CompositeLambda implements X4.e_2 {
     public final int caseIndex;
@@ -36,13 +36,13 @@ public final class CompositeLambda implements X4.e_2 {
                 v0.n_2 composer = (v0.n_2) param1;
                 int changed = v0.b_2.z(1);
                 CameraNavigationKt.CapturePhotoContent((d0_2) this.captured, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v0.n_2 composer = (v0.n_2) param1;
                 int changed = v0.b_2.z(1);
                 LevelIndicatorKt.LevelIndicator((I0.r_2) this.captured);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Finds the first delimiter occurring at or after startIndex, as (index, delimiter length)

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import J4.z_2;
 
 import app.camera.CameraNavigationKt;
 import app.camera.LocationPermissionDialog;
@@ -12,6 +11,7 @@ import android.content.Context;
 import app.pin.Backoff;
 
 import o2.F_2;
+import kotlin.Unit;
 
 public final class ContentLambda implements X4.e_2 {
     public final int caseIndex;
@@ -35,26 +35,26 @@ public final class ContentLambda implements X4.e_2 {
                 Boolean hasCheckedPermissions = (Boolean) this.second;
                 Backoff backoff = (Backoff) this.third;
                 CameraNavigationKt.AuthorizedCameraRoute((F_2) this.first, hasCheckedPermissions, backoff, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = v0.b_2.z(1);
                 X4.a_2 onNavigateToSettings = (X4.a_2) this.second;
                 X4.a_2 onTogglePin = (X4.a_2) this.third;
                 ScreenComponents.ScreenChrome((X4.a_2) this.first, onNavigateToSettings, onTogglePin, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = v0.b_2.z(1);
                 Context context = (Context) this.second;
                 X4.a_2 onSettingsClicked = (X4.a_2) this.third;
                 LocationPermissionDialog.showPermissionDialog((LocationPermissionStatus) this.first, context, onSettingsClicked, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = v0.b_2.z(1);
                 PinCreationDialogHost.ShowPinCreationDialog((String) this.first, (X4.a_2) this.second, (X4.c_2) this.third, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

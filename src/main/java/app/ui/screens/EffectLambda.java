@@ -11,6 +11,7 @@ import app.prefs.DelayProvider;
 import o2.F_2;
 import o2.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EffectLambda implements X4.c_2 {
     public final int caseIndex;
@@ -48,7 +49,7 @@ public final class EffectLambda implements X4.c_2 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 SavePinLambda savePin = new SavePinLambda((DelayProvider) this.second, pin, this.backoff, this.repository, null);
                 j5.w_2.p((j5.u_2) this.first, null, savePin, 3);
-                return J4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import J4.z_2;
 
 import app.camera.PhotoCaptureRouteKt;
 
@@ -12,6 +11,7 @@ import s0.d1_2;
 
 import v0.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PaddedContentLambda implements X4.f_2 {
     public final F_2 prefsRepository;
@@ -40,6 +40,6 @@ public final class PaddedContentLambda implements X4.f_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import J4.z_2;
 
 import app.camera.CameraNavigationKt;
 import app.camera.ui.IconComposables;
@@ -13,6 +12,7 @@ import s0.d1_2;
 import s0.k0_2;
 
 import v0.V_2;
+import kotlin.Unit;
 
 public final class ScaffoldLambda implements X4.e_2 {
     public final int caseIndex;
@@ -34,7 +34,7 @@ public final class ScaffoldLambda implements X4.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v0.n_2 composer2 = (v0.n_2) obj;
@@ -44,7 +44,7 @@ public final class ScaffoldLambda implements X4.e_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v0.n_2 composer3 = (v0.n_2) obj;
@@ -54,7 +54,7 @@ public final class ScaffoldLambda implements X4.e_2 {
                 } else {
                     composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0.n_2 composer4 = (v0.n_2) obj;
@@ -72,7 +72,7 @@ public final class ScaffoldLambda implements X4.e_2 {
                 } else {
                     composer4.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

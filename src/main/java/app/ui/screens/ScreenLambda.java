@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import J4.z_2;
 
 import X3.G_2;
 
@@ -32,6 +31,7 @@ import v0.O0_2;
 import v0.Q_2;
 import v0.d0_2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 public final class ScreenLambda implements X4.e_2 {
     public final int caseIndex;
@@ -44,7 +44,7 @@ public final class ScreenLambda implements X4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 toHome = this.toHome;
         switch (this.caseIndex) {
             case 0: {
