@@ -17,6 +17,7 @@ import app.capture.ForwardingContent;
 import shared.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CameraScreenKt {
     public static final void CameraPermissionContent(v0.d0_2 capturePhoto, o2.F_2 controller, I0.r_2 modifier, b0.N_2 paddingValues, v0.n_2 composer, int changed) {
@@ -31,7 +32,7 @@ public abstract class CameraScreenKt {
         // three are unchanged, so the body may be skipped when the composer allows it.
         if ((dirty & 1171) != 1170 || !composer.B()) {
             PermissionsKt.a(0, composer);
-            List permissions = K4.o_2.f("android.permission.CAMERA");
+            List permissions = CollectionsKt.listOf("android.permission.CAMERA");
             K4.w_2 emptyMap = K4.w_2.I;
             composer.W(-57132327);
             v0.Q_2 empty = v0.k_2.a;
@@ -71,7 +72,7 @@ public abstract class CameraScreenKt {
                                 Iterable iterable = (Iterable) permissions;
                                 // Capacity comes from the iterable's size, with 10 as the fallback
                                 // when that size cannot be read.
-                                ArrayList states = new ArrayList(K4.p_2.l(iterable, 10));
+                                ArrayList states = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 Iterator it = iterable.iterator();
                                 while (it.hasNext()) {
                                     states.add(new r3.e_2((String) it.next(), context, activity));

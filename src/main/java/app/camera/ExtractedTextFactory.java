@@ -1,6 +1,7 @@
 package app.camera;
 
 import android.view.inputmethod.ExtractedText;
+import kotlin.text.StringsKt;
 
 public abstract class ExtractedTextFactory {
     /**
@@ -18,7 +19,7 @@ public abstract class ExtractedTextFactory {
         extractedText.selectionStart = q1.J_2.e(selection);
         extractedText.selectionEnd = q1.J_2.d(selection);
         // Flag 1, single-line, is set only when the text has no newline.
-        extractedText.flags = !g5.j_2.r(fallbackText.a.J, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(fallbackText.a.J, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

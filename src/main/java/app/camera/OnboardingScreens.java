@@ -30,6 +30,7 @@ import app.crypto.ProviderFactory;
 import viewmodel.PinCreationViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OnboardingScreens {
     /**
@@ -284,7 +285,7 @@ public abstract class OnboardingScreens {
             slideArray[3] = slideSend;
             slideArray[4] = slideLocation;
             slideArray[5] = slideActivity;
-            List slides = K4.o_2.g(slideArray);
+            List slides = CollectionsKt.listOf(slideArray);
             $composer.W(-497221142);
             // The page-count callback is rebuilt only when the slide list changes, so the pager
             // initializer below also gets new inputs only then.

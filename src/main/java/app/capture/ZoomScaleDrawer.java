@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback for the zoom scale: a horizontal line, ticks at 1x, 2x and 4x, and a dot at the
@@ -38,7 +39,7 @@ public final class ZoomScaleDrawer implements X4.c_2 {
         float width = scaleLineEndX - 20.0F;
         $this$Canvas2.T(P0.o_2.c, (long) Float.floatToRawIntBits(scaleLineStartX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(scaleLineEndX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, $this$Canvas2.N(two));
-        List standardScaleValues = K4.o_2.g(new Float[]{1.0F, 2.0F, 4.0F});
+        List standardScaleValues = CollectionsKt.listOf(new Float[]{1.0F, 2.0F, 4.0F});
         float tickHeight = $this$Canvas2.N(10);
         Iterator iterator = standardScaleValues.iterator();
         float minValue = this.minValue;

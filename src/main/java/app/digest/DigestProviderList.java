@@ -1,17 +1,17 @@
 package app.digest;
 
 import K4.n_2;
-import K4.p_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DigestProviderList {
     public static final ArrayList providers;
 
     static {
         ProviderIterable providerIterable = new ProviderIterable();
-        ArrayList arrayList2 = new ArrayList(p_2.l(providerIterable, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(providerIterable, 10));
         Iterator it = providerIterable.iterator();
         // Each provider contributes the same D4.d_2.a entry. The list is built once, when the
         // class loads.

@@ -28,6 +28,7 @@ import o2.F_2;
 import s0.d1_2;
 
 import v0.d0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builder used for two DSL receivers: variant 0 fills a lazy grid with photos, variant 1 registers
@@ -98,11 +99,11 @@ public final class AppContentBuilder implements functions.Function1 {
                 GalleryNavGraph.addRoute(NavHost, "gallery", null, new D0.f_2(-1156816280, new AnimatedScreenContent((Backoff) this.callback, (F_2) this.source, (N_2) this.preferences, (d1_2) this.gallery), true), 6);
                 // photoName is filled from the route path, so it must match the placeholder name
                 // exactly.
-                GalleryNavGraph.addRoute(NavHost, "viewphoto/{photoName}", K4.o_2.f(o2.f_2.g("photoName", new LambdaDispatcher(26))), new D0.f_2(1481042759, new PagerScreenLambda((Backoff) this.callback, this.repository, (F_2) this.source, (d1_2) this.gallery, (foundation.ContentPadding) this.preferences), true), 4);
-                GalleryNavGraph.addRoute(NavHost, "pin_verification/{returnRoute}", K4.o_2.f(o2.f_2.g("returnRoute", new LambdaDispatcher(27))), new D0.f_2(-176065498, new AnimatedItemContent(0, (F_2) this.source, (d1_2) this.gallery), true), 4);
+                GalleryNavGraph.addRoute(NavHost, "viewphoto/{photoName}", CollectionsKt.listOf(o2.f_2.g("photoName", new LambdaDispatcher(26))), new D0.f_2(1481042759, new PagerScreenLambda((Backoff) this.callback, this.repository, (F_2) this.source, (d1_2) this.gallery, (foundation.ContentPadding) this.preferences), true), 4);
+                GalleryNavGraph.addRoute(NavHost, "pin_verification/{returnRoute}", CollectionsKt.listOf(o2.f_2.g("returnRoute", new LambdaDispatcher(27))), new D0.f_2(-176065498, new AnimatedItemContent(0, (F_2) this.source, (d1_2) this.gallery), true), 4);
                 GalleryNavGraph.addRoute(NavHost, "settings", null, new D0.f_2(-1833173755, new AnimatedSheetContent((F_2) this.source, (N_2) this.preferences, (d1_2) this.gallery), true), 6);
                 GalleryNavGraph.addRoute(NavHost, "about", null, new D0.f_2(804685284, new AnimatedBarContent((F_2) this.source, 1), true), 6);
-                GalleryNavGraph.addRoute(NavHost, "obfuscatephoto/{photoName}", K4.o_2.f(o2.f_2.g("photoName", new LambdaDispatcher(28))), new D0.f_2(-852422973, new AnimatedScreenContent((Backoff) this.callback, (F_2) this.source, (d1_2) this.gallery, this.scope), true), 4);
+                GalleryNavGraph.addRoute(NavHost, "obfuscatephoto/{photoName}", CollectionsKt.listOf(o2.f_2.g("photoName", new LambdaDispatcher(28))), new D0.f_2(-852422973, new AnimatedScreenContent((Backoff) this.callback, (F_2) this.source, (d1_2) this.gallery, this.scope), true), 4);
                 return Unit.INSTANCE;
         }
     }

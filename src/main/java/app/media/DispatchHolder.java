@@ -55,6 +55,7 @@ import q.s0_2;
 import s5.A_2;
 import s5.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Shared holder whose behaviour is selected by kind; first and second hold the per-kind state.
 public final class DispatchHolder implements C3.b_2, B3.f_2, F0.o_2, C.c_2, c4.b_2, F5.a_2, C5.a_2, e2.l_2, c0_2 {
@@ -330,12 +331,12 @@ public final class DispatchHolder implements C3.b_2, B3.f_2, F0.o_2, C.c_2, c4.b
             LocalDateTime dateTime = N4_2.a(new s5.p_2(instant), timeZone).I;
             // Fields are zero-padded into "yyyy:MM:dd HH:mm:ss" in the system time zone. For
             // example, year 987, March 5, 7:04:09 gives "0987:03:05 07:04:09".
-            String formatted = g5.j_2.B(String.valueOf(dateTime.getYear()), 4, '0') + ":"
-                  + g5.j_2.B(String.valueOf(dateTime.getMonthValue()), 2, '0') + ":"
-                  + g5.j_2.B(String.valueOf(dateTime.getDayOfMonth()), 2, '0') + " "
-                  + g5.j_2.B(String.valueOf(dateTime.getHour()), 2, '0') + ":"
-                  + g5.j_2.B(String.valueOf(dateTime.getMinute()), 2, '0') + ":"
-                  + g5.j_2.B(String.valueOf(dateTime.getSecond()), 2, '0');
+            String formatted = StringsKt.padStart(String.valueOf(dateTime.getYear()), 4, '0') + ":"
+                  + StringsKt.padStart(String.valueOf(dateTime.getMonthValue()), 2, '0') + ":"
+                  + StringsKt.padStart(String.valueOf(dateTime.getDayOfMonth()), 2, '0') + " "
+                  + StringsKt.padStart(String.valueOf(dateTime.getHour()), 2, '0') + ":"
+                  + StringsKt.padStart(String.valueOf(dateTime.getMinute()), 2, '0') + ":"
+                  + StringsKt.padStart(String.valueOf(dateTime.getSecond()), 2, '0');
             exifDirectory.e(firstDateTag, formatted);
             exifDirectory.e(secondDateTag, formatted);
             return;

@@ -1,7 +1,6 @@
 package app.metadata2;
 
 import K4.n_2;
-import K4.p_2;
 
 import Y3.a4_2;
 import Y3.b3_2;
@@ -10,6 +9,8 @@ import e0.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ByteArrayUtils {
 
@@ -20,14 +21,14 @@ public abstract class ByteArrayUtils {
         builder.I = false;
         m_2 orCreateSettings = builder.c();
         // Line feeds and carriage returns are rejected in the byte prefix before it is stored.
-        if (g5.j_2.r("0x", '\n') || g5.j_2.r("0x", '\r')) {
+        if (StringsKt.contains("0x", '\n', false) || StringsKt.contains("0x", '\r', false)) {
             throw new IllegalArgumentException(("LF and CR characters are prohibited in bytePrefix, but was ".concat("0x")));
         }
         orCreateSettings.e = "0x";
 
         m_2 orCreateSettings2 = builder.c();
         // The same line-break rule applies to the byte separator.
-        if (g5.j_2.r(", ", '\n') || g5.j_2.r(", ", '\r')) {
+        if (StringsKt.contains(", ", '\n', false) || StringsKt.contains(", ", '\r', false)) {
             throw new IllegalArgumentException(("LF and CR characters are prohibited in byteSeparator, but was ".concat(", ")));
         }
 
@@ -63,7 +64,7 @@ public abstract class ByteArrayUtils {
 
             start = end;
         }
-        ArrayList output = new ArrayList(p_2.l(buff, 10));
+        ArrayList output = new ArrayList(CollectionsKt.collectionSizeOrDefault(buff, 10));
         for(Object item: buff) {
             String hex2 = (String) item;
             a4_2.a(16);

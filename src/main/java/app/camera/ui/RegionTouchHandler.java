@@ -21,6 +21,7 @@ import kotlin.Unit;
 
 import X4.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 1 hit-tests a tap against the regions. Mode 0 is a layout callback that computes the fitted
@@ -75,7 +76,7 @@ public final class RegionTouchHandler implements Function1 {
                 Object next = it2.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    K4.o_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Rect rect = ((DetectedBounds) next).bounds;

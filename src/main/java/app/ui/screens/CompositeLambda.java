@@ -14,6 +14,7 @@ import java.util.List;
 import v0.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class CompositeLambda implements X4.e_2 {
     public final int caseIndex;
@@ -53,7 +54,7 @@ public final class CompositeLambda implements X4.e_2 {
                 J4.j_2 pair = null;
                 if (delimiters.size() == 1) {
                     String delimiter = (String) K4.n_2.I((Iterable) delimiters);
-                    int index = g5.j_2.x(receiver, delimiter, startIndex, 4);
+                    int index = StringsKt.indexOf(receiver, delimiter, startIndex, false);
                     if (index >= 0) {
                         pair = new J4.j_2(Integer.valueOf(index), delimiter);
                     }
@@ -98,7 +99,7 @@ public final class CompositeLambda implements X4.e_2 {
                                     break;
                                 }
                                 delimiter = (String) it.next();
-                                if (g5.j_2.C(delimiter, 0, receiver, startIndex, delimiter.length(), false)) {
+                                if (StringsKt.regionMatches(delimiter, 0, receiver, startIndex, delimiter.length(), false)) {
                                     break;
                                 }
                             }
