@@ -25,13 +25,11 @@ public final class ItemClickAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                String str = this.item.name;
                 // The name is read when clicked, not when created.
-                this.onSelect.invoke(str);
+                this.onSelect.invoke(this.item.name);
                 return Unit.INSTANCE;
             default:
-                String str2 = this.item.name;
-                this.onSelect.invoke(str2);
+                this.onSelect.invoke(this.item.name);
                 return Unit.INSTANCE;
         }
     }

@@ -90,44 +90,34 @@ public final class ObfuscatePhotoUiState {
             return false;
         }
         ObfuscatePhotoUiState obfuscatePhotoUiState = (ObfuscatePhotoUiState) obj;
-        PhotoRecord other = obfuscatePhotoUiState.photoDef;
-        if (!Intrinsics.areEqual(this.photoDef, other)) {
+        if (!Intrinsics.areEqual(this.photoDef, obfuscatePhotoUiState.photoDef)) {
             return false;
         }
-        Object other2 = obfuscatePhotoUiState.imageBitmap;
-        if (!Intrinsics.areEqual(this.imageBitmap, other2)) {
+        if (!Intrinsics.areEqual(this.imageBitmap, obfuscatePhotoUiState.imageBitmap)) {
             return false;
         }
-        Object other3 = obfuscatePhotoUiState.originalBitmap;
-        if (!Intrinsics.areEqual(this.originalBitmap, other3)) {
+        if (!Intrinsics.areEqual(this.originalBitmap, obfuscatePhotoUiState.originalBitmap)) {
             return false;
         }
-        Object other4 = obfuscatePhotoUiState.obscuredBitmap;
-        if (!Intrinsics.areEqual(this.obscuredBitmap, other4)) {
+        if (!Intrinsics.areEqual(this.obscuredBitmap, obfuscatePhotoUiState.obscuredBitmap)) {
             return false;
         }
-        boolean z = obfuscatePhotoUiState.isLoading;
-        if (this.isLoading != z) {
+        if (this.isLoading != obfuscatePhotoUiState.isLoading) {
             return false;
         }
-        boolean z2 = obfuscatePhotoUiState.isFindingFaces;
-        if (this.isFindingFaces != z2) {
+        if (this.isFindingFaces != obfuscatePhotoUiState.isFindingFaces) {
             return false;
         }
-        boolean z3 = obfuscatePhotoUiState.showSaveDialog;
-        if (this.showSaveDialog != z3) {
+        if (this.showSaveDialog != obfuscatePhotoUiState.showSaveDialog) {
             return false;
         }
-        List other5 = obfuscatePhotoUiState.regions;
-        if (!Intrinsics.areEqual(this.regions, other5)) {
+        if (!Intrinsics.areEqual(this.regions, obfuscatePhotoUiState.regions)) {
             return false;
         }
-        boolean z4 = obfuscatePhotoUiState.isCreatingRegion;
-        if (this.isCreatingRegion != z4) {
+        if (this.isCreatingRegion != obfuscatePhotoUiState.isCreatingRegion) {
             return false;
         }
-        Object other6 = obfuscatePhotoUiState.currentRegion;
-        return Intrinsics.areEqual(this.currentRegion, other6);
+        return Intrinsics.areEqual(this.currentRegion, obfuscatePhotoUiState.currentRegion);
     }
 
     public final String toString() {

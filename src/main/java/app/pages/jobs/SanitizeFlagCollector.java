@@ -21,20 +21,20 @@ public final class SanitizeFlagCollector implements FlowCollector {
         Object value2;
         switch (this.kind) {
             case 0:
-                boolean z = ((Boolean) obj).booleanValue();
+                boolean sanitizeFileName = ((Boolean) obj).booleanValue();
                 ViewPhotoViewModel viewPhotoViewModel = this.viewModel;
                 S_2 mutableState;
                 do {
                     mutableState = viewPhotoViewModel.state;
-                } while (!mutableState.i(value = mutableState.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value, null, null, 0, false, false, false, false, false, z, false, 1535)));
+                } while (!mutableState.i(value = mutableState.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value, null, null, 0, false, false, false, false, false, sanitizeFileName, false, 1535)));
                 return Unit.INSTANCE;
             default:
-                boolean z2 = ((Boolean) obj).booleanValue();
+                boolean sanitizeMetadata = ((Boolean) obj).booleanValue();
                 ViewPhotoViewModel viewPhotoViewModel2 = this.viewModel;
                 S_2 mutableState2;
                 do {
                     mutableState2 = viewPhotoViewModel2.state;
-                } while (!mutableState2.i(value2 = mutableState2.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value2, null, null, 0, false, false, false, false, false, false, z2, 1023)));
+                } while (!mutableState2.i(value2 = mutableState2.getValue(), ViewPhotoUiState.copy$default((ViewPhotoUiState) value2, null, null, 0, false, false, false, false, false, false, sanitizeMetadata, 1023)));
                 return Unit.INSTANCE;
         }
     }

@@ -40,26 +40,26 @@ public final class ViewPhotoUiState {
     }
 
     /**
-     * Each set bit in i2 keeps the old field; a clear bit takes the argument. Bit 256 has no
+     * Each set bit in mask keeps the old field; a clear bit takes the argument. Bit 256 has no
      * argument: when clear, photoDeleted becomes true. Example: mask 1535 clears only bit 512, so
-     * only sanitizeFileName changes to z6. Mask 2047 is a pure copy.
+     * only sanitizeFileName changes to newSanitizeFileName. Mask 2047 is a pure copy.
      */
-    public static ViewPhotoUiState copy$default(ViewPhotoUiState viewPhotoUiState, C_2 list, LinkedHashMap map, int i, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, int i2) {
-        List photos = (i2 & 1) != 0 ? viewPhotoUiState.photos : list;
-        Map photoImages = (i2 & 2) != 0 ? viewPhotoUiState.photoImages : map;
-        int i3 = (i2 & 4) != 0 ? viewPhotoUiState.initialIndex : i;
-        boolean z8 = (i2 & 8) != 0 ? viewPhotoUiState.hasPoisonPill : z;
-        boolean z9 = (i2 & 16) != 0 ? viewPhotoUiState.isDecoy : z2;
-        boolean z10 = (i2 & 32) != 0 ? viewPhotoUiState.isDecoyLoading : z3;
-        boolean z11 = (i2 & 64) != 0 ? viewPhotoUiState.showDeleteConfirmation : z4;
-        boolean z12 = (i2 & 128) != 0 ? viewPhotoUiState.showInfoDialog : z5;
-        boolean z13 = (i2 & 256) != 0 ? viewPhotoUiState.photoDeleted : true;
-        boolean z14 = (i2 & 512) != 0 ? viewPhotoUiState.sanitizeFileName : z6;
-        boolean z15 = (i2 & 1024) != 0 ? viewPhotoUiState.sanitizeMetadata : z7;
+    public static ViewPhotoUiState copy$default(ViewPhotoUiState viewPhotoUiState, C_2 newPhotos, LinkedHashMap newPhotoImages, int newInitialIndex, boolean newHasPoisonPill, boolean newIsDecoy, boolean newIsDecoyLoading, boolean newShowDeleteConfirmation, boolean newShowInfoDialog, boolean newSanitizeFileName, boolean newSanitizeMetadata, int mask) {
+        List photos = (mask & 1) != 0 ? viewPhotoUiState.photos : newPhotos;
+        Map photoImages = (mask & 2) != 0 ? viewPhotoUiState.photoImages : newPhotoImages;
+        int initialIndex = (mask & 4) != 0 ? viewPhotoUiState.initialIndex : newInitialIndex;
+        boolean hasPoisonPill = (mask & 8) != 0 ? viewPhotoUiState.hasPoisonPill : newHasPoisonPill;
+        boolean isDecoy = (mask & 16) != 0 ? viewPhotoUiState.isDecoy : newIsDecoy;
+        boolean isDecoyLoading = (mask & 32) != 0 ? viewPhotoUiState.isDecoyLoading : newIsDecoyLoading;
+        boolean showDeleteConfirmation = (mask & 64) != 0 ? viewPhotoUiState.showDeleteConfirmation : newShowDeleteConfirmation;
+        boolean showInfoDialog = (mask & 128) != 0 ? viewPhotoUiState.showInfoDialog : newShowInfoDialog;
+        boolean photoDeleted = (mask & 256) != 0 ? viewPhotoUiState.photoDeleted : true;
+        boolean sanitizeFileName = (mask & 512) != 0 ? viewPhotoUiState.sanitizeFileName : newSanitizeFileName;
+        boolean sanitizeMetadata = (mask & 1024) != 0 ? viewPhotoUiState.sanitizeMetadata : newSanitizeMetadata;
         viewPhotoUiState.getClass();
         Intrinsics.checkNotNullParameter(photos, "photos");
         Intrinsics.checkNotNullParameter(photoImages, "photoImages");
-        return new ViewPhotoUiState(photos, photoImages, i3, z8, z9, z10, z11, z12, z13, z14, z15);
+        return new ViewPhotoUiState(photos, photoImages, initialIndex, hasPoisonPill, isDecoy, isDecoyLoading, showDeleteConfirmation, showInfoDialog, photoDeleted, sanitizeFileName, sanitizeMetadata);
     }
 
     @Override
