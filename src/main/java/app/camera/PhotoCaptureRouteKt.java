@@ -10,6 +10,7 @@ import app.pin.Backoff;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 public abstract class PhotoCaptureRouteKt {
    /**
@@ -71,7 +72,7 @@ public abstract class PhotoCaptureRouteKt {
 
                // The target is encoded with V4.c_2.e and sent as the pin_verification argument.
                V4.c_2 encoder = V4.c_2.e;
-               byte[] bytes = target.getBytes(g5.a_2.a);
+               byte[] bytes = target.getBytes(Charsets.UTF_8);
                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                navController.n("pin_verification/".concat(V4.c_2.c(encoder, bytes)), new LambdaDispatcher(25));
             }

@@ -12,6 +12,7 @@ import K4.n_2;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
+import kotlin.sequences.SequencesKt;
 
 public final class ProviderFactory implements X4.a_2 {
 
@@ -92,7 +93,7 @@ public final class ProviderFactory implements X4.a_2 {
                     // Any other kind picks the first registered provider from the candidate list
                     // and fails when none is found.
                     m_2 candidates = n_2.s((Iterable) n_2.P(x4.c_2.a));
-                    Object provider = f5.f_2.d(new U4.h(candidates, x4.b_2.P, 3));
+                    Object provider = SequencesKt.firstOrNull(new U4.h(candidates, x4.b_2.P, 3));
                     if (provider == null) {
                         throw new IllegalStateException("No providers registered. Please provide a dependency or register provider explicitly");
                     }

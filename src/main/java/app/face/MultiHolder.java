@@ -2,8 +2,6 @@ package app.face;
 
 import app.access.NodeInfo;
 import app.access.NodeProviderBridge;
-import app.camera.RadixChecker;
-import app.checks.Checks;
 import app.options.Base64Codec;
 import app.collection.LongMap;
 import app.collection.Sentinels;
@@ -59,7 +57,6 @@ import app.store.StoreStates;
 import app.tasks.PendingTask;
 import app.tasks.ResultHolder;
 import app.tasks.ResultListener;
-import app.text.Strings;
 import app.units.DensityScale;
 import app.units.TextUnits;
 import app.units.UnitTypes;
@@ -96,6 +93,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds one value whose meaning depends on {@link #kind}. */
 public class MultiHolder implements 
@@ -256,7 +256,7 @@ public void writeFloat2(float v) { ((android.os.Parcel) value).writeFloat(v); }
       atomicUpdateOperation = (StoreState) oldState;
       if (atomicUpdateOperation instanceof FinalState
               ? false
-              : !Checks.areEqual(atomicUpdateOperation, StoreStates.initial)) {
+              : !Intrinsics.areEqual(atomicUpdateOperation, StoreStates.initial)) {
         if (!(atomicUpdateOperation instanceof DataState)) {
           if (atomicUpdateOperation instanceof ErrorState) {
             // keep the current state: the swap below stores it unchanged
@@ -440,9 +440,9 @@ public Serializable getPropertyValue(
                                 throw new UnmatchedBranchException();
                             }
                             String s = simpleVal.value;
-                            Checks.checkNotNull(s);
+                            Intrinsics.checkNotNull(s);
                             try {
-                                return Base64Codec.decode(Base64Codec.DEFAULT, Strings.prepare(s));
+                                return Base64Codec.decode(Base64Codec.DEFAULT, StringsKt.encodeToByteArray(s));
                             } catch (Throwable th) {
                                 throw new MetaException("Invalid base64 string", th);
                             }
@@ -467,9 +467,9 @@ public Serializable getPropertyValue(
                     try {
                         // Only a lowercase "0x" prefix switches to base 16. The text "0x1F" gives
                         // 31, while "0X1F" fails and is reported as an invalid long.
-                        if (Strings.startsWith(arrayStr, "0x")) {
+                        if (StringsKt.startsWith(arrayStr, "0x", false)) {
                             String substring = arrayStr.substring(2);
-                            RadixChecker.check(16);
+                            CharsKt.checkRadix(16);
                             j = Long.parseLong(substring, 16);
                         } else {
                             j = Long.parseLong(arrayStr);
@@ -485,9 +485,9 @@ public Serializable getPropertyValue(
                     throw new MetaException("Empty convert-string", null);
                 }
                 try {
-                    if (Strings.startsWith(arrayStr, "0x")) {
+                    if (StringsKt.startsWith(arrayStr, "0x", false)) {
                         String substring2 = arrayStr.substring(2);
-                        RadixChecker.check(16);
+                        CharsKt.checkRadix(16);
                         i = Integer.parseInt(substring2, 16);
                     } else {
                         i = Integer.parseInt(arrayStr);
@@ -610,7 +610,7 @@ public void setProperty(String schemaNameSpace, String propName, Object p4, Node
             if (!arrayElem.options.hasFlag(32) || !"xml:lang".equals(arrayElem.name)) {
                 arrayElem.value = value;
             } else {
-                Checks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 arrayElem.value = ValueUtils.normalizeLang(value);
             }
         } else {

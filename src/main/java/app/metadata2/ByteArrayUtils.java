@@ -2,8 +2,6 @@ package app.metadata2;
 
 import K4.n_2;
 
-import Y3.a4_2;
-import Y3.b3_2;
 
 import e0.m_2;
 
@@ -11,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class ByteArrayUtils {
 
@@ -67,7 +67,7 @@ public abstract class ByteArrayUtils {
         ArrayList output = new ArrayList(CollectionsKt.collectionSizeOrDefault(buff, 10));
         for(Object item: buff) {
             String hex2 = (String) item;
-            a4_2.a(16);
+            CharsKt.checkRadix(16);
             byte data = (byte) Integer.parseInt(hex2, 16);
             output.add(data);
         }
@@ -86,7 +86,7 @@ public abstract class ByteArrayUtils {
                     : count;
 
             int len = bytes.length;
-            return K4.k_2.A(bytes, b3_2.f(clamped, len));
+            return K4.k_2.A(bytes, RangesKt.until(clamped, len));
         } else {
             throw new IllegalArgumentException(("Cannot coerce value to an empty range: " + valRange + "."));
         }
@@ -114,7 +114,7 @@ public abstract class ByteArrayUtils {
         if(last > len) {
             last = len;
         }
-        return K4.k_2.A(bytes, b3_2.f(start, last));
+        return K4.k_2.A(bytes, RangesKt.until(start, last));
     }
 
     /**

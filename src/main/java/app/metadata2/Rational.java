@@ -1,5 +1,7 @@
 package app.metadata2;
 
+import kotlin.math.MathKt;
+
 public final class Rational {
     public final long denominator;
     public final long numerator;
@@ -64,6 +66,6 @@ public final class Rational {
         // the decimal value is rounded to six places
         double scale = Math.pow(10.0, 6);
         // For example, 1/3 prints as "1/3 (0.333333)".
-        return this.numerator + "/" + this.denominator + " (" + a5.a_2.c(toDouble() * scale) / scale + ')';
+        return this.numerator + "/" + this.denominator + " (" + MathKt.roundToLong(toDouble() * scale) / scale + ')';
     }
 }

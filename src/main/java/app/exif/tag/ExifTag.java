@@ -1,6 +1,5 @@
 package app.exif.tag;
 
-import app.camera.Logging;
 
 import checks.Checks;
 
@@ -13,6 +12,7 @@ import fieldtype.ExifType;
 import exif.tags.ExifDirectory;
 
 import hashing.HashUtil;
+import kotlin.text.CharsKt;
 
 /**
  * Immutable description of one tag. name and fieldType are required; directory may be null.
@@ -36,7 +36,7 @@ public abstract class ExifTag {
         this.count = count;
         this.directory = directory;
         this.isRequired = isRequired;
-        Logging.checkRadix(16);
+        CharsKt.checkRadix(16);
         // The hex id is padded to at least four digits. For example, tagId 272 gives "110", then
         // "0x0110", and displayName is "0x0110 " followed by the name.
         String hexTagId = Integer.toString(this.tagId, 16);

@@ -5,7 +5,6 @@ import jpegsegments.FrameSegment;
 import jpegsegments.PhotoshopSegment;
 import jpegsegments.XmpSegment;
 
-import collections.CollectionOps;
 import collections.ListFactory;
 
 import exif.ExifData;
@@ -40,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class JpegMetadataParser implements MetadataReader {
 
@@ -65,7 +65,7 @@ public final class JpegMetadataParser implements MetadataReader {
         if (exifSegments.isEmpty()) {
             return null;
         }
-        byte[] bytes = ((AppSegment) CollectionOps.first(exifSegments)).data;
+        byte[] bytes = ((AppSegment) CollectionsKt.first(exifSegments)).data;
         return ByteArrayUtils.dropFirst(JpegConstants.exifSignature.length, bytes);
     }
 
@@ -79,7 +79,7 @@ public final class JpegMetadataParser implements MetadataReader {
 
         // Only the first frame segment's width and height are used; having none gives null, not an
         // error.
-        FrameSegment info = (FrameSegment) CollectionOps.firstOrNull(frameSegments);
+        FrameSegment info = (FrameSegment) CollectionsKt.firstOrNull(frameSegments);
         if (info == null) {
             return null;
         }
@@ -159,7 +159,7 @@ public final class JpegMetadataParser implements MetadataReader {
         }
 
         if (!xmpSegments.isEmpty()) {
-            byte[] segmentData = ((XmpSegment) CollectionOps.first(xmpSegments)).data;
+            byte[] segmentData = ((XmpSegment) CollectionsKt.first(xmpSegments)).data;
             Intrinsics.checkNotNull(segmentData, "segmentData");
 
             byte[] xmpSig = JpegConstants.xmpSignature;
@@ -187,7 +187,7 @@ public final class JpegMetadataParser implements MetadataReader {
             // Frame markers plus two extra markers make up the list of markers to look for.
             List extras = ListFactory.listOf(new Integer[]{65505, 65517});
 
-            segments = CollectionOps.plus((Collection) sofMarkers, (Iterable) extras);
+            segments = (ArrayList) CollectionsKt.plus((Collection) sofMarkers, (Iterable) extras);
             ArrayList resultSegments = new ArrayList();
             // resultSegments starts empty and is filled through options by the segment parser.
             JpegSegments options = new JpegSegments(segments, resultSegments, 0);
