@@ -3,7 +3,6 @@ package image.support;
 import app.bytes2.ByteCursor;
 import app.bytes2.ReadableBytes;
 import app.bytes2.SeekableBytes;
-import app.metadata2.ByteArrayUtils;
 import app.metadata2.ByteOrder;
 import app.metadata2.MetadataIoException;
 import collection.ArrayUtils;
@@ -88,9 +87,7 @@ public abstract class BinaryReaders {
 
             byte actual = next;
             if (actual != expectedBytes[index]) {
-                g5.g_2 sharedFormat = ByteArrayUtils.hexFormat;
                 HexStyle format = HexStyle.DEFAULT;
-                int[] table = HexDigits.hexTable;
                 String digits;
                 if (format.upperCase) {
                     digits = "0123456789ABCDEF";
@@ -170,20 +167,18 @@ public abstract class BinaryReaders {
 
     /**
      * The zero terminator is consumed but not included. A zero as the very first byte gives an
-     * empty byte array. End of input before any terminator throws.
+     * empty string. End of input before any terminator throws.
      */
     public static final String readNullTerminatedString(ByteCursor cursor, String tag) {
         ArrayList bytes = new ArrayList();
 
-        Byte next;
         while(true) {
-            Byte read = cursor.readByte();
-            if (read == null) {
+            Byte next = cursor.readByte();
+            if (next == null) {
                 String message = HashUtil.concat("No bytes for ", tag, ", never reached terminator byte.");
                 throw new MetadataIoException(message, null);
             }
 
-            next = read;
             if (next.byteValue() == 0) {
                 break;
             }
@@ -234,19 +229,19 @@ public abstract class BinaryReaders {
         long value;
         switch(byteCount) {
         case 1:
-            value = (long)readUnsignedByte(cursor);
+            value = readUnsignedByte(cursor);
             break;
         case 2:
-            value = (long)readShort(cursor, tag, byteOrder);
+            value = readShort(cursor, tag, byteOrder);
             break;
         case 3:
         case 5:
         case 6:
         case 7:
         default:
-            throw new IllegalStateException(("Illegal byteCount specified: " + byteCount).toString());
+            throw new IllegalStateException("Illegal byteCount specified: " + byteCount);
         case 4:
-            value = (long)readInt(cursor, tag, byteOrder);
+            value = readInt(cursor, tag, byteOrder);
             break;
         case 8:
             value = readLong(cursor, tag, byteOrder);

@@ -5,7 +5,7 @@ public abstract class FloatMath {
     public static final float lerp(float start, float stop, float fraction) {
         // This is linear interpolation: fraction 0 gives start, 1 gives stop, and values outside
         // 0..1 extrapolate. With 2, 6 and 0.25 the result is 3.
-        return (((long) 1) - fraction) * start + fraction * stop;
+        return (1.0F - fraction) * start + fraction * stop;
     }
 
     public static final float cubeRoot(float x) {

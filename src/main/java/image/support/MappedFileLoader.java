@@ -18,14 +18,13 @@ public abstract class MappedFileLoader {
     */
    public static MappedByteBuffer mapContentUri(Context context, Uri uri) {
       ContentResolver resolver = context.getContentResolver();
-      try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "r", null);) {
+      try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "r", null)) {
          if (pfd == null) return null;
 
-         try (FileInputStream stream = new FileInputStream(pfd.getFileDescriptor());) {
+         try (FileInputStream stream = new FileInputStream(pfd.getFileDescriptor())) {
             FileChannel channel = stream.getChannel();
             long size = channel.size();
-            MappedByteBuffer mappedBuffer = channel.map(FileChannel.MapMode.READ_ONLY, 0, size);
-            return mappedBuffer;
+            return channel.map(FileChannel.MapMode.READ_ONLY, 0, size);
          }
       } catch (IOException e) {
          return null;

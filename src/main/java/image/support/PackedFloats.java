@@ -1,8 +1,5 @@
 package image.support;
 
-import units.UnitRegistry;
-import units.UnitType;
-
 public abstract class PackedFloats {
    public static final long fromDouble(double value) {
       return pack(4294967296L, (float) value);
@@ -16,8 +13,6 @@ public abstract class PackedFloats {
    // Combines the unit tag in the high bits with the raw float bits in the low bits
    public static final long pack(long type, float value) {
       // The mask stops a negative float's sign extension from overwriting the tag bit set at 2^32.
-      long packed = type | (long) Float.floatToRawIntBits(value) & 4294967295L;
-      UnitType[] types = UnitRegistry.TYPES;
-      return packed;
+      return type | (long) Float.floatToRawIntBits(value) & 4294967295L;
    }
 }

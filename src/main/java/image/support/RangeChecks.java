@@ -8,10 +8,7 @@ public abstract class RangeChecks {
      */
     public static final void checkToIndex(int index, int size) {
         if (index > size) {
-            String prefix = "toIndex (";
-            String suffix = ") is greater than size (";
-            String terminator = ").";
-            throw new IndexOutOfBoundsException(prefix + index + suffix + size + terminator);
+            throw new IndexOutOfBoundsException("toIndex (" + index + ") is greater than size (" + size + ").");
         }
     }
 }

@@ -54,14 +54,9 @@ public abstract class StringFormatter {
             return o.toString();
          } catch (Exception e) {
             String objectToString = o.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(o));
-            Logger logger = Logger.getLogger("com.google.common.base.Strings");
-            Level level = Level.WARNING;
-            String sourceClass = "com.google.common.base.Strings";
-            String sourceMethod = "lenientToString";
-            String message = "Exception during lenientFormat for ".concat(objectToString);
-            logger.logp(level, sourceClass, sourceMethod, message, e);
-            String exceptionName = e.getClass().getName();
-            return '<' + objectToString + " threw " + exceptionName + '>';
+            Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings",
+                  "lenientToString", "Exception during lenientFormat for ".concat(objectToString), e);
+            return '<' + objectToString + " threw " + e.getClass().getName() + '>';
          }
       }
    }
