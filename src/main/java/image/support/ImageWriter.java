@@ -7,7 +7,6 @@ import app.face.MultiHolder;
 import app.metadata.MetadataWriter;
 import app.metadata2.BufferException;
 import app.xmp.XmpParser;
-import app.xmp.XmpReader;
 import java.util.ArrayList;
 import photo.metadata.MetadataUpdate;
 
@@ -25,7 +24,6 @@ public abstract class ImageWriter {
          if (existingXmp != null) {
             multiHolder = XmpParser.parse(existingXmp);
          } else {
-            XmpReader reader = XmpParser.reader;
             multiHolder = new MultiHolder(12);
          }
 

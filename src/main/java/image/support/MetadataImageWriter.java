@@ -13,7 +13,6 @@ import app.metadata2.BufferException;
 import app.metadata2.ByteOrder;
 import app.png.PngReader;
 import app.xmp.XmpParser;
-import app.xmp.XmpReader;
 import java.util.ArrayList;
 import photo.metadata.ExifEntryUpdate;
 import photo.metadata.ExifTagUpdate;
@@ -35,7 +34,6 @@ public abstract class MetadataImageWriter {
          if (existingXmp != null) {
             multiHolder = XmpParser.parse(existingXmp);
          } else {
-            XmpReader reader = XmpParser.reader;
             multiHolder = new MultiHolder(12);
          }
 
@@ -43,12 +41,12 @@ public abstract class MetadataImageWriter {
 
          // Only these updates require the EXIF data to be rewritten
          if (metadataConfig instanceof ExifTagUpdate || metadataConfig instanceof ExifValueUpdate || metadataConfig instanceof ExifEntryUpdate) {
-            ExifData pictureStats = imageInfo.exif;
+            ExifData exifData = imageInfo.exif;
             DispatchHolder dispatchHolder;
             // Existing EXIF values seed the holder so untouched tags are kept; otherwise an empty
             // holder is used.
-            if (pictureStats != null) {
-               dispatchHolder = pictureStats.toHolder();
+            if (exifData != null) {
+               dispatchHolder = exifData.toHolder();
             } else {
                dispatchHolder = new DispatchHolder(20);
             }

@@ -13,11 +13,11 @@ public abstract class XmpExtensionWriter {
    // Inserts an XMP application extension before the first image descriptor
    public static void writeXmpBlock(ArrayList<BinaryBlock> blocks, ByteBuffer buffer, String xmpData) {
       // Old XMP blocks are dropped before the new one is written.
-      ArrayList sorted = Lists.copyOf(blocks);
-      CollectionsKt.removeAll(sorted, (kotlin.jvm.functions.Function1) new LambdaDispatcher(0));
+      ArrayList<BinaryBlock> kept = Lists.copyOf(blocks);
+      CollectionsKt.removeAll(kept, (kotlin.jvm.functions.Function1) new LambdaDispatcher(0));
 
       boolean wrote = false;
-      for (BinaryBlock block : (ArrayList<BinaryBlock>) sorted) {
+      for (BinaryBlock block : kept) {
          // Only the first image descriptor gets the extension in front of it, and with no
          // descriptor no XMP is written.
          if (BlockType.IMAGE_DESCRIPTOR == block.type && !wrote) {
