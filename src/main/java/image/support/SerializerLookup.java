@@ -14,11 +14,11 @@ public abstract class SerializerLookup {
    /**
     * The value must be non-null only when no writer is found, since only then is getClass called.
     */
-   public static final SerialWriter getOrFailByValue(PolymorphicLookup builder, StructureWriter encoder, Object value) {
-      SerialWriter writer = builder.findByValue(encoder, value);
+   public static final SerialWriter getOrFailByValue(PolymorphicLookup lookup, StructureWriter encoder, Object value) {
+      SerialWriter writer = lookup.findByValue(encoder, value);
       if (writer == null) {
          ClassInfo valueClass = KotlinClasses.classOf(value.getClass());
-         TypeHandle baseClass = builder.baseClass();
+         TypeHandle baseClass = lookup.baseClass();
          String className = valueClass.simpleName();
          // The simple name is preferred, and the class's string form is used when that name is
          // null.
@@ -31,10 +31,10 @@ public abstract class SerializerLookup {
       }
    }
 
-   public static final SerializerLink getOrFailByName(PolymorphicLookup builder, StructureReader type, String name) {
-      SerializerLink link = builder.findByName(type, name);
+   public static final SerializerLink getOrFailByName(PolymorphicLookup lookup, StructureReader decoder, String name) {
+      SerializerLink link = lookup.findByName(decoder, name);
       if (link == null) {
-         LookupErrors.throwNotRegistered(name, builder.baseClass());
+         LookupErrors.throwNotRegistered(name, lookup.baseClass());
          // If throwNotRegistered returns, this throws a NullPointerException rather than returning
          // null.
          throw null;

@@ -15,7 +15,7 @@ import translation.TranslationCompat;
 import translation.TranslationHost;
 
 public abstract class TranslationResponseApplier {
-   public static void applyTranslations(TranslationHost chunkMetrics, LongSparseArray<ViewTranslationResponse> responses) {
+   public static void applyTranslations(TranslationHost host, LongSparseArray<ViewTranslationResponse> responses) {
       int size = responses.size();
       // Any response without text, a matching node or a translation action is skipped silently.
       for(int i = 0; i < size; ++i) {
@@ -28,23 +28,19 @@ public abstract class TranslationResponseApplier {
                if (translatedText != null) {
                   // The long key is narrowed to int, so its high 32 bits play no part in the
                   // lookup.
-                  NodeEntry entry = (NodeEntry) chunkMetrics.nodes().get((int) key);
+                  NodeEntry entry = (NodeEntry) host.nodes().get((int) key);
                   if (entry != null) {
                      SemanticsNode node = entry.node;
                      if (node != null) {
                         SemanticsKey actionKey = SemanticsActions.APPLY_TRANSLATION;
-                        Object found = node.owner.config.getOrNull(actionKey);
-                        if (found == null) {
-                           found = null;
-                        }
-                        SemanticsAction accessible = (SemanticsAction) found;
+                        SemanticsAction action = (SemanticsAction) node.owner.config.getOrNull(actionKey);
 
                         // The action callback receives the translated text as StyledText, and its
                         // Boolean result is discarded.
-                        if (accessible != null) {
-                           UnaryCall method = (UnaryCall) accessible.callback;
+                        if (action != null) {
+                           UnaryCall method = (UnaryCall) action.callback;
                            if (method != null) {
-                              Boolean handled = (Boolean) method.call(new StyledText(translatedText.toString()));
+                              method.call(new StyledText(translatedText.toString()));
                            }
                         }
                      }
