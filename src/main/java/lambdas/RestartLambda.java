@@ -6,7 +6,7 @@ import runtime.GroupComposer;
 import ui.UiModifier;
 import kotlin.Unit;
 
-/** The restart lambda of ComposeBoxHelper.DrawPainterBox: recomposes it with the same inputs. */
+/** The restart lambda of ComposeBoxHelper.Canvas: recomposes it with the same inputs. */
 public final class RestartLambda implements X4.e_2 {
     public final UiModifier painter;
     public final UnaryFunction contentScale;
@@ -20,7 +20,7 @@ public final class RestartLambda implements X4.e_2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        ComposeBoxHelper.DrawPainterBox(v0.b_2.z(changed | 1), painter, contentScale, (GroupComposer) composer);
+        ComposeBoxHelper.Canvas(v0.b_2.z(changed | 1), painter, contentScale, (GroupComposer) composer);
         return Unit.INSTANCE;
     }
 }
