@@ -20,7 +20,6 @@ import vector.RelativeReflectiveCurveTo;
 import vector.RelativeVerticalTo;
 import vector.VerticalTo;
 
-import java.util.Collection;
 import java.util.List;
 
 public abstract class VectorPathUtils {
@@ -29,7 +28,7 @@ public abstract class VectorPathUtils {
          double radiusY, double theta, boolean largeArc) {
       // Rotating the endpoints by -theta and dividing by the radii maps the ellipse onto a unit
       // circle, where the centre is easy to find.
-      double thetaRad = theta / 180 * 3.141592653589793;
+      double thetaRad = theta / 180 * Math.PI;
       double cosTheta = Math.cos(thetaRad);
       double sinTheta = Math.sin(thetaRad);
       double x0p = (y0 * sinTheta + x0 * cosTheta) / radiusX;
@@ -38,9 +37,8 @@ public abstract class VectorPathUtils {
       double y1p = (y1 * cosTheta + -x1 * sinTheta) / radiusY;
       double dx = x0p - x1p;
       double dy = y0p - y1p;
-      double two = 2;
-      double midX = (x0p + x1p) / two;
-      double midY = (y0p + y1p) / two;
+      double midX = (x0p + x1p) / 2;
+      double midY = (y0p + y1p) / 2;
       double distanceSquared = dy * dy + dx * dx;
       // Equal endpoints give zero distance, and then nothing is drawn at all.
       if (distanceSquared != 0.0) {
@@ -83,10 +81,9 @@ public abstract class VectorPathUtils {
          double scaledCenterY = centerYp * radiusY;
          double centerX = scaledCenterX * cosTheta - scaledCenterY * sinTheta;
          double centerY = scaledCenterY * cosTheta + scaledCenterX * sinTheta;
-         double four = 4;
          // Each cubic covers at most π/4 of the sweep; a half turn gives 4 segments, and a zero
          // sweep gives none.
-         int segments = (int) Math.ceil(Math.abs(sweep * four / 3.141592653589793));
+         int segments = (int) Math.ceil(Math.abs(sweep * 4 / Math.PI));
          double cosRotation = Math.cos(thetaRad);
          double sinRotation = Math.sin(thetaRad);
          double cosStart = Math.cos(startAngle);
@@ -111,11 +108,11 @@ public abstract class VectorPathUtils {
             double endDerivativeX = negRadiusXCos * sinEnd - radiusYSin * cosEnd;
             double endDerivativeY = cosEnd * radiusYCos + sinEnd * negRadiusXSin;
             double angleDelta = endAngle - startAngle;
-            double tan = Math.tan(angleDelta / two);
+            double tan = Math.tan(angleDelta / 2);
             double sinDelta = Math.sin(angleDelta);
             // Cubic arc factor; for a quarter turn tan = 1 and sin = 1, so alpha = (√7 - 1)/3 ≈
             // 0.549.
-            double alpha = (Math.sqrt(3.0 * tan * tan + four) - 1) * sinDelta / 3;
+            double alpha = (Math.sqrt(3.0 * tan * tan + 4) - 1) * sinDelta / 3;
             ((AndroidGraphicsPath) path).internalPath
                   .cubicTo((float) (derivativeX * alpha + x0), (float) (derivativeY * alpha + y0),
                   (float) (endX - alpha * endDerivativeX), (float) (endY - alpha * endDerivativeY), (float) endX,
@@ -152,7 +149,7 @@ public abstract class VectorPathUtils {
       } else {
          previous = (PathNode) list.get(0);
       }
-      int size = ((Collection) list).size();
+      int size = list.size();
       // The control point holds the last second control point of a curve, which reflective curves
       // mirror.
       float controlX = 0.0F;
@@ -235,12 +232,11 @@ public abstract class VectorPathUtils {
                   if (node instanceof ReflectiveCurveTo) {
                      // The first control point mirrors the previous curve's last control point
                      if (previous.isCurve) {
-                        float two = 2;
                         // The current point temporarily holds the mirrored control point; with
                         // current (10, 10) and control (8, 6) it becomes (12, 14), then both
                         // coordinates are reassigned to the curve end below.
-                        currentX = currentX * two - controlX;
-                        currentY = two * currentY - controlY;
+                        currentX = currentX * 2 - controlX;
+                        currentY = 2 * currentY - controlY;
                      }
                      ReflectiveCurveTo reflectiveCurveTo = (ReflectiveCurveTo) node;
                      target.cubicTo(currentX, currentY, reflectiveCurveTo.x1, reflectiveCurveTo.y1,
