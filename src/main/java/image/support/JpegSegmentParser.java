@@ -27,9 +27,8 @@ public abstract class JpegSegmentParser {
 
     public static void parseSegments(ReadableBytes source, JpegSegments target) {
         byte[] soiMarker = JpegConstants.SOI;
-        String message = "JPEG SOI (0xFFD8)";
         // The stream must start with SOI or reading fails before any segment is collected.
-        BinaryReads.expectBytes(source, message, soiMarker);
+        BinaryReads.expectBytes(source, "JPEG SOI (0xFFD8)", soiMarker);
 
         // The offset tracks the bytes consumed so far and is used to check that segment lengths
         // fit within the source.
@@ -68,19 +67,9 @@ public abstract class JpegSegmentParser {
                 // EOI and SOS: the rest of the stream is taken as one block
                 case 65497:
                 case 65498: {
-                    int flagInt;
-                    switch (target.type) {
-                        case 0:
-                            flagInt = 0;
-                            break;
-                        default:
-                            flagInt = 1;
-                            break;
-                    }
-
                     // In parsed mode the data after EOI or SOS is not read. Control drops out of
                     // the switch and returns.
-                    if (flagInt == 0) {
+                    if (target.type == 0) {
                         break;
                     }
                     // In raw mode the remaining bytes are kept as one trailing segment so the
@@ -88,11 +77,9 @@ public abstract class JpegSegmentParser {
                     byte[] rest = BinaryReads.readRemaining(source);
                     switch (target.type) {
                         case 0:
-                            String error = "Should not be called.";
-                            throw new IllegalStateException(error);
+                            throw new IllegalStateException("Should not be called.");
                         default:
-                            TrailingSegment segment = new TrailingSegment(markerBuffer, rest);
-                            target.markers.add(segment);
+                            target.markers.add(new TrailingSegment(markerBuffer, rest));
                             return;
                     }
                 }
@@ -103,8 +90,7 @@ public abstract class JpegSegmentParser {
                         break;
                     }
 
-                    String lengthName = "segmentLengthBytes";
-                    byte[] lengthBytes = BinaryReads.readBytes(source, lengthName, 2);
+                    byte[] lengthBytes = BinaryReads.readBytes(source, "segmentLengthBytes", 2);
                     // The three bytes cover the second marker byte and the two-byte length. The
                     // first marker byte was counted in the scan loop.
                     offset += 3;
@@ -118,8 +104,7 @@ public abstract class JpegSegmentParser {
                     // A segment that is empty or longer than the bytes left is skipped without
                     // reading its data, and the loop goes on to the next marker.
                     if (dataLength > 0 && dataLength <= available) {
-                        String dataName = "segmentData";
-                        byte[] data = BinaryReads.readBytes(source, dataName, dataLength);
+                        byte[] data = BinaryReads.readBytes(source, "segmentData", dataLength);
                         offset += dataLength;
 
                         boolean keepParsing;
@@ -141,14 +126,10 @@ public abstract class JpegSegmentParser {
                                             JfifSegment jfif = new JfifSegment(type);
 
                                             byte[] identifier = JpegConstants.JFIF_IDENTIFIER;
-                                            String identifierMessage = "Unexpected EOF";
-                                            byte[] identifierBytes = BinaryReads.readBytes(reader, identifierMessage,
+                                            byte[] identifierBytes = BinaryReads.readBytes(reader, "Unexpected EOF",
                                                     identifier.length);
 
-                                            boolean missingString = true;
-                                            if (Arrays.equals(identifier, identifierBytes)) {
-                                                missingString = false;
-                                            }
+                                            boolean missingString = !Arrays.equals(identifier, identifierBytes);
                                             // Either JFIF identifier form is accepted. Anything
                                             // else makes the file invalid.
                                             if (missingString
@@ -157,65 +138,46 @@ public abstract class JpegSegmentParser {
                                                         null);
                                             }
 
-                                            String majorVersion = "JFIF major version";
-                                            BinaryReads.readByte(reader, majorVersion);
-                                            String minorVersion = "JFIF minor version";
-                                            BinaryReads.readByte(reader, minorVersion);
-                                            String densityUnits = "density units";
-                                            BinaryReads.readByte(reader, densityUnits);
+                                            BinaryReads.readByte(reader, "JFIF major version");
+                                            BinaryReads.readByte(reader, "JFIF minor version");
+                                            BinaryReads.readByte(reader, "density units");
 
-                                            Endianness densityOrder = JpegConstants.BYTE_ORDER;
-                                            String xDensity = "xDensity";
-                                            BinaryReads.readShort(reader, xDensity, densityOrder);
-                                            String yDensity = "yDensity";
-                                            BinaryReads.readShort(reader, yDensity, densityOrder);
+                                            BinaryReads.readShort(reader, "xDensity", byteOrder);
+                                            BinaryReads.readShort(reader, "yDensity", byteOrder);
 
-                                            String xThumbNail = "xThumbnail";
-                                            byte xThumb = BinaryReads.readByte(reader, xThumbNail);
-                                            String yThumbNail = "yThumbnail";
-                                            byte yThumb = BinaryReads.readByte(reader, yThumbNail);
+                                            byte xThumb = BinaryReads.readByte(reader, "xThumbnail");
+                                            byte yThumb = BinaryReads.readByte(reader, "yThumbnail");
 
-                                            byte xValue = xThumb;
-                                            byte yValue = yThumb;
                                             // The thumbnail holds width times height pixels. These
                                             // bytes are skipped here, not decoded.
-                                            int thumbSize = yValue * xValue;
+                                            int thumbSize = yThumb * xThumb;
                                             if (thumbSize > 0) {
-                                                String thumbName = "thumbnail";
-                                                BinaryReads.skipBytes(reader, thumbName, thumbSize);
+                                                BinaryReads.skipBytes(reader, "thumbnail", thumbSize);
                                             }
 
                                             markers.add(jfif);
                                             break;
                                         }
                                         case 65517: {
-                                            int size0 = data.length;
-                                            ByteCursor adobeReader = new ByteCursor(data);
-                                            App13Segment segment = new App13Segment(type, size0, adobeReader);
-                                            markers.add(segment);
+                                            markers.add(new App13Segment(type, data.length, new ByteCursor(data)));
                                             break;
                                         }
                                         case 65505: {
-                                            int size1 = data.length;
-                                            ByteCursor exifReader = new ByteCursor(data);
-                                            App1Segment segment1 = new App1Segment(type, size1, exifReader);
-                                            markers.add(segment1);
+                                            markers.add(new App1Segment(type, data.length, new ByteCursor(data)));
                                             break;
                                         }
                                         default: {
                                             // Binary search needs KNOWN_MARKERS kept sorted.
                                             int index = ArraySearch.binarySearch(JpegConstants.KNOWN_MARKERS, type);
                                             if (index >= 0) {
-                                                KnownSegment segment2 = new KnownSegment(type, data);
-                                                markers.add(segment2);
+                                                markers.add(new KnownSegment(type, data));
                                                 break;
                                             }
                                             // Covers APP1 to APP15. APP1 and APP13 have already
                                             // matched their own cases above, so this branch only
                                             // sees the other APPn markers.
                                             if (type >= 65505 && type <= 65519) {
-                                                AppSegment segment3 = new AppSegment(type, data);
-                                                markers.add(segment3);
+                                                markers.add(new AppSegment(type, data));
                                             }
                                             break;
                                         }
@@ -226,9 +188,9 @@ public abstract class JpegSegmentParser {
                             default: {
                                 // Raw mode keeps marker, length and data bytes as they are, and
                                 // adds each segment to both lists.
-                                RawSegment segment4 = new RawSegment(type, markerBuffer, lengthBytes, data);
-                                target.markers.add(segment4);
-                                target.segments.add(segment4);
+                                RawSegment segment = new RawSegment(type, markerBuffer, lengthBytes, data);
+                                target.markers.add(segment);
+                                target.segments.add(segment);
                                 keepParsing = true;
                                 break;
                             }
