@@ -28,7 +28,7 @@ public abstract class JpegSegmentParser {
     public static void parseSegments(ReadableBytes source, JpegSegments target) {
         byte[] soiMarker = JpegConstants.SOI;
         // The stream must start with SOI or reading fails before any segment is collected.
-        BinaryReads.expectBytes(source, "JPEG SOI (0xFFD8)", soiMarker);
+        BinaryReaders.expectBytes(source, "JPEG SOI (0xFFD8)", soiMarker);
 
         // The offset tracks the bytes consumed so far and is used to check that segment lengths
         // fit within the source.
@@ -74,7 +74,7 @@ public abstract class JpegSegmentParser {
                     }
                     // In raw mode the remaining bytes are kept as one trailing segment so the
                     // image can be written back unchanged.
-                    byte[] rest = BinaryReads.readRemaining(source);
+                    byte[] rest = BinaryReaders.readAllBytes(source);
                     switch (target.type) {
                         case 0:
                             throw new IllegalStateException("Should not be called.");
@@ -90,7 +90,7 @@ public abstract class JpegSegmentParser {
                         break;
                     }
 
-                    byte[] lengthBytes = BinaryReads.readBytes(source, "segmentLengthBytes", 2);
+                    byte[] lengthBytes = BinaryReaders.readBytes(source, "segmentLengthBytes", 2);
                     // The three bytes cover the second marker byte and the two-byte length. The
                     // first marker byte was counted in the scan loop.
                     offset += 3;
@@ -104,7 +104,7 @@ public abstract class JpegSegmentParser {
                     // A segment that is empty or longer than the bytes left is skipped without
                     // reading its data, and the loop goes on to the next marker.
                     if (dataLength > 0 && dataLength <= available) {
-                        byte[] data = BinaryReads.readBytes(source, "segmentData", dataLength);
+                        byte[] data = BinaryReaders.readBytes(source, "segmentData", dataLength);
                         offset += dataLength;
 
                         boolean keepParsing;
@@ -126,7 +126,7 @@ public abstract class JpegSegmentParser {
                                             JfifSegment jfif = new JfifSegment(type);
 
                                             byte[] identifier = JpegConstants.JFIF_IDENTIFIER;
-                                            byte[] identifierBytes = BinaryReads.readBytes(reader, "Unexpected EOF",
+                                            byte[] identifierBytes = BinaryReaders.readBytes(reader, "Unexpected EOF",
                                                     identifier.length);
 
                                             boolean missingString = !Arrays.equals(identifier, identifierBytes);
@@ -138,21 +138,21 @@ public abstract class JpegSegmentParser {
                                                         null);
                                             }
 
-                                            BinaryReads.readByte(reader, "JFIF major version");
-                                            BinaryReads.readByte(reader, "JFIF minor version");
-                                            BinaryReads.readByte(reader, "density units");
+                                            BinaryReaders.readRequiredByte(reader, "JFIF major version");
+                                            BinaryReaders.readRequiredByte(reader, "JFIF minor version");
+                                            BinaryReaders.readRequiredByte(reader, "density units");
 
-                                            BinaryReads.readShort(reader, "xDensity", byteOrder);
-                                            BinaryReads.readShort(reader, "yDensity", byteOrder);
+                                            BinaryReaders.readShort(reader, "xDensity", byteOrder);
+                                            BinaryReaders.readShort(reader, "yDensity", byteOrder);
 
-                                            byte xThumb = BinaryReads.readByte(reader, "xThumbnail");
-                                            byte yThumb = BinaryReads.readByte(reader, "yThumbnail");
+                                            byte xThumb = BinaryReaders.readRequiredByte(reader, "xThumbnail");
+                                            byte yThumb = BinaryReaders.readRequiredByte(reader, "yThumbnail");
 
                                             // The thumbnail holds width times height pixels. These
                                             // bytes are skipped here, not decoded.
                                             int thumbSize = yThumb * xThumb;
                                             if (thumbSize > 0) {
-                                                BinaryReads.skipBytes(reader, "thumbnail", thumbSize);
+                                                BinaryReaders.skipBytes(reader, "thumbnail", thumbSize);
                                             }
 
                                             markers.add(jfif);
