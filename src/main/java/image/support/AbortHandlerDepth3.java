@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import callbacks.PairConsumer;
 import common.TypeChains;
 
@@ -8,10 +10,8 @@ public final class AbortHandlerDepth3 implements PairConsumer {
 
    static {
       // Registration runs once, when the class initializes on first use of INSTANCE.
-      Class<ChainTarget> target1 = ChainTarget.class;
-      Class<ChainTarget> target2 = ChainTarget.class;
-      TypeChains.register(TypeChains.link(ChainTarget.class,
-            TypeChains.wrap(TypeChains.link(target2, TypeChains.wrap(TypeChains.link(target1, new ChainSeed(1)), 2)), 3)));
+      TypeChains.register(TypeChains.link(Protobuf.class,
+            TypeChains.wrap(TypeChains.link(Protobuf.class, TypeChains.wrap(TypeChains.link(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import callbacks.PairConsumer;
 import common.TypeChains;
 
@@ -9,17 +11,12 @@ public final class AbortHandlerDepth5 implements PairConsumer {
    static {
       // Five link levels plus the outer one, with the wrap count rising by one per level; it runs
       // once at class initialization.
-      Class<ChainTarget> target1 = ChainTarget.class;
-      Class<ChainTarget> target2 = ChainTarget.class;
-      Class<ChainTarget> target3 = ChainTarget.class;
-      Class<ChainTarget> target4 = ChainTarget.class;
-      Class<ChainTarget> target5 = ChainTarget.class;
-      TypeChains.register(TypeChains.link(ChainTarget.class,
-            TypeChains.wrap(TypeChains.link(target5,
-            TypeChains.wrap(TypeChains.link(target4,
-            TypeChains.wrap(TypeChains.link(target3,
-            TypeChains.wrap(TypeChains.link(target2,
-            TypeChains.wrap(TypeChains.link(target1, new ChainSeed(1)), 2)), 3)), 4)), 5)), 6)));
+      TypeChains.register(TypeChains.link(Protobuf.class,
+            TypeChains.wrap(TypeChains.link(Protobuf.class,
+            TypeChains.wrap(TypeChains.link(Protobuf.class,
+            TypeChains.wrap(TypeChains.link(Protobuf.class,
+            TypeChains.wrap(TypeChains.link(Protobuf.class,
+            TypeChains.wrap(TypeChains.link(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import callbacks.PairConsumer;
 import common.TypeChains;
 
@@ -7,11 +9,9 @@ public final class AbortHandlerDepth6 implements PairConsumer {
    public static final AbortHandlerDepth6 INSTANCE = new AbortHandlerDepth6();
 
    static {
-      Class<ChainTarget> target1 = ChainTarget.class;
-      Class<ChainTarget> target2 = ChainTarget.class;
       // Registration runs once, when the class initializes on first use of INSTANCE.
-      TypeChains.register(TypeChains.link(ChainTarget.class,
-            TypeChains.wrap(TypeChains.link(target2, TypeChains.wrap(TypeChains.link(target1, new ChainSeed(1)), 2)), 3)));
+      TypeChains.register(TypeChains.link(Protobuf.class,
+            TypeChains.wrap(TypeChains.link(Protobuf.class, TypeChains.wrap(TypeChains.link(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import callbacks.PairConsumer;
 import common.TypeChains;
 
@@ -7,17 +9,13 @@ public final class AbortHandlerDepth9 implements PairConsumer {
    public static final AbortHandlerDepth9 INSTANCE = new AbortHandlerDepth9();
 
    static {
-      Class<ChainTarget> target1 = ChainTarget.class;
-      Class<ChainTarget> target2 = ChainTarget.class;
-      Class<ChainTarget> target3 = ChainTarget.class;
-      Class<ChainTarget> target4 = ChainTarget.class;
       // Four link levels plus the outer one, with the wrap count rising per level, registered once
       // at class initialization.
-      TypeChains.register(TypeChains.link(ChainTarget.class,
-            TypeChains.wrap(TypeChains.link(target4,
-            TypeChains.wrap(TypeChains.link(target3,
-            TypeChains.wrap(TypeChains.link(target2,
-            TypeChains.wrap(TypeChains.link(target1, new ChainSeed(1)), 2)), 3)), 4)), 5)));
+      TypeChains.register(TypeChains.link(Protobuf.class,
+            TypeChains.wrap(TypeChains.link(Protobuf.class,
+            TypeChains.wrap(TypeChains.link(Protobuf.class,
+            TypeChains.wrap(TypeChains.link(Protobuf.class,
+            TypeChains.wrap(TypeChains.link(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import callback.BiAction;
 import common.HashUtil;
 
@@ -20,30 +22,30 @@ public final class FailFastHandler implements BiAction {
 
     static {
         // Runs once, during class initialisation, after INSTANCE exists. The nesting is seven maps
-        // deep. ThrowingBinding(1) is innermost, and the enclosing levels bind 2 through 7, with 7
+        // deep. ProtobufTag(1) is innermost, and the enclosing levels bind 2 through 7, with 7
         // at the outermost call. This is one level deeper than the other handlers in this package,
         // so count levels carefully when editing.
         HashUtil.register(HashUtil.hashMapOf(
-                RegisteredType.class,
+                Protobuf.class,
                 HashUtil.bind(
                         HashUtil.hashMapOf(
-                                RegisteredType.class,
+                                Protobuf.class,
                                 HashUtil.bind(
                                         HashUtil.hashMapOf(
-                                                RegisteredType.class,
+                                                Protobuf.class,
                                                 HashUtil.bind(
                                                         HashUtil.hashMapOf(
-                                                                RegisteredType.class,
+                                                                Protobuf.class,
                                                                 HashUtil.bind(
                                                                         HashUtil.hashMapOf(
-                                                                                RegisteredType.class,
+                                                                                Protobuf.class,
                                                                                 HashUtil.bind(
                                                                                         HashUtil.hashMapOf(
-                                                                                                RegisteredType.class,
+                                                                                                Protobuf.class,
                                                                                                 HashUtil.bind(
                                                                                                         HashUtil.hashMapOf(
-                                                                                                                RegisteredType.class,
-                                                                                                                new ThrowingBinding(1)
+                                                                                                                Protobuf.class,
+                                                                                                                new ProtobufTag(1)
                                                                                                         ),
                                                                                                         2
                                                                                                 )

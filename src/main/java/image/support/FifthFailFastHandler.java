@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import callback.BiAction;
 import common.HashUtil;
 
@@ -16,16 +18,16 @@ public final class FifthFailFastHandler implements BiAction {
 
     static {
         // Runs once at class initialisation, after INSTANCE exists. Three nested maps:
-        // ThrowingBinding(1) innermost, then bind 2, then bind 3 outermost.
+        // ProtobufTag(1) innermost, then bind 2, then bind 3 outermost.
         HashUtil.register(HashUtil.hashMapOf(
-                RegisteredType.class,
+                Protobuf.class,
                 HashUtil.bind(
                         HashUtil.hashMapOf(
-                                RegisteredType.class,
+                                Protobuf.class,
                                 HashUtil.bind(
                                         HashUtil.hashMapOf(
-                                                RegisteredType.class,
-                                                new ThrowingBinding(1)
+                                                Protobuf.class,
+                                                new ProtobufTag(1)
                                         ),
                                         2
                                 )

@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import callback.BiAction;
 import common.HashUtil;
 
@@ -21,26 +23,26 @@ public final class FirstFailFastHandler implements BiAction {
 
     static {
         // Runs once, during class initialisation, after INSTANCE has been created. The nesting is
-        // six maps deep. ThrowingBinding(1) is innermost, and each enclosing level binds the next
+        // six maps deep. ProtobufTag(1) is innermost, and each enclosing level binds the next
         // number, from 2 up to 6 at the outermost.
         HashUtil.register(HashUtil.hashMapOf(
-                RegisteredType.class,
+                Protobuf.class,
                 HashUtil.bind(
                         HashUtil.hashMapOf(
-                                RegisteredType.class,
+                                Protobuf.class,
                                 HashUtil.bind(
                                         HashUtil.hashMapOf(
-                                                RegisteredType.class,
+                                                Protobuf.class,
                                                 HashUtil.bind(
                                                         HashUtil.hashMapOf(
-                                                                RegisteredType.class,
+                                                                Protobuf.class,
                                                                 HashUtil.bind(
                                                                         HashUtil.hashMapOf(
-                                                                                RegisteredType.class,
+                                                                                Protobuf.class,
                                                                                 HashUtil.bind(
                                                                                         HashUtil.hashMapOf(
-                                                                                                RegisteredType.class,
-                                                                                                new ThrowingBinding(1)
+                                                                                                Protobuf.class,
+                                                                                                new ProtobufTag(1)
                                                                                         ),
                                                                                         2
                                                                                 )

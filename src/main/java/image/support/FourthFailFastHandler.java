@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import callback.BiAction;
 import common.HashUtil;
 
@@ -15,14 +17,14 @@ public final class FourthFailFastHandler implements BiAction {
     }
 
     static {
-        // Runs at class initialisation. Two maps: ThrowingBinding(1) inside, bound with 2
+        // Runs at class initialisation. Two maps: ProtobufTag(1) inside, bound with 2
         // outermost.
         HashUtil.register(HashUtil.hashMapOf(
-                RegisteredType.class,
+                Protobuf.class,
                 HashUtil.bind(
                         HashUtil.hashMapOf(
-                                RegisteredType.class,
-                                new ThrowingBinding(1)
+                                Protobuf.class,
+                                new ProtobufTag(1)
                         ),
                         2
                 )

@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import callback.BiAction;
 import common.HashUtil;
 
@@ -24,7 +26,7 @@ public final class MapFailFastHandler implements BiAction {
     }
 
     static {
-        // The nested map here is eleven levels deep. ThrowingBinding(1) is innermost, and each
+        // The nested map here is eleven levels deep. ProtobufTag(1) is innermost, and each
         // enclosing level binds the next number, from 2 up to 11 at the outermost. The result is
         // copied into a new HashMap, which copies the entries, not the values. It is then wrapped
         // in an unmodifiable view, so writes through the view throw UnsupportedOperationException.
@@ -32,38 +34,38 @@ public final class MapFailFastHandler implements BiAction {
         // top to bottom.
         Collections.unmodifiableMap(
                 new HashMap<>(HashUtil.hashMapOf(
-                        RegisteredType.class,
+                        Protobuf.class,
                         HashUtil.bind(
                                 HashUtil.hashMapOf(
-                                        RegisteredType.class,
+                                        Protobuf.class,
                                         HashUtil.bind(
                                                 HashUtil.hashMapOf(
-                                                        RegisteredType.class,
+                                                        Protobuf.class,
                                                         HashUtil.bind(
                                                                 HashUtil.hashMapOf(
-                                                                        RegisteredType.class,
+                                                                        Protobuf.class,
                                                                         HashUtil.bind(
                                                                                 HashUtil.hashMapOf(
-                                                                                        RegisteredType.class,
+                                                                                        Protobuf.class,
                                                                                         HashUtil.bind(
                                                                                                 HashUtil.hashMapOf(
-                                                                                                        RegisteredType.class,
+                                                                                                        Protobuf.class,
                                                                                                         HashUtil.bind(
                                                                                                                 HashUtil.hashMapOf(
-                                                                                                                        RegisteredType.class,
+                                                                                                                        Protobuf.class,
                                                                                                                         HashUtil.bind(
                                                                                                                                 HashUtil.hashMapOf(
-                                                                                                                                        RegisteredType.class,
+                                                                                                                                        Protobuf.class,
                                                                                                                                         HashUtil.bind(
                                                                                                                                                 HashUtil.hashMapOf(
-                                                                                                                                                        RegisteredType.class,
+                                                                                                                                                        Protobuf.class,
                                                                                                                                                         HashUtil.bind(
                                                                                                                                                                 HashUtil.hashMapOf(
-                                                                                                                                                                        RegisteredType.class,
+                                                                                                                                                                        Protobuf.class,
                                                                                                                                                                         HashUtil.bind(
                                                                                                                                                                                 HashUtil.hashMapOf(
-                                                                                                                                                                                        RegisteredType.class,
-                                                                                                                                                                                        new ThrowingBinding(1)
+                                                                                                                                                                                        Protobuf.class,
+                                                                                                                                                                                        new ProtobufTag(1)
                                                                                                                                                                                 ),
                                                                                                                                                                                 2
                                                                                                                                                                         )
@@ -97,12 +99,12 @@ public final class MapFailFastHandler implements BiAction {
                 ))
         );
 
-        // This map is a single level with ThrowingBinding(12), continuing the numbering after the
+        // This map is a single level with ProtobufTag(12), continuing the numbering after the
         // eleven nested levels above. It is the map passed to register here, during class
         // initialisation and after INSTANCE has been created.
         HashUtil.register(HashUtil.hashMapOf(
-                RegisteredType.class,
-                new ThrowingBinding(12)
+                Protobuf.class,
+                new ProtobufTag(12)
         ));
     }
 }

@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import callback.BiAction;
 import common.HashUtil;
 
@@ -19,17 +21,17 @@ public final class SeventhFailFastHandler implements BiAction {
 
     static {
         // Runs once during class initialisation, after INSTANCE exists. Three nested maps:
-        // ThrowingBinding(1) innermost, bound with 2 in the middle and 3 at the outermost level.
+        // ProtobufTag(1) innermost, bound with 2 in the middle and 3 at the outermost level.
         HashUtil.register(
                 HashUtil.hashMapOf(
-                        RegisteredType.class,
+                        Protobuf.class,
                         HashUtil.bind(
                                 HashUtil.hashMapOf(
-                                        RegisteredType.class,
+                                        Protobuf.class,
                                         HashUtil.bind(
                                                 HashUtil.hashMapOf(
-                                                        RegisteredType.class,
-                                                        new ThrowingBinding(1)
+                                                        Protobuf.class,
+                                                        new ProtobufTag(1)
                                                 ),
                                                 2
                                         )

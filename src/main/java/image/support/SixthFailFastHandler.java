@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import callback.BiAction;
 import common.HashUtil;
 
@@ -20,23 +22,23 @@ public final class SixthFailFastHandler implements BiAction {
 
     static {
         // Runs once during class initialisation, after INSTANCE has been created. The nesting is
-        // five maps deep. ThrowingBinding(1) is innermost, and the enclosing levels bind 2, 3, 4
+        // five maps deep. ProtobufTag(1) is innermost, and the enclosing levels bind 2, 3, 4
         // and then 5 at the outermost call.
         HashUtil.register(HashUtil.hashMapOf(
-                RegisteredType.class,
+                Protobuf.class,
                 HashUtil.bind(
                         HashUtil.hashMapOf(
-                                RegisteredType.class,
+                                Protobuf.class,
                                 HashUtil.bind(
                                         HashUtil.hashMapOf(
-                                                RegisteredType.class,
+                                                Protobuf.class,
                                                 HashUtil.bind(
                                                         HashUtil.hashMapOf(
-                                                                RegisteredType.class,
+                                                                Protobuf.class,
                                                                 HashUtil.bind(
                                                                         HashUtil.hashMapOf(
-                                                                                RegisteredType.class,
-                                                                                new ThrowingBinding(1)
+                                                                                Protobuf.class,
+                                                                                new ProtobufTag(1)
                                                                         ),
                                                                         2
                                                                 )

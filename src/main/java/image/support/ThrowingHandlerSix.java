@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import handler.BiAction;
 import util.HashUtil;
 
@@ -13,9 +15,9 @@ public final class ThrowingHandlerSix implements BiAction {
 
     static {
         // Builds the tag chain for tags 1 to 3 once on class load.
-        HashUtil.build(HashUtil.withProperty(FieldTag.class,
-                HashUtil.withTag(HashUtil.withProperty(FieldTag.class,
-                HashUtil.withTag(HashUtil.withProperty(FieldTag.class, new FieldTagValue(1)), 2)), 3)));
+        HashUtil.build(HashUtil.withProperty(Protobuf.class,
+                HashUtil.withTag(HashUtil.withProperty(Protobuf.class,
+                HashUtil.withTag(HashUtil.withProperty(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import handler.BiAction;
 import util.HashUtil;
 
@@ -13,8 +15,8 @@ public final class ThrowingHandlerThree implements BiAction {
 
     static {
         // Builds the tag chain for tags 1 to 2 once on class load.
-        HashUtil.build(HashUtil.withProperty(FieldTag.class,
-                HashUtil.withTag(HashUtil.withProperty(FieldTag.class, new FieldTagValue(1)), 2)));
+        HashUtil.build(HashUtil.withProperty(Protobuf.class,
+                HashUtil.withTag(HashUtil.withProperty(Protobuf.class, new ProtobufTag(1)), 2)));
     }
 
     @Override

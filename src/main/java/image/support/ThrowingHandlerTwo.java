@@ -1,5 +1,7 @@
 package image.support;
 
+import app.camera.Protobuf;
+import app.camera.ProtobufTag;
 import handler.BiAction;
 import util.HashUtil;
 
@@ -16,11 +18,11 @@ public final class ThrowingHandlerTwo implements BiAction {
 
     static {
         // Builds the tag chain for tags 1 to 5 once on class load.
-        HashUtil.build(HashUtil.withProperty(FieldTag.class,
-                HashUtil.withTag(HashUtil.withProperty(FieldTag.class,
-                HashUtil.withTag(HashUtil.withProperty(FieldTag.class,
-                HashUtil.withTag(HashUtil.withProperty(FieldTag.class,
-                HashUtil.withTag(HashUtil.withProperty(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
+        HashUtil.build(HashUtil.withProperty(Protobuf.class,
+                HashUtil.withTag(HashUtil.withProperty(Protobuf.class,
+                HashUtil.withTag(HashUtil.withProperty(Protobuf.class,
+                HashUtil.withTag(HashUtil.withProperty(Protobuf.class,
+                HashUtil.withTag(HashUtil.withProperty(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
