@@ -19,6 +19,6 @@ public abstract class FloatMath {
     public static final int lerpInt(float fraction, int start, int stop) {
         // The result is rounded, not truncated. For example, start 0, stop 10 and fraction 0.26
         // give 3.
-        return start + (int) Math.round((double) (stop - start) * (double) fraction);
+        return start + (int) Math.round((double) (stop - start) * fraction);
     }
 }

@@ -16,7 +16,7 @@ public abstract class VectorGroupConverter {
       // child kinds other than paths and groups are ignored.
       int size = source.children.size();
       for (int i = 0; i < size; i++) {
-         VectorNode child = (VectorNode) source.children.get(i);
+         VectorNode child = source.children.get(i);
          if (child instanceof VectorPath) {
             PathComponent component = new PathComponent();
             VectorPath vectorPath = (VectorPath) child;
@@ -27,8 +27,7 @@ public abstract class VectorGroupConverter {
             component.invalidate();
             AndroidGraphicsPath path = component.path;
             // The fill type is reset to WINDING regardless of the previous path state.
-            Path.FillType type = Path.FillType.WINDING;
-            path.internalPath.setFillType(type);
+            path.internalPath.setFillType(Path.FillType.WINDING);
             component.invalidate();
             component.invalidate();
             component.fill = vectorPath.fill;
