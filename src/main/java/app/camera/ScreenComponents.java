@@ -113,12 +113,12 @@ public abstract class ScreenComponents {
      * Screen for one image source: loads it into a view model, shows a region overlay over the
      * zoomable image, and confirms leaving when there are changes.
      */
-    public static final void ObfuscatePhotoScreen(String source, F_2 preferences, Repository snackbarHostState, CoroutineScope outerScope, Composer composer, int changed) {
+    public static final void ObfuscatePhotoScreen(String source, F_2 navController, Repository snackbarHostState, CoroutineScope outerScope, Composer composer, int changed) {
         // Both are required; null fails here before any composition starts.
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(outerScope, "outerScope");
         composer.startRestartGroup(-1664945943);
-        int i2 = changed | (composer.changed(source) ? 4 : 2) | (composer.changedInstance(preferences) ? 32 : 16)
+        int i2 = changed | (composer.changed(source) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
                 | (composer.changed(snackbarHostState) ? 256 : 128);
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public abstract class ScreenComponents {
                 }
                 Function0 hideDialog = (Function0) hideValue;
                 composer.end(false);
-                Dialogs.alertDialog(hideDialog, ComposableLambda.composableLambda(-1285377732, new IconRowContent(preferences, dialogVisible, 0), composer), null,
+                Dialogs.alertDialog(hideDialog, ComposableLambda.composableLambda(-1285377732, new IconRowContent(navController, dialogVisible, 0), composer), null,
                         ComposableLambda.composableLambda(1014286842, new ScaffoldLambda(3, dialogVisible), composer), null, IconComposables.Lambda2, IconComposables.Lambda3, null, 0L, 0L, 0L, 0L,
                         0.0f, null, composer, 1772598, 16276);
             }
@@ -264,18 +264,18 @@ public abstract class ScreenComponents {
             composer.startMovableGroup(813927721);
             // The back action depends on hasChanges, so it is rebuilt whenever that flips, else it
             // would act on the stale value.
-            boolean backChanged = composer.changed(hasChanges) | composer.changedInstance(preferences);
+            boolean backChanged = composer.changed(hasChanges) | composer.changedInstance(navController);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new ConditionalAction(hasChanges, dialogVisible, preferences, 1);
+                backValue = new ConditionalAction(hasChanges, dialogVisible, navController, 1);
                 composer.updateRememberedValue(backValue);
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backValue;
             composer.end(false);
             int shifted = i2 >> 3;
-            // i2 >> 3 moves the preferences change bits into the first-argument slot, and & 14
+            // i2 >> 3 moves the navController change bits into the first-argument slot, and & 14
             // keeps just those.
-            ImageContentKt.ImageContent(preferences, firstAction, secondAction, thirdAction, hasItems, hasError, processing, messageFlag, hasChanges, backAction, composer, shifted & 14);
+            ImageContentKt.ImageContent(navController, firstAction, secondAction, thirdAction, hasItems, hasError, processing, messageFlag, hasChanges, backAction, composer, shifted & 14);
             Modifier fillWidth = RegionKt.fillWidth(fillElement);
             MeasurePolicy boxPolicy = Boxes.rememberBox(Alignment.TopStart, false);
             int boxKeyHash = composer.compositionLocalMap;
@@ -483,19 +483,19 @@ public abstract class ScreenComponents {
                 Function0 dismissAction = (Function0) dismissValue;
                 composer.end(false);
                 composer.startMovableGroup(259544214);
-                boolean saveChanged = composer.changedInstance(imageTarget) | composer.changedInstance(preferences);
+                boolean saveChanged = composer.changedInstance(imageTarget) | composer.changedInstance(navController);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new ImageTargetSaveAction(imageTarget, preferences, 0);
+                    saveValue = new ImageTargetSaveAction(imageTarget, navController, 0);
                     composer.updateRememberedValue(saveValue);
                 }
                 Function0 saveAction = (Function0) saveValue;
                 composer.end(false);
                 composer.startMovableGroup(259550266);
-                boolean saveCopyChanged = composer.changedInstance(imageTarget) | composer.changedInstance(preferences);
+                boolean saveCopyChanged = composer.changedInstance(imageTarget) | composer.changedInstance(navController);
                 Object saveCopyValue = composer.rememberedValue();
                 if (saveCopyChanged || saveCopyValue == empty) {
-                    saveCopyValue = new ImageTargetSaveAction(imageTarget, preferences, 1);
+                    saveCopyValue = new ImageTargetSaveAction(imageTarget, navController, 1);
                     composer.updateRememberedValue(saveCopyValue);
                 }
                 Function0 saveCopyAction = (Function0) saveCopyValue;
@@ -503,15 +503,15 @@ public abstract class ScreenComponents {
                 ScreenChrome(dismissAction, saveAction, saveCopyAction, composer, 0);
             }
             composer.end(false);
-            // Routes the preferences change bits and, through i2 << 3 & 0x380, the snackbar host
+            // Routes the navController change bits and, through i2 << 3 & 0x380, the snackbar host
             // bits into the positions the callee expects.
-            com.google.android.gms.internal.mlkit_vision_face_bundled.G_2.a(imageTarget.snackbarState, snackbarHostState, preferences, composer,
+            com.google.android.gms.internal.mlkit_vision_face_bundled.G_2.a(imageTarget.snackbarState, snackbarHostState, navController, composer,
                     shifted & 0x70 | i2 << 3 & 0x380);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run with the same arguments when this scope alone recomposes.
-            endRestartGroup.block = new ObfuscatePhotoScreenBlock(source, preferences, snackbarHostState, outerScope, changed);
+            endRestartGroup.block = new ObfuscatePhotoScreenBlock(source, navController, snackbarHostState, outerScope, changed);
         }
     }
 
