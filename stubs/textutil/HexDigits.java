@@ -1,12 +1,7 @@
-// Stand-in for kotlin.text.HexExtensionsKt internals (digit table, length check, string copy) under a half-renamed name.
+// Stand-in for kotlin.text.HexExtensionsKt internals (length check, string copy) under a half-renamed name.
 package textutil;
 
-import kotlin.text.HexExtensionsKt;
-
 public abstract class HexDigits {
-    /** BYTE_TO_LOWER_CASE_HEX_DIGITS */
-    public static final int[] hexTable = HexExtensionsKt.getBYTE_TO_LOWER_CASE_HEX_DIGITS();
-
     /** the length as an int; a length above Integer.MAX_VALUE cannot be a string and throws */
     public static int checkedLength(long length) {
         if (length < 0 || length > Integer.MAX_VALUE) {
