@@ -25,23 +25,23 @@ public final class ActionScreen implements Function2 {
     public final N_2 state;
     public final d1_2 callbacks;
 
-    public ActionScreen(I0.r_2 r_2Var, F_2 f_2Var, N_2 n_2, d1_2 d1_2Var, int i) {
+    public ActionScreen(I0.r_2 modifier, F_2 navController, N_2 state, d1_2 callbacks, int ignored) {
         this.variant = 0;
-        this.modifier = r_2Var;
-        this.navController = f_2Var;
-        this.state = n_2;
-        this.callbacks = d1_2Var;
+        this.modifier = modifier;
+        this.navController = navController;
+        this.state = state;
+        this.callbacks = callbacks;
     }
 
     /**
      * Same parameter types in swapped order select variant 1, the settings screen.
      */
-    public ActionScreen(F_2 f_2Var, I0.r_2 r_2Var, N_2 n_2, d1_2 d1_2Var, int i) {
+    public ActionScreen(F_2 navController, I0.r_2 modifier, N_2 state, d1_2 callbacks, int ignored) {
         this.variant = 1;
-        this.navController = f_2Var;
-        this.modifier = r_2Var;
-        this.state = n_2;
-        this.callbacks = d1_2Var;
+        this.navController = navController;
+        this.modifier = modifier;
+        this.state = state;
+        this.callbacks = callbacks;
     }
 
     @Override
@@ -53,15 +53,11 @@ public final class ActionScreen implements Function2 {
                 // The change flags passed on are fixed (7 here, 49 below), not taken from the
                 // caller.
                 int flags = v0.b_2.z(7);
-                N_2 screenState = this.state;
-                d1_2 screenCallbacks = this.callbacks;
-                PhotoViews.Content(flags, this.modifier, screenState, this.navController, screenCallbacks, composer);
+                PhotoViews.Content(flags, this.modifier, this.state, this.navController, this.callbacks, composer);
                 return Unit.INSTANCE;
             default:
                 int flags2 = v0.b_2.z(49);
-                N_2 screenState2 = this.state;
-                d1_2 screenCallbacks2 = this.callbacks;
-                SettingsScreen.ScreenContent(flags2, this.modifier, screenState2, this.navController, screenCallbacks2, composer);
+                SettingsScreen.ScreenContent(flags2, this.modifier, this.state, this.navController, this.callbacks, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -44,28 +44,28 @@ public final class AppContentBuilder implements functions.Function1 {
     public final Object callback;
     public final Object gallery;
 
-    public AppContentBuilder(List list, PhotoRepository photoRepository, u_2 coroutineScope, q_2 q_2Var, Set set, Function1 function1, Function1 function12) {
+    public AppContentBuilder(List photos, PhotoRepository repository, u_2 scope, q_2 dispatcher, Set selection, Function1 onClick, Function1 onLongClick) {
         this.variant = 0;
-        this.source = list;
-        this.repository = photoRepository;
-        this.scope = coroutineScope;
+        this.source = photos;
+        this.repository = repository;
+        this.scope = scope;
         // In this variant the untyped fields hold the dispatcher, the selected-name set and the
         // two click callbacks.
-        this.store = q_2Var;
-        this.preferences = set;
-        this.callback = function1;
-        this.gallery = function12;
+        this.store = dispatcher;
+        this.preferences = selection;
+        this.callback = onClick;
+        this.gallery = onLongClick;
     }
 
-    public AppContentBuilder(F_2 f_2Var, d0_2 d0_2Var, N_2 n_2, Backoff backoff, d1_2 d1_2Var, PhotoRepository photoRepository, u_2 coroutineScope) {
+    public AppContentBuilder(F_2 navController, d0_2 capturePhoto, N_2 paddingValues, Backoff authManager, d1_2 snackbarHostState, PhotoRepository repository, u_2 scope) {
         this.variant = 1;
-        this.source = f_2Var;
-        this.store = d0_2Var;
-        this.preferences = n_2;
-        this.callback = backoff;
-        this.gallery = d1_2Var;
-        this.repository = photoRepository;
-        this.scope = coroutineScope;
+        this.source = navController;
+        this.store = capturePhoto;
+        this.preferences = paddingValues;
+        this.callback = authManager;
+        this.gallery = snackbarHostState;
+        this.repository = repository;
+        this.scope = scope;
     }
 
     @Override
@@ -81,9 +81,7 @@ public final class AppContentBuilder implements functions.Function1 {
                 // index-aligned with the content lambda.
                 g1.Y_2 itemKeys = new g1.Y_2(2, lambdaDispatcher, list);
                 g1.N_2 itemSpans = new g1.N_2(4, list);
-                Function1 function1 = (Function1) this.callback;
-                Function1 function12 = (Function1) this.gallery;
-                D0.f_2 gridContent = new D0.f_2(699646206, new PhotoGridContent(list, this.repository, this.scope, (q_2) this.store, (Set) this.preferences, function1, function12), true);
+                D0.f_2 gridContent = new D0.f_2(699646206, new PhotoGridContent(list, this.repository, this.scope, (q_2) this.store, (Set) this.preferences, (Function1) this.callback, (Function1) this.gallery), true);
                 e0.g_2 contentType = e0.g_2.K;
                 e0.f_2 interval = new e0.f_2(itemKeys, contentType, itemSpans, gridContent);
                 // Registers one interval of list.size() items; an empty list adds no cells.

@@ -15,10 +15,10 @@ public final class ItemClickAction implements Function0 {
     public final Function1 onSelect;
     public final PhotoRecord item;
 
-    public ItemClickAction(Function1 function1, PhotoRecord photoRecord, int i) {
-        this.variant = i;
-        this.onSelect = function1;
-        this.item = photoRecord;
+    public ItemClickAction(Function1 onSelect, PhotoRecord item, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.item = item;
     }
 
     @Override

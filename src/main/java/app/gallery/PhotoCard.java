@@ -42,12 +42,12 @@ public final class PhotoCard implements Function3 {
     public final boolean selected;
     public final boolean checked;
 
-    public PhotoCard(V_2 v_2Var, PhotoRecord photoRecord, O0_2 o0_2Var, boolean z5, boolean z6) {
-        this.photoState = v_2Var;
-        this.photo = photoRecord;
-        this.progress = o0_2Var;
-        this.selected = z5;
-        this.checked = z6;
+    public PhotoCard(V_2 photoState, PhotoRecord photo, O0_2 progress, boolean selected, boolean checked) {
+        this.photoState = photoState;
+        this.photo = photo;
+        this.progress = progress;
+        this.selected = selected;
+        this.checked = checked;
     }
 
     @Override

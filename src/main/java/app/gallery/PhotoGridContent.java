@@ -31,15 +31,15 @@ public final class PhotoGridContent extends Lambda implements Function4 {
     public final Function1 onClick;
     public final Function1 onLongClick;
 
-    public PhotoGridContent(List list, PhotoRepository photoRepository, u_2 coroutineScope, q_2 q_2Var, Set set, Function1 function1, Function1 function12) {
+    public PhotoGridContent(List photos, PhotoRepository repository, u_2 scope, q_2 dispatcher, Set selection, Function1 onClick, Function1 onLongClick) {
         super(4);
-        this.photos = list;
-        this.repository = photoRepository;
-        this.scope = coroutineScope;
-        this.dispatcher = q_2Var;
-        this.selection = set;
-        this.onClick = function1;
-        this.onLongClick = function12;
+        this.photos = photos;
+        this.repository = repository;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.selection = selection;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
     }
 
     @Override
@@ -65,30 +65,30 @@ public final class PhotoGridContent extends Lambda implements Function4 {
             // Selection is by name, so two records with one name show the same state.
             boolean isSelected = this.selection.contains(photoRecord.name);
             composer.W(1159302034);
-            Function1 function1 = this.onClick;
-            boolean changed = composer.g(function1) | composer.i(photoRecord);
+            Function1 onClick = this.onClick;
+            boolean changed = composer.g(onClick) | composer.i(photoRecord);
             Object remembered = composer.L();
             Q_2 empty = v0.k_2.a;
             // reuse the remembered click action unless its inputs changed
             if (changed || remembered == empty) {
-                remembered = new ItemClickAction(function1, photoRecord, 0);
+                remembered = new ItemClickAction(onClick, photoRecord, 0);
                 composer.h0(remembered);
             }
-            Function0 function0 = (Function0) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.p(false);
             composer.W(1159303726);
-            Function1 function12 = this.onLongClick;
-            boolean changed2 = composer.g(function12) | composer.i(photoRecord);
+            Function1 onLongClick = this.onLongClick;
+            boolean changed2 = composer.g(onLongClick) | composer.i(photoRecord);
             Object remembered2 = composer.L();
             // The long-click handler is cached under its own group, the same way as the click
             // handler.
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ItemClickAction(function12, photoRecord, 1);
+                remembered2 = new ItemClickAction(onLongClick, photoRecord, 1);
                 composer.h0(remembered2);
             }
-            Function0 function02 = (Function0) remembered2;
+            Function0 longClickAction = (Function0) remembered2;
             composer.p(false);
-            PhotoViews.PhotoItem(photoRecord, this.repository, this.scope, this.dispatcher, isSelected, function0, function02, null, composer, 0);
+            PhotoViews.PhotoItem(photoRecord, this.repository, this.scope, this.dispatcher, isSelected, clickAction, longClickAction, null, composer, 0);
             composer.p(false);
         } else {
             composer.R();

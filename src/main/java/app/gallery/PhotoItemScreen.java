@@ -27,15 +27,15 @@ public final class PhotoItemScreen implements Function2 {
     public final Function0 onLongClick;
     public final I0.r_2 modifier;
 
-    public PhotoItemScreen(PhotoRecord photoRecord, PhotoRepository photoRepository, u_2 coroutineScope, q_2 q_2Var, boolean z5, Function0 function0, Function0 function02, I0.r_2 r_2Var, int i) {
-        this.item = photoRecord;
-        this.repository = photoRepository;
-        this.scope = coroutineScope;
-        this.dispatcher = q_2Var;
-        this.selected = z5;
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.modifier = r_2Var;
+    public PhotoItemScreen(PhotoRecord item, PhotoRepository repository, u_2 scope, q_2 dispatcher, boolean selected, Function0 onClick, Function0 onLongClick, I0.r_2 modifier, int changed) {
+        this.item = item;
+        this.repository = repository;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
     }
 
     @Override

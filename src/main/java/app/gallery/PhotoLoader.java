@@ -25,13 +25,13 @@ public final class PhotoLoader extends P4.i_2 implements Function2 {
     public final PhotoRepository repository;
     public final PhotoRecord photo;
 
-    public PhotoLoader(u_2 coroutineScope, q_2 q_2Var, V_2 v_2Var, PhotoRepository photoRepository, PhotoRecord photoRecord, Continuation continuation) {
+    public PhotoLoader(u_2 scope, q_2 dispatcher, V_2 bitmapState, PhotoRepository repository, PhotoRecord photo, Continuation continuation) {
         super(2, continuation);
-        this.scope = coroutineScope;
-        this.dispatcher = q_2Var;
-        this.bitmapState = v_2Var;
-        this.repository = photoRepository;
-        this.photo = photoRecord;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.bitmapState = bitmapState;
+        this.repository = repository;
+        this.photo = photo;
     }
 
     @Override
@@ -47,9 +47,7 @@ public final class PhotoLoader extends P4.i_2 implements Function2 {
 
     @Override
     public final Continuation k(Continuation continuation, Object obj) {
-        PhotoRepository photoRepository = this.repository;
-        PhotoRecord photoRecord = this.photo;
-        return new PhotoLoader(this.scope, this.dispatcher, this.bitmapState, photoRepository, photoRecord, continuation);
+        return new PhotoLoader(this.scope, this.dispatcher, this.bitmapState, this.repository, this.photo, continuation);
     }
 
     @Override
@@ -60,10 +58,8 @@ public final class PhotoLoader extends P4.i_2 implements Function2 {
         V_2 state = this.bitmapState;
         // start loading only when no bitmap has been set yet
         if (((P0.d_2) state.getValue()) == null) {
-            PhotoRepository photoRepository = this.repository;
-            PhotoRecord photoRecord = this.photo;
             // The load runs as a separate job, so this body returns at once and never suspends.
-            j5.w_2.p(this.scope, this.dispatcher, new BitmapLoadTask(photoRepository, photoRecord, state, null), 2);
+            j5.w_2.p(this.scope, this.dispatcher, new BitmapLoadTask(this.repository, this.photo, state, null), 2);
         }
         return Unit.INSTANCE;
     }

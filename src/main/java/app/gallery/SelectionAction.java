@@ -19,9 +19,9 @@ public final class SelectionAction implements Function0 {
     public final int variant;
     public final GalleryViewModel viewModel;
 
-    public SelectionAction(GalleryViewModel galleryViewModel, int i) {
-        this.variant = i;
-        this.viewModel = galleryViewModel;
+    public SelectionAction(GalleryViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -16,12 +16,12 @@ import v0.n_2;
 public final class ToggleButtonContent implements Function2 {
     public final boolean checked;
     public final Function0 onAction;
-    public final F_2 onLongPress;
+    public final F_2 navController;
 
-    public ToggleButtonContent(boolean checked, Function0 onAction, F_2 onLongPress) {
+    public ToggleButtonContent(boolean checked, Function0 onAction, F_2 navController) {
         this.checked = checked;
         this.onAction = onAction;
-        this.onLongPress = onLongPress;
+        this.navController = navController;
     }
 
     @Override
@@ -33,16 +33,14 @@ public final class ToggleButtonContent implements Function2 {
             // Non-short-circuit | ensures every changed-check runs, so each input is recorded in
             // the composer on every pass.
             boolean inputsChanged = composer.h(isChecked) | composer.g(this.onAction);
-            Function0 action = this.onAction;
-            boolean anyChanged = inputsChanged | composer.i(this.onLongPress);
-            F_2 fallback = this.onLongPress;
+            boolean anyChanged = inputsChanged | composer.i(this.navController);
             Object remembered = composer.L();
             // A new ConditionalAction is created when any input changed or nothing is stored yet
             // (the empty sentinel v0.k_2.a).
             if (anyChanged || remembered == v0.k_2.a) {
                 // Mode 0: when checked the click runs onAction, otherwise it calls
-                // onLongPress.q().
-                remembered = new ConditionalAction(isChecked, action, fallback, 0);
+                // navController.q().
+                remembered = new ConditionalAction(isChecked, this.onAction, this.navController, 0);
                 composer.h0(remembered);
             }
             composer.p(false);
