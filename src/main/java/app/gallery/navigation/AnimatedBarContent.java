@@ -34,23 +34,23 @@ public final class AnimatedBarContent implements Function4 {
             case 0:
                 j_2 composable = (j_2) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                n_2 composable2 = (n_2) obj3;
+                n_2 composer = (n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$defaultAnimatedComposable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 // 48 is the changed mask passed with the navigator and the full-size modifier.
-                OnboardingScreens.OnboardingSlides(this.navigator, fillMaxSize, composable2, 48);
+                OnboardingScreens.OnboardingSlides(this.navigator, fillMaxSize, composer, 48);
                 return Unit.INSTANCE;
             default:
                 j_2 composable3 = (j_2) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                n_2 composable4 = (n_2) obj3;
+                n_2 composer2 = (n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$defaultAnimatedComposable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.b;
-                ProcessingScreenKt.ProcessingScreen(this.navigator, fillMaxSize2, composable4, 48);
+                ProcessingScreenKt.ProcessingScreen(this.navigator, fillMaxSize2, composer2, 48);
                 return Unit.INSTANCE;
         }
     }

@@ -43,31 +43,31 @@ import v0.n_2;
  */
 public final class AnimatedScreenContent implements Function4 {
     public final int kind;
-    public final Backoff photoState;
+    public final Backoff authManager;
     public final F_2 navigator;
     public final Object extra;
-    public final d1_2 callback;
+    public final d1_2 snackbarHostState;
 
     /**
      * kind 0: extra must be a u_2, since invoke casts it back.
      */
-    public AnimatedScreenContent(Backoff photoState, F_2 navigator, d1_2 callback, u_2 scope) {
+    public AnimatedScreenContent(Backoff authManager, F_2 navigator, d1_2 snackbarHostState, u_2 scope) {
         this.kind = 0;
-        this.photoState = photoState;
+        this.authManager = authManager;
         this.navigator = navigator;
-        this.callback = callback;
+        this.snackbarHostState = snackbarHostState;
         this.extra = scope;
     }
 
     /**
      * kind 1: extra must be an N_2, since invoke casts it back.
      */
-    public AnimatedScreenContent(Backoff photoState, F_2 navigator, N_2 callbacks, d1_2 callback) {
+    public AnimatedScreenContent(Backoff authManager, F_2 navigator, N_2 paddingValues, d1_2 snackbarHostState) {
         this.kind = 1;
-        this.photoState = photoState;
+        this.authManager = authManager;
         this.navigator = navigator;
-        this.extra = callbacks;
-        this.callback = callback;
+        this.extra = paddingValues;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -89,11 +89,9 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 // Grouping keys differ per branch so the composer keeps each branch's slots apart
                 // when the condition flips.
-                if (this.photoState.awaitEnabled()) {
+                if (this.authManager.awaitEnabled()) {
                     composer.W(2091079777);
-                    F_2 navigator = this.navigator;
-                    u_2 scope = (u_2) this.extra;
-                    ScreenComponents.ObfuscatePhotoScreen(photoName, navigator, this.callback, scope, composer, 0);
+                    ScreenComponents.ObfuscatePhotoScreen(photoName, this.navigator, this.snackbarHostState, (u_2) this.extra, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(2091256508);
@@ -139,11 +137,10 @@ public final class AnimatedScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 // The enabled view state is read as observed state, so this content recomposes
                 // when it changes.
-                if ((Boolean) v0.b_2.k(this.photoState.getEnabledView(), composer2).getValue()) {
+                if ((Boolean) v0.b_2.k(this.authManager.getEnabledView(), composer2).getValue()) {
                     composer2.W(2088528818);
                     FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.b;
-                    F_2 navigator2 = this.navigator;
-                    ScreenHostKt.ScreenHost(6, fillMaxSize2, (N_2) this.extra, navigator2, this.callback, composer2);
+                    ScreenHostKt.ScreenHost(6, fillMaxSize2, (N_2) this.extra, this.navigator, this.snackbarHostState, composer2);
                     composer2.p(false);
                 } else {
                     composer2.W(2088719964);

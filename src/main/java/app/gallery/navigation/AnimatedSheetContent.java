@@ -27,20 +27,20 @@ import v0.n_2;
 public final class AnimatedSheetContent implements Function4 {
     public final int kind;
     public final F_2 navigator;
-    public final N_2 factory;
+    public final N_2 paddingValues;
     public final Object state;
 
-    public AnimatedSheetContent(d0_2 state, F_2 navigator, N_2 factory) {
+    public AnimatedSheetContent(d0_2 state, F_2 navigator, N_2 paddingValues) {
         this.kind = 0;
         this.state = state;
         this.navigator = navigator;
-        this.factory = factory;
+        this.paddingValues = paddingValues;
     }
 
-    public AnimatedSheetContent(F_2 navigator, N_2 factory, d1_2 state) {
+    public AnimatedSheetContent(F_2 navigator, N_2 paddingValues, d1_2 state) {
         this.kind = 1;
         this.navigator = navigator;
-        this.factory = factory;
+        this.paddingValues = paddingValues;
         this.state = state;
     }
 
@@ -50,28 +50,25 @@ public final class AnimatedSheetContent implements Function4 {
             case 0:
                 j_2 composable = (j_2) arg1;
                 NavBackStackEntry it = (NavBackStackEntry) arg2;
-                n_2 composable2 = (n_2) arg3;
+                n_2 composer = (n_2) arg3;
                 ((Number) arg4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$defaultAnimatedComposable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                F_2 navigator = this.navigator;
-                N_2 factory = this.factory;
                 // The cast relies on the kind 0 constructor having stored a d0_2.
-                CameraScreenKt.CameraPermissionContent((d0_2) this.state, navigator, fillMaxSize, factory, composable2, 384);
+                CameraScreenKt.CameraPermissionContent((d0_2) this.state, this.navigator, fillMaxSize, this.paddingValues, composer, 384);
                 return Unit.INSTANCE;
             default:
                 j_2 composable3 = (j_2) arg1;
                 NavBackStackEntry it2 = (NavBackStackEntry) arg2;
-                n_2 composable4 = (n_2) arg3;
+                n_2 composer2 = (n_2) arg3;
                 ((Number) arg4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$defaultAnimatedComposable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.b;
-                F_2 navigator2 = this.navigator;
                 // Any kind other than 0 casts state to d1_2, so only the second constructor is
                 // valid here.
-                SettingsScreen.ScreenContent(48, fillMaxSize2, this.factory, navigator2, (d1_2) this.state, composable4);
+                SettingsScreen.ScreenContent(48, fillMaxSize2, this.paddingValues, this.navigator, (d1_2) this.state, composer2);
                 return Unit.INSTANCE;
         }
     }

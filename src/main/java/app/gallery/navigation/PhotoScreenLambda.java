@@ -20,18 +20,18 @@ import v0.n_2;
  */
 public final class PhotoScreenLambda implements Function2 {
     public final F_2 navController;
-    public final d0_2 viewModel;
-    public final d1_2 scope;
+    public final d0_2 capturePhoto;
+    public final d1_2 snackbarHostState;
     public final String route;
-    public final N_2 callbacks;
+    public final N_2 paddingValues;
     public final int flags;
 
-    public PhotoScreenLambda(F_2 navController, d0_2 viewModel, d1_2 scope, String route, N_2 callbacks, int flags) {
+    public PhotoScreenLambda(F_2 navController, d0_2 capturePhoto, d1_2 snackbarHostState, String route, N_2 paddingValues, int flags) {
         this.navController = navController;
-        this.viewModel = viewModel;
-        this.scope = scope;
+        this.capturePhoto = capturePhoto;
+        this.snackbarHostState = snackbarHostState;
         this.route = route;
-        this.callbacks = callbacks;
+        this.paddingValues = paddingValues;
         this.flags = flags;
     }
 
@@ -41,7 +41,7 @@ public final class PhotoScreenLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on in the flags passed on, so the call always carries that bit
         // regardless of what the caller stored.
-        GalleryContentKt.GalleryContent(this.navController, this.viewModel, this.scope, this.route, this.callbacks, composer, v0.b_2.z(this.flags | 1));
+        GalleryContentKt.GalleryContent(this.navController, this.capturePhoto, this.snackbarHostState, this.route, this.paddingValues, composer, v0.b_2.z(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class ResultContinuation extends SuspendLambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean selected = ((Boolean) obj).booleanValue();
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Continuation continuation = (Continuation) obj3;
         // Each invocation builds a fresh instance so the captured flag and entry are not shared
         // between concurrent calls.
         ResultContinuation result = new ResultContinuation(3, continuation);
-        result.isSelected = booleanValue;
+        result.isSelected = selected;
         result.entry = backStackEntry;
         return result.invokeSuspend(Unit.INSTANCE);
     }
@@ -41,9 +41,7 @@ public final class ResultContinuation extends SuspendLambda implements Function3
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any result is built.
         ResultUtils.throwOnFailure(obj);
-        boolean selected = this.isSelected;
-        NavBackStackEntry backStackEntry = this.entry;
         // Returns the pair directly; the suspended marker above is read but never returned.
-        return new j_2(selected, backStackEntry);
+        return new j_2(this.isSelected, this.entry);
     }
 }
