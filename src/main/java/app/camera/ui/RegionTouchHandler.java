@@ -54,7 +54,7 @@ public final class RegionTouchHandler implements Function1 {
     @Override // X4.Function1
     public final Object invoke(Object obj) {
         if (this.mode != 0) {
-            long j = ((Offset) obj).packedValue;
+            long tap = ((Offset) obj).packedValue;
             if (((Collection) ((ObfuscatePhotoUiState) this.widthState.getValue()).regions).isEmpty()) {
                 return Unit.INSTANCE;
             }
@@ -65,8 +65,8 @@ public final class RegionTouchHandler implements Function1 {
             }
             // Scale is displayed pixels per bitmap pixel. For example, 540 display px over a 1080
             // px bitmap gives 0.5.
-            float floatValue = ((Number) this.heightState.getValue()).floatValue() / this.source.a.getWidth();
-            float floatValue2 = ((Number) this.scaledWidthState.getValue()).floatValue() / this.source.a.getHeight();
+            float scaleX = ((Number) this.heightState.getValue()).floatValue() / this.source.a.getWidth();
+            float scaleY = ((Number) this.scaledWidthState.getValue()).floatValue() / this.source.a.getHeight();
             Iterator it2 = ((ObfuscatePhotoUiState) this.widthState.getValue()).regions.iterator();
             int i = 0;
             while (true) {
@@ -74,7 +74,7 @@ public final class RegionTouchHandler implements Function1 {
                     break;
                 }
                 Object next = it2.next();
-                int i2 = i + 1;
+                int nextIndex = i + 1;
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
@@ -82,15 +82,15 @@ public final class RegionTouchHandler implements Function1 {
                 Rect rect = ((DetectedBounds) next).bounds;
                 // Screen coordinate = bitmap coordinate * scale + offset. Offsets pack x in the
                 // high 32 bits and y in the low 32 bits.
-                float intBitsToFloat = (rect.left * floatValue) + Float.intBitsToFloat((int) (ScreenComponents.readPackedValue(this.scaledHeightState) >> 32));
-                float intBitsToFloat2 = (rect.top * floatValue2) + Float.intBitsToFloat((int) (((Offset) this.scaledHeightState.getValue()).packedValue & 4294967295L));
-                float intBitsToFloat3 = (rect.right * floatValue) + Float.intBitsToFloat((int) (((Offset) this.scaledHeightState.getValue()).packedValue >> 32));
-                float intBitsToFloat4 = (rect.bottom * floatValue2) + Float.intBitsToFloat((int) (((Offset) this.scaledHeightState.getValue()).packedValue & 4294967295L));
-                float intBitsToFloat5 = Float.intBitsToFloat((int) (j >> 32));
-                float intBitsToFloat6 = Float.intBitsToFloat((int) (j & 4294967295L));
+                float left = (rect.left * scaleX) + Float.intBitsToFloat((int) (ScreenComponents.readPackedValue(this.scaledHeightState) >> 32));
+                float top = (rect.top * scaleY) + Float.intBitsToFloat((int) (((Offset) this.scaledHeightState.getValue()).packedValue & 4294967295L));
+                float right = (rect.right * scaleX) + Float.intBitsToFloat((int) (((Offset) this.scaledHeightState.getValue()).packedValue >> 32));
+                float bottom = (rect.bottom * scaleY) + Float.intBitsToFloat((int) (((Offset) this.scaledHeightState.getValue()).packedValue & 4294967295L));
+                float tapX = Float.intBitsToFloat((int) (tap >> 32));
+                float tapY = Float.intBitsToFloat((int) (tap & 4294967295L));
                 // Left and top are inclusive, right and bottom exclusive. The first region in list
                 // order that contains the tap wins.
-                if (intBitsToFloat5 >= intBitsToFloat && intBitsToFloat5 < intBitsToFloat3 && intBitsToFloat6 >= intBitsToFloat2 && intBitsToFloat6 < intBitsToFloat4) {
+                if (tapX >= left && tapX < right && tapY >= top && tapY < bottom) {
                     CameraViewModel cameraViewModel = (CameraViewModel) this.offsetState;
                     // Toggles a tapped face, removes a tapped manual region.
                     S_2 mutableState;
@@ -115,7 +115,7 @@ public final class RegionTouchHandler implements Function1 {
                     } while (!mutableState.i(value, ObfuscatePhotoUiState.copy(cameraUiState, null, null, null, null, false, false, false, mutableList, false, null, 895)));
                     break;
                 }
-                i = i2;
+                i = nextIndex;
             }
         } else {
             LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
@@ -123,19 +123,19 @@ public final class RegionTouchHandler implements Function1 {
             // The layout size packs width in the high 32 bits and height in the low 32 bits.
             this.widthState.setValue(Float.valueOf((float) (int) (layoutCoordinates.H() >> 32)));
             this.heightState.setValue(Float.valueOf((float) (int) (layoutCoordinates.H() & 4294967295L)));
-            float width = (float) this.source.a.getWidth() / this.source.a.getHeight();
-            float floatValue3 = ((Number) this.widthState.getValue()).floatValue() / ((Number) this.heightState.getValue()).floatValue();
+            float aspectRatio = (float) this.source.a.getWidth() / this.source.a.getHeight();
+            float containerRatio = ((Number) this.widthState.getValue()).floatValue() / ((Number) this.heightState.getValue()).floatValue();
             // When the container is wider than the image, the image fills the height and is
             // centred horizontally. For example, a 1000x500 container with a 4:3 image gives width
             // 667 and x offset 166.5.
-            if (floatValue3 > width) {
+            if (containerRatio > aspectRatio) {
                 this.scaledWidthState.setValue(((Number) this.heightState.getValue()).floatValue());
-                this.scaledHeightState.setValue(((Number) this.scaledWidthState.getValue()).floatValue() * width);
+                this.scaledHeightState.setValue(((Number) this.scaledWidthState.getValue()).floatValue() * aspectRatio);
                 ((V_2) this.offsetState).setValue(new Offset((((long) Float.floatToRawIntBits((((Number) this.widthState.getValue()).floatValue() - ((Number) this.scaledHeightState.getValue()).floatValue()) / 2.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L)));
             } else {
                 // Otherwise the image fills the width and is centred vertically with a y offset.
                 this.scaledHeightState.setValue(((Number) this.widthState.getValue()).floatValue());
-                this.scaledWidthState.setValue(((Number) this.scaledHeightState.getValue()).floatValue() / width);
+                this.scaledWidthState.setValue(((Number) this.scaledHeightState.getValue()).floatValue() / aspectRatio);
                 ((V_2) this.offsetState).setValue(new Offset((((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits((((Number) this.heightState.getValue()).floatValue() - ((Number) this.scaledWidthState.getValue()).floatValue()) / 2.0f) & 4294967295L)));
             }
         }
