@@ -52,11 +52,11 @@ public abstract class BackHandlers {
             CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
             Object callbackValue = composer.rememberedValue();
             if (callbackValue == empty) {
-                Function2 function2 = (Function2) currentOnBack.getValue();
+                Function2 latestOnBack = (Function2) currentOnBack.getValue();
                 BackCallback newCallback = new BackCallback(enabled);
                 callbackValue = newCallback;
                 newCallback.scope = scope;
-                newCallback.onBack = function2;
+                newCallback.onBack = latestOnBack;
                 composer.updateRememberedValue(callbackValue);
             }
             BackCallback onBackPressedCallback = (BackCallback) callbackValue;

@@ -10,10 +10,10 @@ public abstract class ExtractedTextFactory {
      */
     public static final ExtractedText toExtractedText(v1.x_2 fallbackText) {
         ExtractedText extractedText = new ExtractedText();
-        String str = fallbackText.a.J;
-        extractedText.text = str;
+        String text = fallbackText.a.J;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = fallbackText.b;
         extractedText.selectionStart = q1.J_2.e(selection);

@@ -101,9 +101,9 @@ public abstract class ObservedStateContent {
                     composer.h0(job);
                     ratioEffect = job;
                 }
-                Function2 function2 = (Function2) ratioEffect;
+                Function2 resetEffect = (Function2) ratioEffect;
                 composer.p(false);
-                v0.b_2.e(function2, Float.valueOf(zoomRatio), composer);
+                v0.b_2.e(resetEffect, Float.valueOf(zoomRatio), composer);
                 long changeTime = ((Number) changeTimeState.getValue()).longValue();
                 composer.W(899560978);
                 Object timeoutEffect = composer.L();
@@ -112,10 +112,10 @@ public abstract class ObservedStateContent {
                     composer.h0(timeoutJob);
                     timeoutEffect = timeoutJob;
                 }
-                Function2 function22 = (Function2) timeoutEffect;
+                Function2 hideEffect = (Function2) timeoutEffect;
                 composer.p(false);
                 // Keyed on the change time, so each change restarts the hide timeout.
-                v0.b_2.e(function22, Long.valueOf(changeTime), composer);
+                v0.b_2.e(hideEffect, Long.valueOf(changeTime), composer);
                 long primaryColor = ((s0.G_2) composer.k(s0.I_2.a)).a;
                 Boolean visible = (Boolean) visibleState.getValue();
                 androidx.compose.animation.b_2.b(

@@ -6,7 +6,7 @@ import android.os.IBinder;
  * Thin binder proxy; all behaviour comes from the superclass.
  */
 public final class ServiceBinderProxy extends U3.a_2 {
-    public ServiceBinderProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public ServiceBinderProxy(IBinder remote, String descriptor, int unused) {
+        super(remote, descriptor, unused);
     }
 }

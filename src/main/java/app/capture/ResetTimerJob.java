@@ -49,8 +49,7 @@ public final class ResetTimerJob extends P4.i_2 implements X4.e_2 {
                 // Since previous is non-null this checks only the value against the new threshold;
                 // an equal value leaves both holders unchanged.
                 if (current == null || current.floatValue() != threshold) {
-                    Boolean bool = Boolean.TRUE;
-                    this.lastChange.setValue(bool);
+                    this.lastChange.setValue(Boolean.TRUE);
                     this.lastTime.setValue(System.currentTimeMillis());
                     break check;
                 }

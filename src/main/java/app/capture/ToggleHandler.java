@@ -21,21 +21,20 @@ public final class ToggleHandler implements X4.c_2 {
         switch (this.mode) {
             case 0: {
                 ((Boolean) obj).getClass();
-                v0.V_2 state2 = this.state;
                 // The incoming value is ignored; only the current state is negated.
-                state2.setValue(!(Boolean) state2.getValue());
+                this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                Boolean boo = (Boolean) obj;
-                boo.booleanValue();
-                this.state.setValue(boo);
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Boolean boo = (Boolean) obj;
-                boo.booleanValue();
-                this.state.setValue(boo);
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             default: {

@@ -43,11 +43,11 @@ public final class ObfuscateTopBar implements X4.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         W_2 $receiver = (W_2) obj;
         v0.n_2 $composer = (v0.n_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($receiver, "$this$TopAppBar");
         // When the change flags report no change and the composer allows skipping, the previous
         // output is kept and nothing below runs.
-        if ((iIntValue & 17) == 16 && $composer.B()) {
+        if ((flags & 17) == 16 && $composer.B()) {
             $composer.R();
         } else {
             o6.b_2 logger = o6.d_2.a;
