@@ -46,35 +46,35 @@ public final class RegionOverlayDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Nothing is drawn until a displayed size exists.
         if (ScreenComponents.readFloatState(this.widthState) > 0.0f && ScreenComponents.readAnimatedFloat(this.heightState) > 0.0f) {
-            float floatValue = ((Number) this.widthState.getValue()).floatValue() / this.source.a.getWidth();
-            float floatValue2 = ((Number) this.heightState.getValue()).floatValue() / this.source.a.getHeight();
+            float scaleX = ((Number) this.widthState.getValue()).floatValue() / this.source.a.getWidth();
+            float scaleY = ((Number) this.heightState.getValue()).floatValue() / this.source.a.getHeight();
             if (!((Collection) ((ObfuscatePhotoUiState) this.regionsState.getValue()).regions).isEmpty()) {
-                Iterator it2 = ((ObfuscatePhotoUiState) this.regionsState.getValue()).regions.iterator();
-                while (it2.hasNext()) {
-                    DetectedBounds detectedBounds = (DetectedBounds) it2.next();
+                Iterator iterator = ((ObfuscatePhotoUiState) this.regionsState.getValue()).regions.iterator();
+                while (iterator.hasNext()) {
+                    DetectedBounds detectedBounds = (DetectedBounds) iterator.next();
                     Rect rect = detectedBounds.bounds;
-                    float intBitsToFloat = (rect.left * floatValue) + Float.intBitsToFloat((int) (ScreenComponents.readPackedValue(this.offsetState) >> 32));
-                    float intBitsToFloat2 = (rect.top * floatValue2) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 4294967295L));
-                    float intBitsToFloat3 = (rect.right * floatValue) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue >> 32));
-                    float intBitsToFloat4 = (rect.bottom * floatValue2) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 4294967295L));
+                    float left = (rect.left * scaleX) + Float.intBitsToFloat((int) (ScreenComponents.readPackedValue(this.offsetState) >> 32));
+                    float top = (rect.top * scaleY) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 4294967295L));
+                    float right = (rect.right * scaleX) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue >> 32));
+                    float bottom = (rect.bottom * scaleY) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 4294967295L));
                     // Selected faces, unselected faces and other regions each get their own
                     // colour. Other regions share that colour with the manual-region outline.
-                    long j = detectedBounds instanceof FaceResult ? detectedBounds.selected ? P0.o_2.e : P0.o_2.f : P0.o_2.g;
+                    long color = detectedBounds instanceof FaceResult ? detectedBounds.selected ? P0.o_2.e : P0.o_2.f : P0.o_2.g;
                     // Top-left and size are packed with x in the high 32 bits and y in the low 32
                     // bits. The stroke width is N(2).
-                    DrawScope.i(drawScope, j, (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32), (Float.floatToRawIntBits(intBitsToFloat4 - intBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat3 - intBitsToFloat)) << 32), new R0.h(drawScope.N(2), 0.0f, 0, 0, 30), 104);
+                    DrawScope.i(drawScope, color, (Float.floatToRawIntBits(top) & 4294967295L) | (((long) Float.floatToRawIntBits(left)) << 32), (Float.floatToRawIntBits(bottom - top) & 4294967295L) | (((long) Float.floatToRawIntBits(right - left)) << 32), new R0.h(drawScope.N(2), 0.0f, 0, 0, 30), 104);
                 }
             }
             // Only a region still being drawn is outlined; after adding or cancelling it is no
             // longer shown here.
             if (((ObfuscatePhotoUiState) this.regionsState.getValue()).isCreatingRegion && ((ObfuscatePhotoUiState) this.regionsState.getValue()).currentRegion != null) {
-                Rect rect2 = ((ObfuscatePhotoUiState) this.regionsState.getValue()).currentRegion;
-                Intrinsics.checkNotNull(rect2);
-                float intBitsToFloat5 = (rect2.left * floatValue) + Float.intBitsToFloat((int) (ScreenComponents.readPackedValue(this.offsetState) >> 32));
-                float intBitsToFloat6 = (rect2.top * floatValue2) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 4294967295L));
-                float intBitsToFloat7 = (rect2.right * floatValue) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue >> 32));
-                float intBitsToFloat8 = (rect2.bottom * floatValue2) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 4294967295L));
-                DrawScope.i(drawScope, P0.o_2.g, (Float.floatToRawIntBits(intBitsToFloat6) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat5)) << 32), (Float.floatToRawIntBits(intBitsToFloat8 - intBitsToFloat6) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat7 - intBitsToFloat5)) << 32), new R0.h(drawScope.N(2), 0.0f, 0, 0, 30), 104);
+                Rect current = ((ObfuscatePhotoUiState) this.regionsState.getValue()).currentRegion;
+                Intrinsics.checkNotNull(current);
+                float currentLeft = (current.left * scaleX) + Float.intBitsToFloat((int) (ScreenComponents.readPackedValue(this.offsetState) >> 32));
+                float currentTop = (current.top * scaleY) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 4294967295L));
+                float currentRight = (current.right * scaleX) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue >> 32));
+                float currentBottom = (current.bottom * scaleY) + Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 4294967295L));
+                DrawScope.i(drawScope, P0.o_2.g, (Float.floatToRawIntBits(currentTop) & 4294967295L) | (((long) Float.floatToRawIntBits(currentLeft)) << 32), (Float.floatToRawIntBits(currentBottom - currentTop) & 4294967295L) | (((long) Float.floatToRawIntBits(currentRight - currentLeft)) << 32), new R0.h(drawScope.N(2), 0.0f, 0, 0, 30), 104);
             }
         }
         return Unit.INSTANCE;
