@@ -46,9 +46,9 @@ public abstract class CameraNavigationKt {
                 remembered = Boolean.FALSE;
                 composer.h0(remembered);
             }
-            boolean booleanValue = (Boolean) remembered;
+            boolean wasHandled = (Boolean) remembered;
             composer.p(false);
-            handled.I = booleanValue;
+            handled.I = wasHandled;
             // Shifting by 3 and masking with 0xe passes authorized's change bits as the effect's
             // first key; the effect restarts whenever authorized changes.
             EffectLauncher.launch(authorized, null, new EffectLambda(authorized, handled, authorizationRepository, navController, 0), composer, dirty >> 3 & 0xe);

@@ -32,10 +32,10 @@ public final class TopBarActions implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W_2 scope = (W_2) scopeArg;
         n_2 composer = (n_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Here the skip mask is 17 because this lambda also takes the scope argument.
-        if ((intValue & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.B()) {
             // A count of zero or below hides both buttons even when showActions is true.
             if (this.showActions && this.count > 0) {
                 D0.f_2 primaryIcon = ContentLambdas.primaryLambda;

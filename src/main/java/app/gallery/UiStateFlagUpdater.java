@@ -24,22 +24,22 @@ public final class UiStateFlagUpdater implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 // Updates sanitizeFileName.
-                boolean booleanValue = ((Boolean) value).booleanValue();
+                boolean sanitizeFileName = ((Boolean) value).booleanValue();
                 MutableStateFlow state = this.viewModel.state;
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.compareAndSet(current, GalleryUiState.copy((GalleryUiState) current, null, false, false, null, false, booleanValue, false, 95)));
+                } while (!state.compareAndSet(current, GalleryUiState.copy((GalleryUiState) current, null, false, false, null, false, sanitizeFileName, false, 95)));
                 break;
             }
             default: {
                 // Updates sanitizeMetadata.
-                boolean booleanValue2 = ((Boolean) value).booleanValue();
+                boolean sanitizeMetadata = ((Boolean) value).booleanValue();
                 MutableStateFlow state2 = this.viewModel.state;
                 Object current2;
                 do {
                     current2 = state2.getValue();
-                } while (!state2.compareAndSet(current2, GalleryUiState.copy((GalleryUiState) current2, null, false, false, null, false, false, booleanValue2, 63)));
+                } while (!state2.compareAndSet(current2, GalleryUiState.copy((GalleryUiState) current2, null, false, false, null, false, false, sanitizeMetadata, 63)));
                 break;
             }
         }
