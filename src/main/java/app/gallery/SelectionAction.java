@@ -50,29 +50,29 @@ public final class SelectionAction implements Function0 {
                 stateFlow = galleryViewModel.uiState;
                 // The selection holds photo names; names with no repository entry are dropped, so
                 // an empty or stale selection removes nothing.
-                Iterable iterable = (Iterable) ((GalleryUiState) ((S_2) stateFlow.I).getValue()).selectedPhotos;
-                ArrayList arrayList = new ArrayList();
-                Iterator it = iterable.iterator();
+                Iterable selectedNames = (Iterable) ((GalleryUiState) ((S_2) stateFlow.I).getValue()).selectedPhotos;
+                ArrayList removed = new ArrayList();
+                Iterator it = selectedNames.iterator();
                 while (it.hasNext()) {
                     PhotoRecord photoRecord = galleryViewModel.repository.findPhoto((String) it.next());
                     if (photoRecord != null) {
-                        arrayList.add(photoRecord);
+                        removed.add(photoRecord);
                     }
                 }
-                galleryViewModel.repository.removePhotos(arrayList, true);
-                Iterable iterable2 = (Iterable) ((GalleryUiState) ((S_2) stateFlow.I).getValue()).photos;
-                ArrayList arrayList2 = new ArrayList();
-                for (Object obj : iterable2) {
+                galleryViewModel.repository.removePhotos(removed, true);
+                Iterable shownPhotos = (Iterable) ((GalleryUiState) ((S_2) stateFlow.I).getValue()).photos;
+                ArrayList remaining = new ArrayList();
+                for (Object obj : shownPhotos) {
                     // Matching uses PhotoRecord equality on the records found above, so the shown
                     // list and repository stay in step.
-                    if (!arrayList.contains((PhotoRecord) obj)) {
-                        arrayList2.add(obj);
+                    if (!removed.contains((PhotoRecord) obj)) {
+                        remaining.add(obj);
                     }
                 }
                 do {
                     stateFlowImpl = galleryViewModel.state;
                     value2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.i(value2, GalleryUiState.copy((GalleryUiState) value2, arrayList2, false, false, K4.x_2.I, false, false, false, 98)));
+                } while (!stateFlowImpl.i(value2, GalleryUiState.copy((GalleryUiState) value2, remaining, false, false, K4.x_2.I, false, false, false, 98)));
                 return unit;
             default:
                 do {
