@@ -69,11 +69,10 @@ public abstract class CameraScreenKt {
                             // Per-permission states are rebuilt only when the permission list
                             // changes; otherwise the cached list is reused.
                             if (permissionsChanged || cachedStates == empty) {
-                                Iterable iterable = (Iterable) permissions;
-                                // Capacity comes from the iterable's size, with 10 as the fallback
+                                // Capacity comes from the list's size, with 10 as the fallback
                                 // when that size cannot be read.
-                                ArrayList states = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                                Iterator it = iterable.iterator();
+                                ArrayList states = new ArrayList(CollectionsKt.collectionSizeOrDefault(permissions, 10));
+                                Iterator it = permissions.iterator();
                                 while (it.hasNext()) {
                                     states.add(new r3.e_2((String) it.next(), context, activity));
                                 }
