@@ -30,39 +30,39 @@ public final class ViewPhotoMenuContent implements Function3 {
      * Builds the dropdown items; the expanded state is handed to each item's click wrapper along
      * with its action.
      */
-    public ViewPhotoMenuContent(Function0 function0, boolean z, boolean z2, Function0 function02, Function0 function03, Function0 function04, V_2 mutableValue, boolean z3) {
+    public ViewPhotoMenuContent(Function0 firstAction, boolean showOption, boolean optionLoading, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, V_2 mutableValue, boolean optionActive) {
         this.kind = 0;
-        this.firstAction = function0;
-        this.showOption = z;
-        this.optionLoading = z2;
-        this.secondAction = function02;
-        this.thirdAction = function03;
-        this.fourthAction = function04;
+        this.firstAction = firstAction;
+        this.showOption = showOption;
+        this.optionLoading = optionLoading;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
         this.extra = mutableValue;
-        this.optionActive = z3;
+        this.optionActive = optionActive;
     }
 
     /**
-     * Builds the top app bar actions; function05 ends up in extra and becomes the dropdown's
+     * Builds the top app bar actions; extraAction ends up in extra and becomes the dropdown's
      * fourth action.
      */
-    public ViewPhotoMenuContent(boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, boolean z3) {
+    public ViewPhotoMenuContent(boolean showOption, boolean optionLoading, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 extraAction, boolean optionActive) {
         this.kind = 1;
-        this.showOption = z;
-        this.optionLoading = z2;
-        this.firstAction = function0;
-        this.secondAction = function02;
-        this.thirdAction = function03;
-        this.fourthAction = function04;
-        this.extra = function05;
-        this.optionActive = z3;
+        this.showOption = showOption;
+        this.optionLoading = optionLoading;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.extra = extraAction;
+        this.optionActive = optionActive;
     }
 
     /**
      * Writes a plain boolean into a mutable state holder.
      */
-    public static final void setFlag(V_2 mutable, boolean z) {
-        mutable.setValue(z);
+    public static final void setFlag(V_2 mutable, boolean value) {
+        mutable.setValue(value);
     }
 
     @Override
@@ -155,10 +155,9 @@ public final class ViewPhotoMenuContent implements Function3 {
                         H0_2.a(androidx.compose.foundation.layout.c_2.i(companion, 24), ((G_2) composer2.k(I_2.a)).d, 2, 0L, 0, composer2, 390, 24);
                     }
                     composer2.p(false);
-                    Function0 function0 = this.firstAction;
                     I0.r_2 padding = androidx.compose.foundation.layout.a_2.h(companion, 8);
                     D0.f_2 icon = HandlerHolder.firstButtonIcon;
-                    J0_2.g(function0, padding, false, null, icon, composer2, 196656, 28);
+                    J0_2.g(this.firstAction, padding, false, null, icon, composer2, 196656, 28);
                     composer2.W(-192905537);
                     // The expanded flag is remembered once with initial value false and survives
                     // recompositions; it is shared by the open and dismiss callbacks and the
@@ -190,12 +189,11 @@ public final class ViewPhotoMenuContent implements Function3 {
                         rememberedValue3 = new FlagAction(mutableValue, 11);
                         composer2.h0(rememberedValue3);
                     }
-                    Function0 function02 = (Function0) rememberedValue3;
+                    Function0 onDismiss = (Function0) rememberedValue3;
                     composer2.p(false);
-                    Function0 function03 = (Function0) this.extra;
                     // The nested menu content takes the bar's second, third, fourth and extra
                     // actions as its first to fourth items.
-                    s0.l_2.a(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, D0.l_2.d(1978014796, new ViewPhotoMenuContent(this.secondAction, this.showOption, this.optionLoading, this.thirdAction, this.fourthAction, function03, mutableValue, this.optionActive), composer2), composer2, 48);
+                    s0.l_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, D0.l_2.d(1978014796, new ViewPhotoMenuContent(this.secondAction, this.showOption, this.optionLoading, this.thirdAction, this.fourthAction, (Function0) this.extra, mutableValue, this.optionActive), composer2), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -23,20 +23,20 @@ public final class ViewPhotoUiState {
     public final boolean showDeleteConfirmation;
     public final boolean showInfoDialog;
 
-    public ViewPhotoUiState(List photos, Map photoImages, int i, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8) {
+    public ViewPhotoUiState(List photos, Map photoImages, int initialIndex, boolean hasPoisonPill, boolean isDecoy, boolean isDecoyLoading, boolean showDeleteConfirmation, boolean showInfoDialog, boolean photoDeleted, boolean sanitizeFileName, boolean sanitizeMetadata) {
         Intrinsics.checkNotNullParameter(photos, "photos");
         Intrinsics.checkNotNullParameter(photoImages, "photoImages");
         this.photos = photos;
         this.photoImages = photoImages;
-        this.initialIndex = i;
-        this.hasPoisonPill = z;
-        this.isDecoy = z2;
-        this.isDecoyLoading = z3;
-        this.showDeleteConfirmation = z4;
-        this.showInfoDialog = z5;
-        this.photoDeleted = z6;
-        this.sanitizeFileName = z7;
-        this.sanitizeMetadata = z8;
+        this.initialIndex = initialIndex;
+        this.hasPoisonPill = hasPoisonPill;
+        this.isDecoy = isDecoy;
+        this.isDecoyLoading = isDecoyLoading;
+        this.showDeleteConfirmation = showDeleteConfirmation;
+        this.showInfoDialog = showInfoDialog;
+        this.photoDeleted = photoDeleted;
+        this.sanitizeFileName = sanitizeFileName;
+        this.sanitizeMetadata = sanitizeMetadata;
     }
 
     /**
