@@ -28,8 +28,8 @@ public final class SharePhotoCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SharePhotoCoroutine sharePhotoCoroutine = (SharePhotoCoroutine) k((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object scope, Object continuation) {
+        SharePhotoCoroutine sharePhotoCoroutine = (SharePhotoCoroutine) k((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         sharePhotoCoroutine.invokeSuspend(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class SharePhotoCoroutine extends SuspendLambda implements Function
         intent.setType("image/jpeg");
         // Grants read access on the URI to the receiving app; without it the target could not open
         // the stream.
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Context must allow starting activities; with an application context this may need a
         // new-task flag.
         context.startActivity(Intent.createChooser(intent, "Share Photo"));

@@ -20,8 +20,8 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ShowErrorCoroutine showErrorCoroutine = (ShowErrorCoroutine) k((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object scope, Object continuation) {
+        ShowErrorCoroutine showErrorCoroutine = (ShowErrorCoroutine) k((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         showErrorCoroutine.invokeSuspend(unit);
         return unit;

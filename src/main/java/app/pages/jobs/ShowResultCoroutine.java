@@ -16,15 +16,15 @@ public final class ShowResultCoroutine extends SuspendLambda implements Function
     public final boolean $isDecoy;
     public final ViewPhotoViewModel $viewModel;
 
-    public ShowResultCoroutine(ViewPhotoViewModel viewPhotoViewModel, boolean z, Continuation continuation) {
+    public ShowResultCoroutine(ViewPhotoViewModel viewModel, boolean isDecoy, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = viewPhotoViewModel;
-        this.$isDecoy = z;
+        this.$viewModel = viewModel;
+        this.$isDecoy = isDecoy;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ShowResultCoroutine showResultCoroutine = (ShowResultCoroutine) k((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object scope, Object continuation) {
+        ShowResultCoroutine showResultCoroutine = (ShowResultCoroutine) k((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         showResultCoroutine.invokeSuspend(unit);
         return unit;
@@ -48,14 +48,14 @@ public final class ShowResultCoroutine extends SuspendLambda implements Function
         Context context = viewPhotoViewModel.appContext;
         // The message follows the same flag just stored into the state.
         if (this.$isDecoy) {
-            String string = context.getString(R.string.photo_wiped_decoy);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            viewPhotoViewModel.showMessage(string);
+            String message = context.getString(R.string.photo_wiped_decoy);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            viewPhotoViewModel.showMessage(message);
         } else {
             // The second argument fills a format placeholder in the string resource.
-            String string2 = context.getString(R.string.photo_wipe_error, 10);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            viewPhotoViewModel.showMessage(string2);
+            String message = context.getString(R.string.photo_wipe_error, 10);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            viewPhotoViewModel.showMessage(message);
         }
         return Unit.INSTANCE;
     }
