@@ -41,16 +41,13 @@ public final class ByteCursor implements SeekableBytes {
 
     public byte[] slice(int offset, int length) {
         if (offset < 0) {
-            String b = StringConcat.concat(offset, "Offset must be positive: ");
-            throw new IllegalArgumentException(b.toString());
+            throw new IllegalArgumentException(StringConcat.concat(offset, "Offset must be positive: "));
         } else if (length <= 0) {
-            String b2 = StringConcat.concat(length, "Length must be positive: ");
-            throw new IllegalArgumentException(b2.toString());
+            throw new IllegalArgumentException(StringConcat.concat(length, "Length must be positive: "));
         } else if (offset + length <= this.length) {
             return ArrayUtils.copyRange((byte[]) this.data, offset, offset + length);
         } else {
-            String b3 = "Requested to read to index " + (offset + length) + " where max index is " + (this.length - 1);
-            throw new IllegalArgumentException(b3.toString());
+            throw new IllegalArgumentException("Requested to read to index " + (offset + length) + " where max index is " + (this.length - 1));
         }
     }
 
@@ -59,19 +56,18 @@ public final class ByteCursor implements SeekableBytes {
             this.position = 0;
             return;
         }
-        String b = "Can't move to 0 in content of " + this.length + " bytes.";
-        throw new IllegalArgumentException(b.toString());
+        throw new IllegalArgumentException("Can't move to 0 in content of " + this.length + " bytes.");
     }
 
     public Byte readByte() {
-        int i = this.position;
-        byte[] bArr = (byte[]) this.data;
+        int index = this.position;
+        byte[] bytes = (byte[]) this.data;
         // At the end this returns null instead of throwing, and position stays where it is.
-        if (i == bArr.length) {
+        if (index == bytes.length) {
             return null;
         }
-        this.position = i + 1;
-        return Byte.valueOf(bArr[i]);
+        this.position = index + 1;
+        return Byte.valueOf(bytes[index]);
     }
 
     public long length() {

@@ -46,13 +46,13 @@ public final class LazyByteStream implements SeekableBytes {
     }
 
     public void fill(int index) {
-        byte[] bArr = (byte[]) this.buffer;
-        if (index > bArr.length) {
+        byte[] current = (byte[]) this.buffer;
+        if (index > current.length) {
             // Grows by at least 65535 bytes so that small reads do not reallocate each time. From
             // capacity 0 a request for index 10 gives 65535.
-            Object o2 = Arrays.copyOf((byte[]) this.buffer, Math.max(index, bArr.length + 65535));
-            NullChecks.checkValue(o2, "copyOf(...)");
-            this.buffer = (byte[]) o2;
+            byte[] grown = Arrays.copyOf(current, Math.max(index, current.length + 65535));
+            NullChecks.checkValue(grown, "copyOf(...)");
+            this.buffer = grown;
         }
         // Only the gap between filledLength and index is requested from source.
         byte[] bytes = ((ImageWrapper) this.source).read(index - this.filledLength);
@@ -69,25 +69,24 @@ public final class LazyByteStream implements SeekableBytes {
             this.position = 0;
             return;
         }
-        String a = "Can't skip after max length: 0 > " + (this.maxLength - 1);
-        throw new IllegalArgumentException(a.toString());
+        throw new IllegalArgumentException("Can't skip after max length: 0 > " + (this.maxLength - 1));
     }
 
     public Byte readByte() {
         long length = this.maxLength;
-        int i = this.position;
-        if (((long) i) >= length) {
+        int index = this.position;
+        if (index >= length) {
             return null;
         }
-        int i2 = i + 1;
+        int end = index + 1;
         // Fetches just enough to cover the byte at position.
-        if (i2 > this.filledLength) {
-            fill(i2);
+        if (end > this.filledLength) {
+            fill(end);
         }
-        byte[] bArr = (byte[]) this.buffer;
-        int i3 = this.position;
-        this.position = i3 + 1;
-        return Byte.valueOf(bArr[i3]);
+        byte[] bytes = (byte[]) this.buffer;
+        int current = this.position;
+        this.position = current + 1;
+        return Byte.valueOf(bytes[current]);
     }
 
     public long length() {
