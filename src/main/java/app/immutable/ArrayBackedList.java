@@ -12,16 +12,16 @@ public final class ArrayBackedList extends ReadOnlyList {
     public final transient Object[] array;
     public final transient int length;
 
-    public ArrayBackedList(int i, Object[] objArr) {
-        this.array = objArr;
-        this.length = i;
+    public ArrayBackedList(int length, Object[] array) {
+        this.array = array;
+        this.length = length;
     }
 
-    public final int copyInto(Object[] objArr) {
+    public final int copyInto(Object[] target) {
         Object[] source = this.array;
         int count = this.length;
         // Copies exactly length slots, so the target must hold at least that many.
-        System.arraycopy(source, 0, objArr, 0, count);
+        System.arraycopy(source, 0, target, 0, count);
         return count;
     }
 

@@ -17,13 +17,13 @@ public final class MapEntryList extends ReadOnlyList {
         Bounds.checkIndex(i, mapEntrySet.size);
         // Keys and values are interleaved: entry i sits at slots 2i and 2i+1, so i=3 reads slots 6
         // and 7.
-        int i2 = i + i;
-        Object obj = mapEntrySet.entries[i2];
-        Objects.requireNonNull(obj);
-        Object obj2 = mapEntrySet.entries[i2 + 1];
-        Objects.requireNonNull(obj2);
+        int keySlot = i + i;
+        Object key = mapEntrySet.entries[keySlot];
+        Objects.requireNonNull(key);
+        Object value = mapEntrySet.entries[keySlot + 1];
+        Objects.requireNonNull(value);
         // A new immutable entry is built on every call.
-        return new AbstractMap.SimpleImmutableEntry(obj, obj2);
+        return new AbstractMap.SimpleImmutableEntry(key, value);
     }
 
     public final int size() {

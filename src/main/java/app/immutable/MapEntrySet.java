@@ -11,10 +11,10 @@ public final class MapEntrySet extends ReadOnlySet {
     public final transient Object[] entries;
     public final transient int size;
 
-    public MapEntrySet(ReadOnlyMap readOnlyMap, Object[] objArr, int i) {
-        this.map = readOnlyMap;
-        this.entries = objArr;
-        this.size = i;
+    public MapEntrySet(ReadOnlyMap map, Object[] entries, int size) {
+        this.map = map;
+        this.entries = entries;
+        this.size = size;
     }
 
     public final boolean contains(Object obj) {
@@ -31,7 +31,7 @@ public final class MapEntrySet extends ReadOnlySet {
         return false;
     }
 
-    public final int copyInto(Object[] objArr) {
+    public final int copyInto(Object[] target) {
         ReadOnlyList readOnlyList = this.asList;
         // The list view is built on first use and then cached in asList. Building it twice yields
         // equivalent views.
@@ -39,7 +39,7 @@ public final class MapEntrySet extends ReadOnlySet {
             readOnlyList = new MapEntryList(this);
             this.asList = readOnlyList;
         }
-        return readOnlyList.copyInto(objArr);
+        return readOnlyList.copyInto(target);
     }
 
     public final Iterator iterator() {

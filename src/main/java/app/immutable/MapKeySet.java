@@ -16,8 +16,8 @@ public final class MapKeySet extends ReadOnlySet {
         return this.map.get(obj) != null;
     }
 
-    public final int copyInto(Object[] objArr) {
-        return this.keyList.copyInto(objArr);
+    public final int copyInto(Object[] target) {
+        return this.keyList.copyInto(target);
     }
 
     public final Iterator iterator() {

@@ -22,8 +22,7 @@ public final class ModuleInitializer {
     public final String libraryName;
 
     static {
-        Object[] objArr = {"optional-module-barcode", "com.google.android.gms.vision.barcode"};
-        OPTIONAL_MODULES = ReadOnlyMap.create(1, objArr, null);
+        OPTIONAL_MODULES = ReadOnlyMap.create(1, new Object[]{"optional-module-barcode", "com.google.android.gms.vision.barcode"}, null);
     }
 
     public ModuleInitializer(Context context, CallbackSource callbackSource) {

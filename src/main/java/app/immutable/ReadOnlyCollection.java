@@ -21,7 +21,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
         throw new UnsupportedOperationException();
     }
 
-    public abstract int copyInto(Object[] objArr);
+    public abstract int copyInto(Object[] target);
 
     public final void clear() {
         throw new UnsupportedOperationException();

@@ -28,10 +28,10 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
     /**
      * Default copy through get. Subclasses holding an array copy it directly.
      */
-    public int copyInto(Object[] objArr) {
+    public int copyInto(Object[] target) {
         int size = size();
         for (int i = 0; i < size; i++) {
-            objArr[i] = get(i);
+            target[i] = get(i);
         }
         return size;
     }
@@ -57,27 +57,27 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
         // are walked with iterators.
         if (list instanceof RandomAccess) {
             for (int i = 0; i < size; i++) {
-                Object obj2 = get(i);
-                Object obj3 = list.get(i);
-                if (obj2 != obj3 && (obj2 == null || !obj2.equals(obj3))) {
+                Object mine = get(i);
+                Object theirs = list.get(i);
+                if (mine != theirs && (mine == null || !mine.equals(theirs))) {
                     return false;
                 }
             }
             return true;
         }
         Iterator it = listIterator(0);
-        Iterator it2 = list.iterator();
+        Iterator otherIt = list.iterator();
         do {
             if (!it.hasNext()) {
-                return !it2.hasNext();
+                return !otherIt.hasNext();
             }
-            if (!it2.hasNext()) {
+            if (!otherIt.hasNext()) {
                 return false;
             }
             Object next = it.next();
-            Object next2 = it2.next();
-            if (next != next2) {
-                if (next == null || !next.equals(next2)) {
+            Object otherNext = otherIt.next();
+            if (next != otherNext) {
+                if (next == null || !next.equals(otherNext)) {
                     return false;
                 }
             }
@@ -86,13 +86,13 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
 
     public final int hashCode() {
         int size = size();
-        int i = 1;
-        for (int i2 = 0; i2 < size; i2++) {
+        int hash = 1;
+        for (int i = 0; i < size; i++) {
             // Follows the List.hashCode formula. It calls hashCode on each element, so a null
             // element would throw here.
-            i = (i * 31) + get(i2).hashCode();
+            hash = (hash * 31) + get(i).hashCode();
         }
-        return i;
+        return hash;
     }
 
     public final int indexOf(Object obj) {
@@ -137,18 +137,18 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
         throw new UnsupportedOperationException();
     }
 
-    public ReadOnlyList subList(int i, int i2) {
-        Bounds.checkRange(i, i2, size());
-        int i3 = i2 - i;
+    public ReadOnlyList subList(int fromIndex, int toIndex) {
+        Bounds.checkRange(fromIndex, toIndex, size());
+        int length = toIndex - fromIndex;
         // The full range returns this list, and an empty range returns the shared EMPTY list, so
         // no view is created.
-        if (i3 == size()) {
+        if (length == size()) {
             return this;
         }
-        if (i3 == 0) {
+        if (length == 0) {
             return ArrayBackedList.EMPTY;
         }
-        return new ReadOnlySubList(this, i, i3);
+        return new ReadOnlySubList(this, fromIndex, length);
     }
 
     public final ReadOnlyListIterator listIterator(int i) {

@@ -39,10 +39,10 @@ public final class ReadOnlySubList extends ReadOnlyList {
         return this.parent.startOffset() + this.offset;
     }
 
-    public final ReadOnlyList subList(int i, int i2) {
-        Bounds.checkRange(i, i2, this.length);
-        int i3 = this.offset;
+    public final ReadOnlyList subList(int fromIndex, int toIndex) {
+        Bounds.checkRange(fromIndex, toIndex, this.length);
+        int offset = this.offset;
         // Re-slices the parent rather than wrapping this view, which keeps views shallow.
-        return this.parent.subList(i + i3, i2 + i3);
+        return this.parent.subList(fromIndex + offset, toIndex + offset);
     }
 }

@@ -9,10 +9,10 @@ public final class StridedList extends ReadOnlyList {
     public final transient int length;
     public final transient int offset;
 
-    public StridedList(Object[] objArr, int i, int i2) {
-        this.array = objArr;
-        this.offset = i;
-        this.length = i2;
+    public StridedList(Object[] array, int offset, int length) {
+        this.array = array;
+        this.offset = offset;
+        this.length = length;
     }
 
     public final Object get(int i) {
