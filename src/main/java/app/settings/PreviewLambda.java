@@ -18,33 +18,33 @@ public final class PreviewLambda implements Function2 {
     public final Function0 second;
 
     /**
-     * The first argument is ignored; only n selects the dialog.
+     * The first argument is ignored; only kind selects the dialog.
      */
-    public PreviewLambda(int dummy, int n, Function0 f1, Function0 f2) {
-        kind = n;
-        first = f1;
-        second = f2;
+    public PreviewLambda(int changed, int kind, Function0 first, Function0 second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object x, Object y) {
-        v0.n_2 c = (v0.n_2) x;
-        ((Integer) y).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v0.n_2 composer = (v0.n_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 int n = ComposerHelpers.updateChangedFlags(1);
-                ContinueDialogHost.ShowContinueDialog((X4.a_2) first, (X4.a_2) second, c, n);
+                ContinueDialogHost.ShowContinueDialog((X4.a_2) first, (X4.a_2) second, composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int n = ComposerHelpers.updateChangedFlags(1);
-                ConfirmDialogKt.ConfirmDialog((X4.a_2) first, (X4.a_2) second, c, n);
+                ConfirmDialogKt.ConfirmDialog((X4.a_2) first, (X4.a_2) second, composer, n);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 shows the dismissable dialog.
             default: {
                 int n = ComposerHelpers.updateChangedFlags(1);
-                DismissableDialogKt.DismissableDialog((X4.a_2) first, (X4.a_2) second, c, n);
+                DismissableDialogKt.DismissableDialog((X4.a_2) first, (X4.a_2) second, composer, n);
                 return Unit.INSTANCE;
             }
         }
