@@ -229,10 +229,7 @@ public final class ImageWrapper implements CaptureResult, ReadableBytes {
       // Only non-null bytes are recorded, so a null result leaves the buffer unchanged.
       Byte value = ((ImageWrapper)upstream).readByte();
       if (value != null) {
-         byte b2 = value;
-         ((ByteBuffer)buffered).write(new byte[]{b2});
-      } else {
-         value = null;
+         ((ByteBuffer)buffered).write(new byte[]{value});
       }
       return value;
    }

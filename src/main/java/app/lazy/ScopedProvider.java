@@ -19,20 +19,19 @@ public final class ScopedProvider implements provision.DependencyProvider {
     @Override
     public final Object get() {
         Object objGet = this.instance;
-        Object obj2 = UNINITIALIZED;
 
         // Double-checked locking: the volatile read skips the lock once a value is stored.
-        if(objGet == obj2) {
+        if(objGet == UNINITIALIZED) {
             synchronized(this) {
                 objGet = this.instance;
-                if(objGet == obj2) {
+                if(objGet == UNINITIALIZED) {
 
                     objGet = this.delegate.get();
-                    Object obj3 = this.instance;
+                    Object stored = this.instance;
                     // A recursive call from the delegate may already have stored a value; a
                     // different one signals a cycle.
-                    if(obj3 != obj2 && obj3 != objGet) {
-                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + obj3 + " & " + objGet + ". This is likely due to a circular dependency.");
+                    if(stored != UNINITIALIZED && stored != objGet) {
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + stored + " & " + objGet + ". This is likely due to a circular dependency.");
                     }
 
                     this.instance = objGet;
