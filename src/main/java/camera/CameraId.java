@@ -12,9 +12,9 @@ public final class CameraId {
      * Both parts are required. A null argument throws NullPointerException naming the missing
      * field, checked in the order string, then config.
      */
-    public CameraId(String str, CameraConfigId configId) {
-        if (str != null) {
-            this.cameraIdString = str;
+    public CameraId(String cameraIdString, CameraConfigId configId) {
+        if (cameraIdString != null) {
+            this.cameraIdString = cameraIdString;
             if (configId != null) {
                 this.cameraConfigId = configId;
                 return;

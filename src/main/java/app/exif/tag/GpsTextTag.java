@@ -25,13 +25,12 @@ public final class GpsTextTag extends ExifTag {
         if (!(value instanceof String)) {
             throw new BufferException("GPS text value not String: " + value, null);
         }
-        byte[] b = B5.b((String) value);
-        int length = b.length;
-        byte[] bArr = new byte[length + 8];
+        byte[] text = B5.b((String) value);
+        byte[] result = new byte[text.length + 8];
         // The header fills bytes 0 to 7, and the text starts at offset 8.
-        ArrayUtils.copyInto(asciiPrefix, bArr, 0, 0, 8, 4);
-        ArrayUtils.copyInto(b, bArr, 8, 0, b.length, 4);
-        return bArr;
+        ArrayUtils.copyInto(asciiPrefix, result, 0, 0, 8, 4);
+        ArrayUtils.copyInto(text, result, 8, 0, text.length, 4);
+        return result;
     }
 
     public GpsTextTag(int tagId, String name, ExifType fieldType, int count, ExifDirectory directory, boolean isRequired) {
