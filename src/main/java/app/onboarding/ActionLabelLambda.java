@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import com.darkrockstudios.app.securecamera.R;
+
 import app.camera.StringResources;
 
 import functions.Function2;
@@ -33,14 +35,14 @@ public final class ActionLabelLambda implements Function2 {
                 // 2 means the parameters are unchanged, and drawing is skipped only if the
                 // composer also allows it.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.stringResource(2131558633, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.pin_label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(StringResources.stringResource(2131558629, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.pin_confirm_label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import com.darkrockstudios.app.securecamera.R;
+
 import app.camera.StringResources;
 
 import foundation.RowScope;
@@ -42,7 +44,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131558519, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.onboarding_skip, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +58,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131558518, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.onboarding_next, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +72,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131558628, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.pin_create_button, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

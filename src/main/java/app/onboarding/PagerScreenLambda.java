@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import com.darkrockstudios.app.securecamera.R;
+
 import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -160,7 +162,7 @@ public final class PagerScreenLambda implements Function4 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2089491647);
-                        Texts.text(StringResources.stringResource(2131558619, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                        Texts.text(StringResources.stringResource(R.string.view_photo_not_found, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -195,7 +197,7 @@ public final class PagerScreenLambda implements Function4 {
                     b_2 boxScope = b_2.a;
                     // Flag 131068 differs from 131070 because the modifier argument is supplied
                     // here.
-                    Texts.text(StringResources.stringResource(2131558709, composer), boxScope.a(modifier, Alignments.CENTER), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
+                    Texts.text(StringResources.stringResource(R.string.session_locked_message, composer), boxScope.a(modifier, Alignments.CENTER), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
                     // true closes the node itself, and the following false closes the replace
                     // group.
                     composer.end(true);

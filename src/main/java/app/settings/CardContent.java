@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.darkrockstudios.app.securecamera.R;
+
 import app.camera.StringResources;
 
 import android.content.Context;
@@ -178,14 +180,14 @@ public final class CardContent implements Function3 {
                 IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 24), accent, composer, 432, 0);
                 float smallGap = 8;
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.m(smallGap), composer);
-                String title = StringResources.get(2131558661, composer);
+                String title = StringResources.get(R.string.security_reset_dialog_title, composer);
                 LocalKey typographyKey = LocalTypography.key;
                 Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).title, composer, 0, 65534);
                 // Closes the header row, so the following spacer and body text sit in the outer
                 // column.
                 composer.end(true);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
-                Texts.text(StringResources.get(2131558660, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 0, 65534);
+                Texts.text(StringResources.get(R.string.security_reset_dialog_message, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 0, 65534);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, largeGap), composer);
                 // Row with the label and the switch
                 RowMeasurePolicy switchPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -204,7 +206,7 @@ public final class CardContent implements Function3 {
                     HashUtil.update(switchKeyHash, composer, switchKeyHash, setKeyHash);
                 }
                 Updaters.set(setModifier, switchModifier, composer);
-                String switchLabel = StringResources.get(2131558670, composer);
+                String switchLabel = StringResources.get(R.string.dialog_acknowledge_switch, composer);
                 TextStyle emphasis = ((Typography) composer.consume(typographyKey)).emphasis;
                 // This guard can never fire because the weight is the constant 1. It mirrors the
                 // weight modifier's own check that a weight be positive.
@@ -330,12 +332,12 @@ public final class CardContent implements Function3 {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.m(smallGap), composer);
                 // Same layout as variant 0, with different title and body strings and a different
                 // handler argument.
-                String title = StringResources.get(2131558669, composer);
+                String title = StringResources.get(R.string.poison_pill_dialog_title, composer);
                 LocalKey typographyKey = LocalTypography.key;
                 Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).title, composer, 0, 65534);
                 composer.end(true);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
-                Texts.text(StringResources.get(2131558668, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 0, 65534);
+                Texts.text(StringResources.get(R.string.poison_pill_dialog_message, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 0, 65534);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, largeGap), composer);
                 // Row with the label and the switch
                 RowMeasurePolicy switchPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -354,7 +356,7 @@ public final class CardContent implements Function3 {
                     HashUtil.update(switchKeyHash, composer, switchKeyHash, setKeyHash);
                 }
                 Updaters.set(setModifier, switchModifier, composer);
-                String switchLabel = StringResources.get(2131558670, composer);
+                String switchLabel = StringResources.get(R.string.dialog_acknowledge_switch, composer);
                 TextStyle emphasis = ((Typography) composer.consume(typographyKey)).emphasis;
                 if (1.0f <= 0.0d) {
                     ErrorHelpers.illegalArgument("invalid weight; must be greater than zero");
@@ -445,20 +447,20 @@ public final class CardContent implements Function3 {
                 LocationPermissionStatus locationPermissionStatus = (LocationPermissionStatus) stateValue;
                 // Title depends on the status
                 int iOrdinal = locationPermissionStatus.ordinal();
-                String str;
+                String title;
                 if (iOrdinal == 0) {
                     // Each branch gets its own group key so that switching status swaps the slot
                     // contents cleanly instead of mismatching them.
                     composer.startGroup(-2131963693);
-                    str = StringResources.get(2131558539, composer);
+                    title = StringResources.get(R.string.location_permission_granted_title, composer);
                     composer.end(false);
                 } else if (iOrdinal == 1) {
                     composer.startGroup(-2131960493);
-                    str = StringResources.get(2131558538, composer);
+                    title = StringResources.get(R.string.location_permission_denied_title, composer);
                     composer.end(false);
                 } else if (iOrdinal == 2) {
                     composer.startGroup(-2131957359);
-                    str = StringResources.get(2131558540, composer);
+                    title = StringResources.get(R.string.location_permission_not_requested_title, composer);
                     composer.end(false);
                 } else {
                     // Opens and closes an empty group so the composer's group stack stays balanced
@@ -468,30 +470,30 @@ public final class CardContent implements Function3 {
                     throw new NoBranchException();
                 }
                 LocalKey typographyKey = LocalTypography.key;
-                Texts.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).title, composer, 0, 65534);
+                Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).title, composer, 0, 65534);
                 float smallGap = 8;
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
                 // Body text depends on the status
                 int iOrdinal2 = locationPermissionStatus.ordinal();
-                String str2;
+                String message;
                 if (iOrdinal2 == 0) {
                     composer.startGroup(-2131948491);
-                    str2 = StringResources.get(2131558536, composer);
+                    message = StringResources.get(R.string.location_permission_granted_message, composer);
                     composer.end(false);
                 } else if (iOrdinal2 == 1) {
                     composer.startGroup(-2131945227);
-                    str2 = StringResources.get(2131558535, composer);
+                    message = StringResources.get(R.string.location_permission_denied_message, composer);
                     composer.end(false);
                 } else if (iOrdinal2 == 2) {
                     composer.startGroup(-2131942029);
-                    str2 = StringResources.get(2131558537, composer);
+                    message = StringResources.get(R.string.location_permission_not_requested_message, composer);
                     composer.end(false);
                 } else {
                     composer.startGroup(-2131950609);
                     composer.end(false);
                     throw new NoBranchException();
                 }
-                Texts.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 0, 65534);
+                Texts.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 0, 65534);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, largeGap), composer);
                 // Button row
                 RowMeasurePolicy buttonPolicy = Rows.measurePolicy(Arrangements.end, Alignments.top, composer, 6);

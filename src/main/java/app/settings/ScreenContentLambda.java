@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) b).intValue() & 3) == 2 && c.isSkipping()) { c.skipToGroupEnd(); }
                 else IconDisplay.show(
                         p0.a(),
-                        StringResources.getString(2131558672, c),
+                        StringResources.getString(R.string.settings_about, c),
                         null, ((ThemeColors) c.consume(ThemeLocals.colors)).contentColor, c, 0, 4);
                 return Unit.INSTANCE;
             }
