@@ -38,11 +38,11 @@ public final class JsonValueWriter implements e_2, g_2 {
     }
 
     @Override // h4.g_2
-    public final g_2 a(String str) throws IOException {
+    public final g_2 a(String value) throws IOException {
         if (!this.active) {
             throw new IllegalStateException("Parent context used since this context was created. Cannot use this context anymore.");
         }
-        this.jsonWriter.value(str);
+        this.jsonWriter.value(value);
         return this;
     }
 
@@ -65,7 +65,7 @@ public final class JsonValueWriter implements e_2, g_2 {
      * With ignoreNulls, a null value is skipped entirely, name included. Otherwise the name is
      * written, followed by a JSON null.
      */
-    public final JsonValueWriter writeField(Object obj, String str) throws IOException {
+    public final JsonValueWriter writeField(Object obj, String name) throws IOException {
         boolean ignoreNulls = this.ignoreNulls;
         JsonWriter jsonWriter = this.jsonWriter;
         if (ignoreNulls) {
@@ -75,13 +75,13 @@ public final class JsonValueWriter implements e_2, g_2 {
             if (!this.active) {
                 throw new IllegalStateException("Parent context used since this context was created. Cannot use this context anymore.");
             }
-            jsonWriter.name(str);
+            jsonWriter.name(name);
             writeValue(obj);
         } else {
             if (!this.active) {
                 throw new IllegalStateException("Parent context used since this context was created. Cannot use this context anymore.");
             }
-            jsonWriter.name(str);
+            jsonWriter.name(name);
             if (obj == null) {
                 jsonWriter.nullValue();
             } else {
@@ -106,11 +106,11 @@ public final class JsonValueWriter implements e_2, g_2 {
             } else {
                 if (obj.getClass().isArray()) {
                     if (obj instanceof byte[]) {
-                        byte[] bArr = (byte[]) obj;
+                        byte[] bytes = (byte[]) obj;
                         if (this.active) {
                             // A byte array becomes one Base64 string rather than a JSON array.
-                            // Flag 2 is NO_WRAP, which omits line breaks.
-                            jsonWriter.value(Base64.encodeToString(bArr, 2));
+                            // NO_WRAP omits line breaks.
+                            jsonWriter.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
                         } else {
                             throw new IllegalStateException("Parent context used since this context was created. Cannot use this context anymore.");
                         }
@@ -195,9 +195,9 @@ public final class JsonValueWriter implements e_2, g_2 {
                             }
                             if (obj instanceof Enum) {
                                 // Enums are written as their name(), not their ordinal.
-                                String str = ((Enum) obj).name();
+                                String name = ((Enum) obj).name();
                                 if (this.active) {
-                                    jsonWriter.value(str);
+                                    jsonWriter.value(name);
                                 } else {
                                     throw new IllegalStateException("Parent context used since this context was created. Cannot use this context anymore.");
                                 }

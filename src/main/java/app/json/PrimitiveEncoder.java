@@ -16,25 +16,25 @@ public final class PrimitiveEncoder implements f_2 {
 
     public final int type;
 
-    public PrimitiveEncoder(int i) {
-        this.type = i;
+    public PrimitiveEncoder(int type) {
+        this.type = type;
     }
 
     @Override // h4.f_2
-    public final void a(Object obj, Object obj2) throws IOException {
+    public final void a(Object value, Object context) throws IOException {
         // Any type other than 0 takes the boolean branch. A non-Boolean passed to that branch
         // throws ClassCastException.
         switch (this.type) {
             case 0: {
-                String str = (String) obj;
+                String text = (String) value;
                 DateEncoder dateEncoder = JsonConfig.DATE_ENCODER;
-                ((g_2) obj2).a(str);
+                ((g_2) context).a(text);
                 break;
             }
             default: {
-                Boolean bool = (Boolean) obj;
+                Boolean flag = (Boolean) value;
                 DateEncoder dateEncoder = JsonConfig.DATE_ENCODER;
-                ((g_2) obj2).b(bool);
+                ((g_2) context).b(flag);
                 break;
             }
         }
