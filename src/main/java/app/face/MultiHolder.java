@@ -505,17 +505,17 @@ public Serializable getPropertyValue(
                 // true. Text that is not an integer means true only for "true", "t", "on" or
                 // "yes", compared after lowercasing, so "False" and "no" give false.
                 String ascString = arrayStr.toLowerCase(Locale.ROOT);
-                boolean z = true;
+                boolean result = true;
                 try {
                     if (Integer.parseInt(ascString) == 0) {
-                        z = false;
+                        result = false;
                     }
                 } catch (NumberFormatException unused) {
                     if (!"true".equals(ascString) && !"t".equals(ascString) && !"on".equals(ascString) && !"yes".equals(ascString)) {
-                        z = false;
+                        result = false;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(result);
             }
         }
         // A simple node with no value reads as an empty string. A composite node's null value is

@@ -37,20 +37,20 @@ public final class Rational {
     }
 
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this != obj) {
             if (obj instanceof Rational) {
                 Rational rational = (Rational) obj;
                 // The unsigned flag takes part in equality, so equal fractions with different
                 // flags differ.
                 if (this.numerator != rational.numerator || this.denominator != rational.denominator || this.unsigned != rational.unsigned) {
-                    z = false;
+                    equal = false;
                 }
             } else {
-                z = false;
+                equal = false;
             }
         }
-        return z;
+        return equal;
     }
 
     public final int hashCode() {
