@@ -48,10 +48,10 @@ public final class DeferredAction implements Disposable {
     public final Object target;
     public final Object argument;
 
-    public DeferredAction(int typeIn, Object obj, Object obj2) {
-        this.type = typeIn;
-        this.target = obj;
-        this.argument = obj2;
+    public DeferredAction(int type, Object target, Object argument) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // runtime.Disposable

@@ -166,23 +166,23 @@ public final class ScreenSectionLambda implements Function3 {
                             modifier4,
                             ((ThemeColors) composer.consume(ThemeLocals.colors)).tint,
                             composer, 432, 0);
-                    String str = StringResources.getString(R.string.title_upload_manual, composer);
+                    String title = StringResources.getString(R.string.title_upload_manual, composer);
                     ProvidableLocal local = LocalTypography.key;
                     TextStyle textStyle = ((Typography) composer.consume(local)).bodyStyle;
                     Modifier modifier5 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
                     // The mask 65020 marks which arguments are defaults; modifier and transform
                     // are supplied, so the mask must change if other arguments are passed.
                     TextDisplay.show(
-                            str, modifier5, 0L, 0L, null, 0L,
+                            title, modifier5, 0L, 0L, null, 0L,
                             null, new TextTransformValue(3),
                             0L, 0, false, 0, 0, textStyle,
                             composer, 48, 65020);
-                    String str2 = StringResources.getString(R.string.desc_upload_manual_select, composer);
+                    String description = StringResources.getString(R.string.desc_upload_manual_select, composer);
                     ProvidableLocal local2 = LocalTypography.key;
                     TextStyle textStyle2 = ((Typography) composer.consume(local2)).captionStyle;
                     Modifier modifier6 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
                     TextDisplay.show(
-                            str2, modifier6, 0L, 0L, null, 0L,
+                            description, modifier6, 0L, 0L, null, 0L,
                             null, null,
                             0L, 0, false, 0, 0, textStyle2,
                             composer, 48, 65532);
