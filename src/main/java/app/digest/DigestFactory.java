@@ -28,9 +28,9 @@ public abstract class DigestFactory extends x4.d_2 {
         // Assumes this is a D4.a_2; any other subclass fails here with ClassCastException.
         D4.a_2 cryptoContext = (D4.a_2) this;
         ConcurrentHashMap concurrentHashMap = cryptoContext.c;
-        Object obj2 = concurrentHashMap.get(key);
+        Object instance = concurrentHashMap.get(key);
         // Fast path: a cached algorithm is returned without being rebuilt.
-        if (obj2 == null) {
+        if (instance == null) {
             y4.a_2 md5Id = y4.a_2.i;
             boolean isMd5 = key.equals(md5Id);
             m_2 state = cryptoContext.b;
@@ -38,82 +38,82 @@ public abstract class DigestFactory extends x4.d_2 {
             // the key kept. The order of these checks decides nothing, because each key matches
             // one id.
             if (isMd5) {
-                obj2 = new f_2(state, "MD5", md5Id);
+                instance = new f_2(state, "MD5", md5Id);
             } else {
                 y4.a_2 sha1Id = y4.a_2.o;
                 if (key.equals(sha1Id)) {
-                    obj2 = new f_2(state, "SHA-1", sha1Id);
+                    instance = new f_2(state, "SHA-1", sha1Id);
                 } else {
                     y4.a_2 sha224Id = y4.a_2.p;
                     if (key.equals(sha224Id)) {
-                        obj2 = new f_2(state, "SHA-224", sha224Id);
+                        instance = new f_2(state, "SHA-224", sha224Id);
                     } else {
                         y4.a_2 sha256Id = y4.a_2.q;
                         if (key.equals(sha256Id)) {
-                            obj2 = new f_2(state, "SHA-256", sha256Id);
+                            instance = new f_2(state, "SHA-256", sha256Id);
                         } else {
                             y4.a_2 sha384Id = y4.a_2.r;
                             if (key.equals(sha384Id)) {
-                                obj2 = new f_2(state, "SHA-384", sha384Id);
+                                instance = new f_2(state, "SHA-384", sha384Id);
                             } else {
                                 y4.a_2 sha512Id = y4.a_2.w;
                                 if (key.equals(sha512Id)) {
-                                    obj2 = new f_2(state, "SHA-512", sha512Id);
+                                    instance = new f_2(state, "SHA-512", sha512Id);
                                 } else {
                                     y4.a_2 sha3224Id = y4.a_2.s;
                                     if (key.equals(sha3224Id)) {
-                                        obj2 = new f_2(state, "SHA3-224", sha3224Id);
+                                        instance = new f_2(state, "SHA3-224", sha3224Id);
                                     } else {
                                         y4.a_2 sha3256Id = y4.a_2.t;
                                         if (key.equals(sha3256Id)) {
-                                            obj2 = new f_2(state, "SHA3-256", sha3256Id);
+                                            instance = new f_2(state, "SHA3-256", sha3256Id);
                                         } else {
                                             y4.a_2 sha3384Id = y4.a_2.u;
                                             if (key.equals(sha3384Id)) {
-                                                obj2 = new f_2(state, "SHA3-384", sha3384Id);
+                                                instance = new f_2(state, "SHA3-384", sha3384Id);
                                             } else {
                                                 y4.a_2 sha3512Id = y4.a_2.v;
                                                 if (key.equals(sha3512Id)) {
-                                                    obj2 = new f_2(state, "SHA3-512", sha3512Id);
+                                                    instance = new f_2(state, "SHA3-512", sha3512Id);
                                                 } else {
                                                     // From here on, ids map to dedicated types rather
                                                     // than a named digest.
                                                     y4.a_2 baseId = y4.a_2.h;
                                                     if (key.equals(baseId)) {
-                                                        obj2 = new i_2();
+                                                        instance = new i_2();
                                                     } else if (key.equals(y4.a_2.a)) {
-                                                        obj2 = new E4.b_2(state, 0);
+                                                        instance = new E4.b_2(state, 0);
                                                     } else if (key.equals(y4.a_2.b)) {
-                                                        obj2 = new E4.b_2(state, 1);
+                                                        instance = new E4.b_2(state, 1);
                                                     } else if (key.equals(y4.a_2.c)) {
-                                                        obj2 = new E4.b_2(state, 2);
+                                                        instance = new E4.b_2(state, 2);
                                                     } else if (key.equals(y4.a_2.d)) {
-                                                        obj2 = new E4.d_2(state);
+                                                        instance = new E4.d_2(state);
                                                     } else if (key.equals(y4.a_2.k)) {
                                                         // Several ids map to separate but identically built
                                                         // instances, each cached under its own key.
-                                                        obj2 = new h();
+                                                        instance = new h();
                                                     } else if (key.equals(y4.a_2.m)) {
-                                                        obj2 = new h();
+                                                        instance = new h();
                                                     } else if (key.equals(y4.a_2.l)) {
-                                                        obj2 = new h();
+                                                        instance = new h();
                                                     } else if (key.equals(y4.a_2.n)) {
-                                                        obj2 = new h();
+                                                        instance = new h();
                                                     } else if (key.equals(y4.a_2.f)) {
-                                                        obj2 = new g_2();
+                                                        instance = new g_2();
                                                     } else if (key.equals(y4.a_2.e)) {
-                                                        obj2 = new g_2();
+                                                        instance = new g_2();
                                                     } else if (key.equals(y4.a_2.j)) {
-                                                        obj2 = new j_2(state);
+                                                        instance = new j_2(state);
                                                     } else if (key.equals(y4.a_2.g)) {
                                                         h result = new h();
                                                         // Looking up baseId here caches its algorithm as a
                                                         // side effect. That lookup recurses into this method
                                                         // with a different key.
                                                         i_2 baseAlgorithm = (i_2) cryptoContext.getAlgorithm(baseId);
-                                                        obj2 = result;
+                                                        instance = result;
                                                     } else {
-                                                        obj2 = null;
+                                                        instance = null;
                                                     }
                                                 }
                                             }
@@ -126,16 +126,16 @@ public abstract class DigestFactory extends x4.d_2 {
                 }
             }
             // a concurrent map cannot hold null, so unknown ids are not cached
-            if (obj2 != null) {
+            if (instance != null) {
                 // putIfAbsent lets racing threads agree on one instance: a thread that loses keeps
                 // the stored one and drops its own.
-                Object objPutIfAbsent = concurrentHashMap.putIfAbsent(key, obj2);
-                if (objPutIfAbsent != null) {
-                    obj2 = objPutIfAbsent;
+                Object stored = concurrentHashMap.putIfAbsent(key, instance);
+                if (stored != null) {
+                    instance = stored;
                 }
             }
         }
-        CryptoAlgorithm algorithm = (CryptoAlgorithm) obj2;
+        CryptoAlgorithm algorithm = (CryptoAlgorithm) instance;
         if (algorithm != null) {
             return algorithm;
         }
