@@ -75,7 +75,7 @@ public final class ViewPhotoViewModel extends StateHolder {
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         if (this.photoStore.isDecoyPhoto(photo)) {
             this.photoStore.removeDecoyPhoto(photo);
-            app.coroutine.job.BuildersKt.launch(scope, null, new ShowErrorCoroutine(this, null), 3);
+            app.coroutine.job.BuildersKt.launch(scope, null, new DecoyRemovedCoroutine(this, null), 3);
         } else {
             app.coroutine.job.BuildersKt.launch(scope, null, new ShowResultCoroutine(this, this.photoStore.addDecoyPhoto(photo), null), 3);
         }

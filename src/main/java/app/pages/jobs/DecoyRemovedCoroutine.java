@@ -11,25 +11,25 @@ import kotlinx.coroutines.CoroutineScope;
 import image.support.ResultUtils;
 import m5.S_2;
 
-public final class ShowErrorCoroutine extends SuspendLambda implements Function2 {
+public final class DecoyRemovedCoroutine extends SuspendLambda implements Function2 {
     public final ViewPhotoViewModel $viewModel;
 
-    public ShowErrorCoroutine(ViewPhotoViewModel viewPhotoViewModel, Continuation continuation) {
+    public DecoyRemovedCoroutine(ViewPhotoViewModel viewPhotoViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewPhotoViewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShowErrorCoroutine showErrorCoroutine = (ShowErrorCoroutine) k((Continuation) continuation, (CoroutineScope) scope);
+        DecoyRemovedCoroutine decoyRemovedCoroutine = (DecoyRemovedCoroutine) k((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
-        showErrorCoroutine.invokeSuspend(unit);
+        decoyRemovedCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation k(Continuation continuation, Object obj) {
-        return new ShowErrorCoroutine(this.$viewModel, continuation);
+        return new DecoyRemovedCoroutine(this.$viewModel, continuation);
     }
 
     @Override
