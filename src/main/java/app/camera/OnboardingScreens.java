@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.darkrockstudios.app.securecamera.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -86,8 +87,8 @@ public abstract class OnboardingScreens {
             }
             j5.u_2 coroutineScope = (j5.u_2) coroutineScopeValue;
             U0.e_2 welcomeIcon = com.google.android.gms.internal.mlkit_vision_face_bundled.j0_2.a();
-            String titleWelcome = w4_2.a(2131558521, $composer);
-            String descriptionWelcome = w4_2.a(2131558520, $composer);
+            String titleWelcome = w4_2.a(R.string.onboarding_welcome_title, $composer);
+            String descriptionWelcome = w4_2.a(R.string.onboarding_welcome_description, $composer);
             IntroductionSlide slideWelcome = new IntroductionSlide(welcomeIcon, titleWelcome, descriptionWelcome);
             // Icon vectors are built once and cached in static fields
             U0.e_2 privacyTipIcon = com.google.android.gms.internal.mlkit_vision_face_bundled.t4_2.a;
@@ -124,8 +125,8 @@ public abstract class OnboardingScreens {
                 privacyTipIcon = iconBuilder.b();
                 com.google.android.gms.internal.mlkit_vision_face_bundled.t4_2.a = privacyTipIcon;
             }
-            String titlePrivacy = w4_2.a(2131558523, $composer);
-            String descriptionPrivacy = w4_2.a(2131558522, $composer);
+            String titlePrivacy = w4_2.a(R.string.onboarding_privacy_title, $composer);
+            String descriptionPrivacy = w4_2.a(R.string.onboarding_privacy_description, $composer);
             IntroductionSlide slidePrivacy = new IntroductionSlide(privacyTipIcon, titlePrivacy, descriptionPrivacy);
             U0.e_2 lockIcon = com.google.android.gms.internal.mlkit_vision_face_bundled.n4.a;
             if (lockIcon == null) {
@@ -166,8 +167,8 @@ public abstract class OnboardingScreens {
                 lockIcon = iconBuilder.b();
                 com.google.android.gms.internal.mlkit_vision_face_bundled.n4.a = lockIcon;
             }
-            String titleEncryption = w4_2.a(2131558525, $composer);
-            String descriptionEncryption = w4_2.a(2131558524, $composer);
+            String titleEncryption = w4_2.a(R.string.onboarding_encryption_title, $composer);
+            String descriptionEncryption = w4_2.a(R.string.onboarding_encryption_description, $composer);
             IntroductionSlide slideEncryption = new IntroductionSlide(lockIcon, titleEncryption, descriptionEncryption);
             U0.e_2 sendIcon = com.google.android.gms.internal.mlkit_vision_face_bundled.S_2.a;
             if (sendIcon == null) {
@@ -191,8 +192,8 @@ public abstract class OnboardingScreens {
                 sendIcon = iconBuilder.b();
                 com.google.android.gms.internal.mlkit_vision_face_bundled.S_2.a = sendIcon;
             }
-            String titleSend = w4_2.a(2131558527, $composer);
-            String descriptionSend = w4_2.a(2131558526, $composer);
+            String titleSend = w4_2.a(R.string.onboarding_sharing_title, $composer);
+            String descriptionSend = w4_2.a(R.string.onboarding_sharing_description, $composer);
             IntroductionSlide slideSend = new IntroductionSlide(sendIcon, titleSend, descriptionSend);
             U0.e_2 locationOffIcon = com.google.android.gms.internal.mlkit_vision_face_bundled.m4_2.a;
             if (locationOffIcon == null) {
@@ -228,8 +229,8 @@ public abstract class OnboardingScreens {
                 locationOffIcon = iconBuilder.b();
                 com.google.android.gms.internal.mlkit_vision_face_bundled.m4_2.a = locationOffIcon;
             }
-            String titleLocation = w4_2.a(2131558529, $composer);
-            String descriptionLocation = w4_2.a(2131558528, $composer);
+            String titleLocation = w4_2.a(R.string.onboarding_location_title, $composer);
+            String descriptionLocation = w4_2.a(R.string.onboarding_location_description, $composer);
             IntroductionSlide slideLocation = new IntroductionSlide(locationOffIcon, titleLocation, descriptionLocation);
             U0.e_2 myLocationIcon = com.google.android.gms.internal.mlkit_vision_face_bundled.p4_2.a;
             if (myLocationIcon == null) {
@@ -276,8 +277,8 @@ public abstract class OnboardingScreens {
             // and activity. The pager and the skip action both see this order through the same
             // list.
             IntroductionSlide[] slideArray = new IntroductionSlide[6];
-            String titleActivity = w4_2.a(2131558531, $composer);
-            String descriptionActivity = w4_2.a(2131558530, $composer);
+            String titleActivity = w4_2.a(R.string.onboarding_location_permission_title, $composer);
+            String descriptionActivity = w4_2.a(R.string.onboarding_location_permission_description, $composer);
             IntroductionSlide slideActivity = new IntroductionSlide(myLocationIcon, titleActivity, descriptionActivity);
             slideArray[0] = slideWelcome;
             slideArray[1] = slidePrivacy;
@@ -469,7 +470,7 @@ public abstract class OnboardingScreens {
             I0.r_2 iconSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 96);
             float padding = 16;
             I0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.h(iconSize, padding);
-            String contentDescription = w4_2.a(2131558532, $composer);
+            String contentDescription = w4_2.a(R.string.onboarding_slide_icon, $composer);
             long iconColor = ((s0.G_2) $composer.k(s0.I_2.a)).o;
             s0.k0_2.a(slide.icon, contentDescription, iconModifier, iconColor, $composer, 384, 0);
             v0.P0_2 typographyLocal = s0.G1_2.a;
@@ -598,20 +599,20 @@ public abstract class OnboardingScreens {
             float padding = 16;
             I0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.h(iconSize, padding);
             U0.e_2 pinIcon = com.google.android.gms.internal.mlkit_vision_face_bundled.s4_2.a();
-            String contentDescription = w4_2.a(2131558640, $composer);
+            String contentDescription = w4_2.a(R.string.pin_icon_description, $composer);
             v0.P0_2 colorSchemeLocal = s0.I_2.a;
             s0.k0_2.a(pinIcon, contentDescription, iconModifier, ((s0.G_2) $composer.k(colorSchemeLocal)).o, $composer, 384, 0);
-            String title = w4_2.a(2131558635, $composer);
+            String title = w4_2.a(R.string.pin_create_title, $composer);
             v0.P0_2 typographyLocal = s0.G1_2.a;
             q1.K_2 titleStyle = ((s0.F1_2) $composer.k(typographyLocal)).e;
             s0.x1_2.b(title, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, 0L, null,
                     new B1.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 48, 65020);
-            String description = w4_2.a(2131558630, $composer);
+            String description = w4_2.a(R.string.pin_create_description, $composer);
             q1.K_2 descriptionStyle = ((s0.F1_2) $composer.k(typographyLocal)).j;
             float largePadding = 24;
             s0.x1_2.b(description, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, largePadding, 7), 0L, 0L, null, 0L, null,
                     new B1.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, $composer, 48, 65020);
-            String hint = w4_2.a(2131558636, $composer);
+            String hint = w4_2.a(R.string.pin_create_warning, $composer);
             q1.K_2 hintStyle = ((s0.F1_2) $composer.k(typographyLocal)).k;
             long hintColor = P0.o_2.e;
             // The hint uses a fixed colour instead of a colour-scheme value, so it does not change

@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.darkrockstudios.app.securecamera.R;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -302,7 +303,7 @@ public abstract class ScreenComponents {
                 composer.end(false);
             } else if (((ObfuscatePhotoUiState) rememberState.getValue()).photoDef == null) {
                 composer.startMovableGroup(585258703);
-                TextKt.Text(StringResources.get(2131558624, composer), null, ((ThemeColors) composer.consume(colors)).onBackground, 0L, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResources.get(R.string.obscure_image_load_failed, composer), null, ((ThemeColors) composer.consume(colors)).onBackground, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 0, 131066);
                 composer.end(false);
             } else {
@@ -393,7 +394,7 @@ public abstract class ScreenComponents {
                     MutableValue dragCurrent = (MutableValue) dragCurrentValue;
                     composer.end(false);
                     Density density = (Density) composer.consume(LocalDensity.current);
-                    String description = StringResources.get(2131558617, composer);
+                    String description = StringResources.get(R.string.obscure_image_description, composer);
                     float padding = 16;
                     Modifier paddedImage = androidx.compose.foundation.layout.a_2.h(fillElement, padding);
                     composer.startMovableGroup(343758271);

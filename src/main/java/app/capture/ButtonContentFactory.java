@@ -154,7 +154,7 @@ public final class ButtonContentFactory implements Function3 {
                     // Uses the primary color from the current color scheme as tint, unlike the
                     // elevated buttons, which pass 0 for the default tint.
                     U0.e_2 icon = com.google.android.gms.internal.mlkit_vision_face_bundled.j0_2.a();
-                    String contentDescription = StringResources.stringResource(2131558450, composer);
+                    String contentDescription = StringResources.stringResource(R.string.camera_capture_button, composer);
                     long tint = ((s0.G_2) composer.k(s0.I_2.a)).b;
                     s0.k0_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.i(modifier, 32), tint, composer, 384, 0);
                 } else {
@@ -246,7 +246,7 @@ public final class ButtonContentFactory implements Function3 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Label comes from a string resource, while the two text buttons below use
                     // fixed English literals.
-                    x1_2.b(StringResources.stringResource(2131558456, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    x1_2.b(StringResources.stringResource(R.string.camera_permission_continue, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -358,7 +358,7 @@ public final class ButtonContentFactory implements Function3 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Same tinted icon pattern as the flip-camera button with a different vector
                     // and description.
-                    s0.k0_2.a(n0_2.a(), StringResources.stringResource(2131558452, composer), null, ((s0.G_2) composer.k(s0.I_2.a)).b, composer, 0, 4);
+                    s0.k0_2.a(n0_2.a(), StringResources.stringResource(R.string.camera_controls_close, composer), null, ((s0.G_2) composer.k(s0.I_2.a)).b, composer, 0, 4);
                 } else {
                     composer.R();
                 }

@@ -5,6 +5,7 @@ import P0.o_2;
 
 import Y3.w4_2;
 
+import com.darkrockstudios.app.securecamera.R;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.d0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.f0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.g0_2;
@@ -74,7 +75,7 @@ public final class IconComposable implements Function2 {
          if((((Number)p2).intValue() & 3) != 2 || !composer.B()) {
             // The final 131070 marks every optional argument after the text as defaulted, so only
             // the string resource and composer are taken from this call.
-            x1_2.b(w4_2.a(2131558664, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            x1_2.b(w4_2.a(R.string.obscure_save_dialog_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
          } else {
             composer.R();
          }
@@ -83,7 +84,7 @@ public final class IconComposable implements Function2 {
       case 1: {
          n_2 composer = (n_2)p1;
          if((((Number)p2).intValue() & 3) != 2 || !composer.B()) {
-            x1_2.b(w4_2.a(2131558501, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            x1_2.b(w4_2.a(R.string.edit_leave_dialog_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
          } else {
             composer.R();
          }
@@ -92,7 +93,7 @@ public final class IconComposable implements Function2 {
       case 2: {
          n_2 composer = (n_2)p1;
          if((((Number)p2).intValue() & 3) != 2 || !composer.B()) {
-            x1_2.b(w4_2.a(2131558500, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            x1_2.b(w4_2.a(R.string.edit_leave_dialog_message, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
          } else {
             composer.R();
          }
@@ -128,7 +129,7 @@ public final class IconComposable implements Function2 {
             }
             // The icon is drawn with a description from a string resource, so screen readers
             // announce it; flag 12 leaves modifier and tint at their defaults.
-            k0_2.a(icon, w4_2.a(2131558606, composer), null, 0L, composer, 0, 12);
+            k0_2.a(icon, w4_2.a(R.string.obscure_done, composer), null, 0L, composer, 0, 12);
          } else {
             composer.R();
          }
@@ -139,7 +140,7 @@ public final class IconComposable implements Function2 {
          if((((Number)p2).intValue() & 3) != 2 || !composer.B()) {
             // This icon comes from a shared getter rather than a local cache, so nothing is stored
             // here.
-            k0_2.a(n0_2.a(), w4_2.a(2131558604, composer), null, 0L, composer, 0, 12);
+            k0_2.a(n0_2.a(), w4_2.a(R.string.obscure_cancel, composer), null, 0L, composer, 0, 12);
          } else {
             composer.R();
          }
@@ -183,7 +184,7 @@ public final class IconComposable implements Function2 {
                icon = builder.b();
                v4_2.a = icon;
             }
-            k0_2.a(icon, w4_2.a(2131558607, composer), null, 0L, composer, 0, 12);
+            k0_2.a(icon, w4_2.a(R.string.obscure_save, composer), null, 0L, composer, 0, 12);
          } else {
             composer.R();
          }
@@ -195,7 +196,7 @@ public final class IconComposable implements Function2 {
             // Text color is read from the current theme via the composition local, so it follows
             // theme changes; the mask 131066 differs from 131070 because that color argument is
             // supplied.
-            x1_2.b(w4_2.a(2131558601, composer), null, ((G_2)composer.k(s0.I_2.a)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+            x1_2.b(w4_2.a(R.string.obscure_screen_title, composer), null, ((G_2)composer.k(s0.I_2.a)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
          } else {
             composer.R();
          }
@@ -228,7 +229,7 @@ public final class IconComposable implements Function2 {
                f0_2.a = icon;
             }
             // Tint is taken from the theme color, so flag 4 instead of 12 marks it as supplied.
-            k0_2.a(icon, w4_2.a(2131558673, composer), null, ((G_2)composer.k(s0.I_2.a)).d, composer, 0, 4);
+            k0_2.a(icon, w4_2.a(R.string.navigate_back, composer), null, ((G_2)composer.k(s0.I_2.a)).d, composer, 0, 4);
          } else {
             composer.R();
          }
@@ -376,7 +377,7 @@ public final class IconComposable implements Function2 {
                h0_2.a = icon;
             }
             // Uses its own string resource for the content description.
-            k0_2.a(icon, w4_2.a(2131558605, composer), null, 0L, composer, 0, 12);
+            k0_2.a(icon, w4_2.a(R.string.obscure_clear, composer), null, 0L, composer, 0, 12);
          } else {
             composer.R();
          }
@@ -422,7 +423,7 @@ public final class IconComposable implements Function2 {
                icon = builder.b();
                d0_2.a = icon;
             }
-            k0_2.a(icon, w4_2.a(2131558603, composer), null, 0L, composer, 0, 12);
+            k0_2.a(icon, w4_2.a(R.string.obscure_add_region, composer), null, 0L, composer, 0, 12);
          } else {
             composer.R();
          }
@@ -433,7 +434,7 @@ public final class IconComposable implements Function2 {
          if((((Number)p2).intValue() & 3) != 2 || !composer.B()) {
             // Default case covers index 10 and anything larger; the icon comes from a shared
             // getter.
-            k0_2.a(g0_2.a(), w4_2.a(2131558602, composer), null, 0L, composer, 0, 12);
+            k0_2.a(g0_2.a(), w4_2.a(R.string.obscure_apply, composer), null, 0L, composer, 0, 12);
          } else {
             composer.R();
          }

@@ -1,5 +1,6 @@
 package app.camera.ui;
 
+import com.darkrockstudios.app.securecamera.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -252,7 +253,7 @@ public final class ObscureFacesAction implements Function0 {
                         current = (ObfuscatePhotoUiState) value;
                     } while (!mutableState.i(value, ObfuscatePhotoUiState.copy(current, null, new P0.d_2(bitmap), null, bitmap, false, false, false, K4.v.I, false, null, 885)));
                     // The message is formatted with the number of regions that were obscured.
-                    String message = context.getString(2131558612, Integer.valueOf(selected.size()));
+                    String message = context.getString(R.string.obscure_regions_obscured, Integer.valueOf(selected.size()));
                     cameraViewModel.showMessage(message);
                     return Unit.INSTANCE;
                 }
@@ -272,7 +273,7 @@ public final class ObscureFacesAction implements Function0 {
                     } while (!mutableState.i(value, ObfuscatePhotoUiState.copy(current, null, original != null ? new P0.d_2(original) : null, null, null, false, false, false, null, false, null, 1013)));
                     // onEditsReset runs only after the new state has been written.
                     cameraViewModel.onEditsReset();
-                    String message = cameraViewModel.context.getString(2131558610);
+                    String message = cameraViewModel.context.getString(R.string.obscure_changes_reset);
                     cameraViewModel.showMessage(message);
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,7 @@ package app.camera.ui
 import android.graphics.Bitmap
 import app.analytics.Analytics
 import app.capture.PhotoRecord
+import com.darkrockstudios.app.securecamera.R
 import timber.log.Timber
 
 internal suspend fun SaveCopyCoroutine(target: ImageTarget, source: Bitmap, photo: PhotoRecord, analytics: Analytics) {
@@ -11,10 +12,10 @@ internal suspend fun SaveCopyCoroutine(target: ImageTarget, source: Bitmap, phot
             // source.
             val saved = target.repository.saveCopy(source, photo, 90)
             Timber.d("Saved copy of image: ${saved.id}")
-            target.showMessage(target.context.getString(2131558608)) // resId
+            target.showMessage(target.context.getString(R.string.obscure_copy_saved))
             analytics.track("viewphoto/${saved.id}")
         } catch (e: Exception) {
             Timber.e(e, "Failed to save copy of image")
-            target.showMessage(target.context.getString(2131558614)) // resId
+            target.showMessage(target.context.getString(R.string.obscure_save_failed))
         }
     }
