@@ -89,11 +89,11 @@ public abstract class ScreenComponents {
      */
     public static final void ScreenChrome(X4.a_2 onBack, X4.a_2 onSave, X4.a_2 onSaveCopy, Composer composer, int changed) {
         composer.startRestartGroup(-1261435605);
-        int i2 = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16)
                 | (composer.changedInstance(onSaveCopy) ? 256 : 128);
         // Mask 147 picks the changed bits of all three lambdas; 146 means none changed, so the
         // body may be skipped.
-        if ((i2 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableLambdaImpl confirmContent = ComposableLambda.composableLambda(388389859, new CameraContent(onSaveCopy, onBack, 0), composer);
@@ -102,7 +102,7 @@ public abstract class ScreenComponents {
             ComposableLambdaImpl textContent = ComposableLambda.composableLambda(1342768638, new CameraContent(onSave, onBack, 1), composer);
             CompositionLocal colors = ThemeLocals.colors;
             Dialogs.alertDialog(onBack, confirmContent, null, dismissContent, null, titleContent, textContent, null, ((ThemeColors) composer.consume(colors)).surface, 0L, ((ThemeColors) composer.consume(colors)).onSurface,
-                    ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0.0f, null, composer, i2 & 0xe | 0x1b0c30, 12948);
+                    ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0.0f, null, composer, dirty & 0xe | 0x1b0c30, 12948);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -119,9 +119,9 @@ public abstract class ScreenComponents {
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(outerScope, "outerScope");
         composer.startRestartGroup(-1664945943);
-        int i2 = changed | (composer.changed(source) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
+        int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
                 | (composer.changed(snackbarHostState) ? 256 : 128);
-        if ((i2 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
@@ -139,9 +139,9 @@ public abstract class ScreenComponents {
             CameraViewModel imageTarget = (CameraViewModel) viewModel;
             MutableValue rememberState = RememberKt.rememberState(imageTarget.state, composer);
             composer.startMovableGroup(259212671);
-            // (i2 & 14) == 4 is true when source changed, so a new source builds a new loading
+            // (dirty & 14) == 4 is true when source changed, so a new source builds a new loading
             // coroutine.
-            boolean loadChanged = composer.changed(rememberState) | composer.changedInstance(imageTarget) | (i2 & 14) == 4;
+            boolean loadChanged = composer.changed(rememberState) | composer.changedInstance(imageTarget) | (dirty & 14) == 4;
             Object loadValue = composer.rememberedValue();
             EmptyValue empty = ComposerKt.Empty;
             if (loadChanged || loadValue == empty) {
@@ -153,8 +153,8 @@ public abstract class ScreenComponents {
             // Keyed on source: a new source restarts loading, and the old load is cancelled.
             ComposeRuntime.effect(loadEffect, source, composer);
             boolean hasChanges;
-            // Counts as having changes when any items, an error, the message flag or a message is
-            // present; only the all-empty state is unchanged.
+            // Counts as having changes when there are regions, an obscured bitmap, a region being
+            // created or a current region; only the all-empty state is unchanged.
             if (((Collection) ((ObfuscatePhotoUiState) rememberState.getValue()).regions).isEmpty() && ((ObfuscatePhotoUiState) rememberState.getValue()).obscuredBitmap == null
                     && !((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion && ((ObfuscatePhotoUiState) rememberState.getValue()).currentRegion == null) {
                 hasChanges = false;
@@ -226,41 +226,41 @@ public abstract class ScreenComponents {
             }
             NodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposeRuntime.updateNode(setModifier, materializeModifier, composer);
-            boolean hasItems = !((Collection) ((ObfuscatePhotoUiState) rememberState.getValue()).regions).isEmpty();
-            boolean hasError;
+            boolean hasRegions = !((Collection) ((ObfuscatePhotoUiState) rememberState.getValue()).regions).isEmpty();
+            boolean hasObscured;
             if (((ObfuscatePhotoUiState) rememberState.getValue()).obscuredBitmap != null) {
-                hasError = true;
+                hasObscured = true;
             } else {
-                hasError = false;
+                hasObscured = false;
             }
-            boolean processing = ((ObfuscatePhotoUiState) rememberState.getValue()).isFindingFaces;
-            boolean messageFlag = ((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion;
+            boolean isFindingFaces = ((ObfuscatePhotoUiState) rememberState.getValue()).isFindingFaces;
+            boolean isCreatingRegion = ((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion;
             composer.startMovableGroup(813914484);
-            boolean firstChanged = composer.changedInstance(imageTarget);
-            Object firstValue = composer.rememberedValue();
-            if (firstChanged || firstValue == empty) {
-                firstValue = new ImageTargetAction(imageTarget, 1);
-                composer.updateRememberedValue(firstValue);
+            boolean obscureChanged = composer.changedInstance(imageTarget);
+            Object obscureValue = composer.rememberedValue();
+            if (obscureChanged || obscureValue == empty) {
+                obscureValue = new ImageTargetAction(imageTarget, 1);
+                composer.updateRememberedValue(obscureValue);
             }
-            Function0 firstAction = (Function0) firstValue;
+            Function0 obscureAction = (Function0) obscureValue;
             composer.end(false);
             composer.startMovableGroup(813917968);
-            boolean secondChanged = composer.changedInstance(imageTarget);
-            Object secondValue = composer.rememberedValue();
-            if (secondChanged || secondValue == empty) {
-                secondValue = new ImageTargetAction(imageTarget, 2);
-                composer.updateRememberedValue(secondValue);
+            boolean resetChanged = composer.changedInstance(imageTarget);
+            Object resetValue = composer.rememberedValue();
+            if (resetChanged || resetValue == empty) {
+                resetValue = new ImageTargetAction(imageTarget, 2);
+                composer.updateRememberedValue(resetValue);
             }
-            Function0 secondAction = (Function0) secondValue;
+            Function0 resetAction = (Function0) resetValue;
             composer.end(false);
             composer.startMovableGroup(813921337);
-            boolean thirdChanged = composer.changedInstance(imageTarget);
-            Object thirdValue = composer.rememberedValue();
-            if (thirdChanged || thirdValue == empty) {
-                thirdValue = new ImageTargetAction(imageTarget, 3);
-                composer.updateRememberedValue(thirdValue);
+            boolean addRegionChanged = composer.changedInstance(imageTarget);
+            Object addRegionValue = composer.rememberedValue();
+            if (addRegionChanged || addRegionValue == empty) {
+                addRegionValue = new ImageTargetAction(imageTarget, 3);
+                composer.updateRememberedValue(addRegionValue);
             }
-            Function0 thirdAction = (Function0) thirdValue;
+            Function0 addRegionAction = (Function0) addRegionValue;
             composer.end(false);
             composer.startMovableGroup(813927721);
             // The back action depends on hasChanges, so it is rebuilt whenever that flips, else it
@@ -273,10 +273,10 @@ public abstract class ScreenComponents {
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backValue;
             composer.end(false);
-            int shifted = i2 >> 3;
-            // i2 >> 3 moves the navController change bits into the first-argument slot, and & 14
+            int shifted = dirty >> 3;
+            // dirty >> 3 moves the navController change bits into the first-argument slot, and & 14
             // keeps just those.
-            ImageContentKt.ImageContent(navController, firstAction, secondAction, thirdAction, hasItems, hasError, processing, messageFlag, hasChanges, backAction, composer, shifted & 14);
+            ImageContentKt.ImageContent(navController, obscureAction, resetAction, addRegionAction, hasRegions, hasObscured, isFindingFaces, isCreatingRegion, hasChanges, backAction, composer, shifted & 14);
             Modifier fillWidth = RegionKt.fillWidth(fillElement);
             MeasurePolicy boxPolicy = Boxes.rememberBox(Alignment.TopStart, false);
             int boxKeyHash = composer.compositionLocalMap;
@@ -313,8 +313,8 @@ public abstract class ScreenComponents {
                 // Without a painter no image or overlay is drawn, but the panels below still
                 // appear.
                 if (painterValue != null) {
-                    // Zoom is turned off while messageFlag is set, so zoom gestures cannot compete
-                    // with region dragging.
+                    // Zoom is turned off while a region is being created, so zoom gestures cannot
+                    // compete with region dragging.
                     Modifier zoomable = net.engawapg.lib.zoomable.a_2.b(ZoomStates.remember(composer), !((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion);
                     MeasurePolicy centerPolicy = Boxes.rememberBox(Alignment.Center, false);
                     int centerKeyHash = composer.compositionLocalMap;
@@ -422,11 +422,11 @@ public abstract class ScreenComponents {
                     long touchSize = ((SizeValue) touchSizeValue).packedValue;
                     composer.end(false);
                     Modifier overlayBase = androidx.compose.foundation.layout.a_2.h(emptyModifier, padding).d(fillElement);
-                    List list = ((ObfuscatePhotoUiState) rememberState.getValue()).regions;
+                    List regions = ((ObfuscatePhotoUiState) rememberState.getValue()).regions;
                     Boolean selecting = ((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion;
                     composer.startMovableGroup(343802077);
                     // Rebuilt when the state, painter or view model changes so drags act on the
-                    // current image and items.
+                    // current image and regions.
                     boolean dragChanged = composer.changed(rememberState) | composer.changedInstance(painterValue) | composer.changedInstance(imageTarget);
                     Object dragValue = composer.rememberedValue();
                     if (dragChanged || dragValue == empty) {
@@ -436,9 +436,9 @@ public abstract class ScreenComponents {
                     PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) dragValue;
                     composer.end(false);
                     PointerInputConfig pointerDefaults = PointerInputDefaults.INSTANCE;
-                    // The pointer input is keyed on items and the selecting flag; a change in
+                    // The pointer input is keyed on the regions and the selecting flag; a change in
                     // either restarts the gesture handler.
-                    Modifier overlayModifier = I0.r_2.of(overlayBase.then(new SuspendPointerInputElement(list, selecting, pointerInputEventHandler, 4)));
+                    Modifier overlayModifier = I0.r_2.of(overlayBase.then(new SuspendPointerInputElement(regions, selecting, pointerInputEventHandler, 4)));
                     composer.startMovableGroup(343876061);
                     // Redraw logic is rebuilt with the painter or state so the overlay matches the
                     // shown image.
@@ -461,8 +461,8 @@ public abstract class ScreenComponents {
                 com.google.android.gms.internal.mlkit_vision_face_bundled.E_2.a(((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion, firstPanel,
                         ComposableLambda.composableLambda(-1615670261, new ButtonRow(imageTarget, 0), composer), composer, 384);
                 Modifier secondPanel = androidx.compose.foundation.layout.a_2.h(boxScope.a(emptyModifier, panelAlignment), panelPadding);
-                // The error panel shows only when an error exists and the message flag is off, so
-                // the two panels never appear together.
+                // The second panel shows only when an obscured bitmap exists and no region is being
+                // created, so the two panels never appear together.
                 com.google.android.gms.internal.mlkit_vision_face_bundled.E_2.a(((ObfuscatePhotoUiState) rememberState.getValue()).obscuredBitmap != null
                         && !((ObfuscatePhotoUiState) rememberState.getValue()).isCreatingRegion, secondPanel, ComposableLambda.composableLambda(397863746, new ButtonRow(imageTarget, 1), composer), composer, 384);
                 composer.end(false);
@@ -504,10 +504,10 @@ public abstract class ScreenComponents {
                 ScreenChrome(dismissAction, saveAction, saveCopyAction, composer, 0);
             }
             composer.end(false);
-            // Routes the navController change bits and, through i2 << 3 & 0x380, the snackbar host
+            // Routes the navController change bits and, through dirty << 3 & 0x380, the snackbar host
             // bits into the positions the callee expects.
             com.google.android.gms.internal.mlkit_vision_face_bundled.G_2.a(imageTarget.snackbarState, snackbarHostState, navController, composer,
-                    shifted & 0x70 | i2 << 3 & 0x380);
+                    shifted & 0x70 | dirty << 3 & 0x380);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
