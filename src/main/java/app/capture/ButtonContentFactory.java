@@ -33,26 +33,16 @@ public final class ButtonContentFactory implements Function3 {
     public final int index;
 
     static {
-        ButtonContentFactory buttonContentFactory = new ButtonContentFactory(0);
-        settingsButton = buttonContentFactory;
-        ButtonContentFactory buttonContentFactory2 = new ButtonContentFactory(1);
-        filledTonalButton = buttonContentFactory2;
-        ButtonContentFactory buttonContentFactory3 = new ButtonContentFactory(2);
-        photoLibraryButton = buttonContentFactory3;
-        ButtonContentFactory buttonContentFactory4 = new ButtonContentFactory(3);
-        iconButton = buttonContentFactory4;
-        ButtonContentFactory buttonContentFactory5 = new ButtonContentFactory(4);
-        animatedVisibility = buttonContentFactory5;
-        ButtonContentFactory buttonContentFactory6 = new ButtonContentFactory(5);
-        textButton = buttonContentFactory6;
-        ButtonContentFactory buttonContentFactory7 = new ButtonContentFactory(6);
-        requestPermissionsButton = buttonContentFactory7;
-        ButtonContentFactory buttonContentFactory8 = new ButtonContentFactory(7);
-        notNowButton = buttonContentFactory8;
-        ButtonContentFactory buttonContentFactory9 = new ButtonContentFactory(8);
-        flipCameraButton = buttonContentFactory9;
-        ButtonContentFactory buttonContentFactory10 = new ButtonContentFactory(9);
-        filledTonalIconButton = buttonContentFactory10;
+        settingsButton = new ButtonContentFactory(0);
+        filledTonalButton = new ButtonContentFactory(1);
+        photoLibraryButton = new ButtonContentFactory(2);
+        iconButton = new ButtonContentFactory(3);
+        animatedVisibility = new ButtonContentFactory(4);
+        textButton = new ButtonContentFactory(5);
+        requestPermissionsButton = new ButtonContentFactory(6);
+        notNowButton = new ButtonContentFactory(7);
+        flipCameraButton = new ButtonContentFactory(8);
+        filledTonalIconButton = new ButtonContentFactory(9);
     }
 
     public ButtonContentFactory(int index) {
