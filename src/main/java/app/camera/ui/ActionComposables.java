@@ -17,10 +17,10 @@ public abstract class ActionComposables {
    static {
       // Keys must stay distinct and stable across recompositions, since the composer uses them to
       // identify each group.
-      ActionLambda0 = new f_2(-1268521226, IconComposable.Slot6, false);
+      ActionLambda0 = new f_2(-1268521226, IconComposable.ScreenTitle, false);
       ActionLambda1 = new f_2(1060604215, IconComposable.BackIcon, false);
       ActionLambda2 = new f_2(1455368446, IconComposable.BorderClearIcon, false);
       ActionLambda3 = new f_2(-1394281529, IconComposable.AddBoxIcon, false);
-      ActionLambda4 = new f_2(-1617289602, IconComposable.Slot10, false);
+      ActionLambda4 = new f_2(-1617289602, IconComposable.ApplyIcon, false);
    }
 }

@@ -39,17 +39,17 @@ import v0.n_2;
  * the same body be reused without allocating a new lambda per call.
  */
 public final class IconComposable implements Function2 {
-   public static final app.camera.ui.IconComposable Slot0 = new app.camera.ui.IconComposable(0);
-   public static final app.camera.ui.IconComposable Slot1 = new app.camera.ui.IconComposable(1);
-   public static final app.camera.ui.IconComposable Slot2 = new app.camera.ui.IconComposable(2);
-   public static final app.camera.ui.IconComposable CheckIcon = new app.camera.ui.IconComposable(3);
-   public static final app.camera.ui.IconComposable Slot4 = new app.camera.ui.IconComposable(4);
-   public static final app.camera.ui.IconComposable SaveIcon = new app.camera.ui.IconComposable(5);
-   public static final app.camera.ui.IconComposable Slot6 = new app.camera.ui.IconComposable(6);
-   public static final app.camera.ui.IconComposable BackIcon = new app.camera.ui.IconComposable(7);
-   public static final app.camera.ui.IconComposable BorderClearIcon = new app.camera.ui.IconComposable(8);
-   public static final app.camera.ui.IconComposable AddBoxIcon = new app.camera.ui.IconComposable(9);
-   public static final app.camera.ui.IconComposable Slot10 = new app.camera.ui.IconComposable(10);
+   public static final IconComposable SaveDialogTitle = new IconComposable(0);
+   public static final IconComposable LeaveDialogTitle = new IconComposable(1);
+   public static final IconComposable LeaveDialogMessage = new IconComposable(2);
+   public static final IconComposable CheckIcon = new IconComposable(3);
+   public static final IconComposable CancelIcon = new IconComposable(4);
+   public static final IconComposable SaveIcon = new IconComposable(5);
+   public static final IconComposable ScreenTitle = new IconComposable(6);
+   public static final IconComposable BackIcon = new IconComposable(7);
+   public static final IconComposable BorderClearIcon = new IconComposable(8);
+   public static final IconComposable AddBoxIcon = new IconComposable(9);
+   public static final IconComposable ApplyIcon = new IconComposable(10);
 
    /**
     * Selects the switch branch in invoke; any value above 9 falls to the default branch, so a new

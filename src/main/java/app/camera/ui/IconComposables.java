@@ -25,14 +25,14 @@ public abstract class IconComposables {
       // stable across recompositions. The false flag marks the lambda as not tracked.
       Lambda0 = new f_2(1757431967, OverlayIcons.Slot0, false);
       Lambda1 = new f_2(-237870755, OverlayIcons.Slot2, false);
-      Lambda2 = new f_2(-981015880, IconComposable.Slot1, false);
-      Lambda3 = new f_2(168816407, IconComposable.Slot2, false);
+      Lambda2 = new f_2(-981015880, IconComposable.LeaveDialogTitle, false);
+      Lambda3 = new f_2(168816407, IconComposable.LeaveDialogMessage, false);
       Lambda4 = new f_2(-668222205, IconComposable.CheckIcon, false);
-      Lambda5 = new f_2(-457390662, IconComposable.Slot4, false);
+      Lambda5 = new f_2(-457390662, IconComposable.CancelIcon, false);
       Lambda6 = new f_2(-242801852, IconComposable.SaveIcon, false);
       Lambda7 = new f_2(-2007153274, OverlayIcons.Slot3, false);
       Lambda8 = new f_2(92585156, OverlayIcons.Slot4, false);
-      Lambda9 = new f_2(292899423, IconComposable.Slot0, false);
+      Lambda9 = new f_2(292899423, IconComposable.SaveDialogTitle, false);
       Lambda10 = new f_2(892181447, OverlayIcons.Slot1, false);
    }
 
