@@ -43,9 +43,9 @@ public final class ObscureFacesAction implements Function0 {
 
     public final CameraViewModel editor;
 
-    public ObscureFacesAction(CameraViewModel cameraViewModel, int i) {
-        this.mode = i;
-        this.editor = cameraViewModel;
+    public ObscureFacesAction(CameraViewModel editor, int mode) {
+        this.mode = mode;
+        this.editor = editor;
     }
 
     @Override // X4.Function0
@@ -253,8 +253,7 @@ public final class ObscureFacesAction implements Function0 {
                         current = (ObfuscatePhotoUiState) value;
                     } while (!mutableState.i(value, ObfuscatePhotoUiState.copy(current, null, new P0.d_2(bitmap), null, bitmap, false, false, false, K4.v.I, false, null, 885)));
                     // The message is formatted with the number of regions that were obscured.
-                    String message = context.getString(R.string.obscure_regions_obscured, Integer.valueOf(selected.size()));
-                    cameraViewModel.showMessage(message);
+                    cameraViewModel.showMessage(context.getString(R.string.obscure_regions_obscured, Integer.valueOf(selected.size())));
                     return Unit.INSTANCE;
                 }
                 // Reset rebuilds the painter from originalBitmap, or sets it to null when there is
@@ -273,8 +272,7 @@ public final class ObscureFacesAction implements Function0 {
                     } while (!mutableState.i(value, ObfuscatePhotoUiState.copy(current, null, original != null ? new P0.d_2(original) : null, null, null, false, false, false, null, false, null, 1013)));
                     // onEditsReset runs only after the new state has been written.
                     cameraViewModel.onEditsReset();
-                    String message = cameraViewModel.context.getString(R.string.obscure_changes_reset);
-                    cameraViewModel.showMessage(message);
+                    cameraViewModel.showMessage(cameraViewModel.context.getString(R.string.obscure_changes_reset));
                     return Unit.INSTANCE;
                 }
                 case 3: {
