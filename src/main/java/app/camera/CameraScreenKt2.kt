@@ -226,7 +226,7 @@ suspend fun savePhoto(
     val newMode = if (flashEnabled) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF
 
     if (newMode in arrayOf(ImageCapture.FLASH_MODE_OFF, ImageCapture.FLASH_MODE_ON, ImageCapture.FLASH_MODE_AUTO)) {
-        state.mode.value = newMode  // Update capture mode
+        state.mode.value = newMode  // Update flash mode
         state.controller?.flashMode = newMode  // Apply flash mode
     }
 

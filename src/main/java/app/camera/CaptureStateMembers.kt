@@ -7,8 +7,8 @@ import app.capture.CameraController
 
 // The names the camera screen gives CameraController's members.
 
-/** The flash mode set on the capture use case before each capture (captureMode). */
-val CameraController.mode: MutableState<Int> get() = captureMode
+/** The flash mode set on the capture use case before each capture (flashMode). */
+val CameraController.mode: MutableState<Int> get() = flashMode
 
 /** The capture use case (imageCapture); null until bindUseCases ran. */
 val CameraController.controller: ImageCapture? get() = imageCapture

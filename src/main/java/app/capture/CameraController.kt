@@ -26,23 +26,23 @@ open class CameraController(
      */
     private val executor = Executors.newSingleThreadExecutor()
 
-    // Controla si se usa cámara frontal o trasera
+    // Whether the front or the back camera is used
     val lensFacing = mutableStateOf(CameraSelector.LENS_FACING_BACK)
 
-    // Referencia a la cámara enlazada (si aplica)
+    // The bound camera, if any
     val boundCamera = mutableStateOf<Camera?>(null)
     // Zoom values
     val zoomRatio = mutableStateOf<Float>(1f)
     val linearZoom = mutableStateOf<Float>(1f)
 
-    // Error pendiente de cámara (no persistimos al reiniciar)
+    // Pending camera error (not kept across restarts)
     val pendingError = mutableStateOf<String?>(null)
 
-    // Modo que se aplica a ImageCapture como modo de flash antes de cada captura
-    val captureMode = mutableStateOf(2)
+    // The mode set on ImageCapture as its flash mode before each capture
+    val flashMode = mutableStateOf(2)
 
     /**
-     * Configura CameraX con preview y captura.
+     * Sets up CameraX with preview and capture.
      */
     fun bindUseCases() {
         val preview = Preview.Builder()
@@ -64,7 +64,7 @@ open class CameraController(
         // without the old use cases staying bound.
         cameraProvider.unbindAll()
 
-        // Vincular los casos de uso y guardar referencia a `Camera` para controlar zoom
+        // Binds the use cases and keeps the `Camera` to control zoom
         val camera = cameraProvider.bindToLifecycle(
             lifecycleOwner,
             cameraSelector,
@@ -74,7 +74,7 @@ open class CameraController(
 
         boundCamera.value = camera
 
-        // Seguir los cambios de zoom de la cámara enlazada
+        // Follows the zoom changes of the bound camera
         boundCamera.value?.cameraInfo?.zoomState?.observe(lifecycleOwner) { value ->
             zoomRatio.value = value.zoomRatio
             linearZoom.value = value.linearZoom
@@ -82,8 +82,8 @@ open class CameraController(
     }
 
     /**
-     * Captura foto y devuelve el resultado con los bytes de la imagen.
-     * Usa el executor propio de esta clase.
+     * Takes a photo and returns the result with the image bytes.
+     * Uses this class's own executor.
      */
     internal suspend fun takePhoto(): Result<ByteArray> = suspendCoroutine { cont ->
         val capture = imageCapture
@@ -92,8 +92,8 @@ open class CameraController(
             return@suspendCoroutine
         }
 
-        // Asegurarse de usar el modo seleccionado antes de tomar
-        capture.flashMode = captureMode.value
+        // Makes sure the selected mode is used before taking the photo
+        capture.flashMode = flashMode.value
         capture.takePicture(
             executor,
             object : ImageCapture.OnImageCapturedCallback() {

@@ -20,7 +20,7 @@ internal class PhotoCache {
     suspend fun getBitmap(photo: PhotoRecord): Bitmap? = mutex.withLock { cache.get(photo.id) }
     suspend fun putBitmap(photo: PhotoRecord, bitmap: Bitmap) { mutex.withLock { cache.put(photo.id, bitmap) } }
 
-    // Versiones sin suspensión: esperan a tener el candado y siempre lo liberan al terminar
+    // Non-suspending versions: they wait for the lock and always release it when done
     fun remove(photo: PhotoRecord) {
         runBlocking { mutex.lock() }
         try {

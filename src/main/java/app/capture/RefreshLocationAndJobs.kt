@@ -22,7 +22,7 @@ private suspend fun CoroutineScope.refreshLocationAndJobs(
     photoRepository: PhotoRepository,
     context: Context,
     locationEnabled: MutableState<Boolean>,
-    analysisEnabled: MutableState<Boolean>,
+    flashEnabled: MutableState<Boolean>,
     pendingJobs: MutableState<List<Job>>
 ) {
     // Location is looked up only when enabled. A null location is passed on to savePhoto as is.
@@ -39,10 +39,10 @@ private suspend fun CoroutineScope.refreshLocationAndJobs(
             photoRepository = photoRepository,
             context = context,
             location = location,
-            flashEnabled = analysisEnabled.value
+            flashEnabled = flashEnabled.value
         )
     } finally {
-        // Quita de la lista este mismo trabajo y los ya terminados o cancelados
+        // Removes this job and any completed or cancelled ones from the list
         pendingJobs.value = pendingJobs.value.filter { it != this@refreshLocationAndJobs }
             .filter { job -> !job.isCompleted && !job.isCancelled }.toList()
     }
@@ -57,7 +57,7 @@ private suspend fun findLocation(locationFinder: LocationFinder): Location? {
         return null
     }
 
-    // Intentar obtener última ubicación conocida si no hay cached lastLocation
+    // Tries to get the last known location when there is no cached lastLocation
     val allProviders = locationFinder.locationManager.getProviders(true)
     // Takes the first enabled provider with a non-null fix and overwrites lastLocation. That fix
     // can be older than the one it replaces.
@@ -69,7 +69,7 @@ private suspend fun findLocation(locationFinder: LocationFinder): Location? {
         }
     }
 
-    // Using cached location si es reciente (menos de 5 min)
+    // Uses the cached location if it is recent (under 5 min)
     val cached = locationFinder.lastLocation
     // 5 * 60 * 1000 = 300000 ms. Location.time and currentTimeMillis are both epoch milliseconds,
     // so they can be subtracted directly.
@@ -78,7 +78,7 @@ private suspend fun findLocation(locationFinder: LocationFinder): Location? {
         return cached
     }
 
-    // Registrar listener y suspender hasta recibir una ubicación
+    // Registers a listener and suspends until a location arrives
     return suspendCancellableCoroutine { cont ->
         val listener = object : LocationListener {
             // Updates are removed after the first fix, so only one location is delivered. The
@@ -92,7 +92,7 @@ private suspend fun findLocation(locationFinder: LocationFinder): Location? {
 
         // If providers are enabled but no fix ever arrives, this suspends until cancelled.
         try {
-            // Solicitar actualizaciones del proveedor preferido (GPS luego NETWORK)
+            // Requests updates from the preferred provider (GPS, then NETWORK)
             if (locationFinder.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 // A 0 ms interval and 0 m distance ask for the first fix as soon as the provider
                 // has one.
@@ -110,11 +110,11 @@ private suspend fun findLocation(locationFinder: LocationFinder): Location? {
                     listener
                 )
             } else {
-                // No hay proveedores activos, devolver última ubicación conocida (puede ser null)
+                // No active providers: returns the last known location (may be null)
                 cont.resume(locationFinder.lastLocation)
             }
 
-            // Cuando la corrutina sea cancelada, remover el listener
+            // Removes the listener when the coroutine is cancelled
             cont.invokeOnCancellation {
                 locationFinder.locationManager.removeUpdates(listener)
             }
