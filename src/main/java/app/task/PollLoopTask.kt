@@ -15,8 +15,7 @@ internal class PollLoopTask(private val owner: WheelScroller) {
                 // changes take effect.
                 val primaryDistance = with(owner.density) { ScrollDistances.primary.toPx() }
                 val secondaryDistance = with(owner.density) { ScrollDistances.secondary.toPx() }
-                val predicate = owner.target
-                WheelScroller.handle(owner, predicate, item, primaryDistance, secondaryDistance)
+                WheelScroller.handle(owner, owner.target, item, primaryDistance, secondaryDistance)
                 // Checked after each event is handled, so the loop stops before waiting for
                 // another.
                 if (!scope.isActive) return

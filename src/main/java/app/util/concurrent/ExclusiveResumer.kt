@@ -32,7 +32,6 @@ internal class ExclusiveResumer<R, T>(
 ) {
     suspend operator fun invoke(): T =
         coroutineScope {
-            val reference = reference
             // Keeps this scope's job so the next run can cancel this whole run, including its
             // block.
             val newCoroutine = RefreshCoroutine(coroutineContext.job, owner(this))
