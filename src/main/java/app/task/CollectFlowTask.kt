@@ -5,13 +5,13 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 
 /** Invokes the press handler with the position of the pointer change. */
 internal class CollectFlowTask(
-    private val source: suspend PressScope.(Offset) -> Unit,
-    private val handler: PressScope,
-    private val options: PointerInputChange,
+    private val onPress: suspend PressScope.(Offset) -> Unit,
+    private val pressScope: PressScope,
+    private val change: PointerInputChange,
 ) {
     suspend operator fun invoke() {
         // Calls the handler with the press scope as receiver and the position of this pointer
         // change.
-        source(handler, options.position)
+        onPress(pressScope, change.position)
     }
 }

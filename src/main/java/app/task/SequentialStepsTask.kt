@@ -3,10 +3,10 @@ package app.task
 import kotlinx.coroutines.Job
 
 /** Waits for the job to finish, then resets the press scope. */
-internal class SequentialStepsTask(private val firstStep: Job, private val secondStep: PressScope) {
+internal class SequentialStepsTask(private val job: Job, private val pressScope: PressScope) {
     suspend operator fun invoke() {
         // Reset runs only after the job has completed or been cancelled.
-        firstStep.join()
-        secondStep.reset()
+        job.join()
+        pressScope.reset()
     }
 }
