@@ -5,8 +5,8 @@ import androidx.compose.ui.focus.FocusManager
 import app.capture.PhotoRepository
 
 class StatusUpdater(
-    val host: PhotoRepository,
-    val prefs: FocusManager,
+    val photos: PhotoRepository,
+    val focusManager: FocusManager,
     val backoff: Backoff,
     val message: String,
     val intervalRef: MutableState<Int>,
@@ -16,8 +16,8 @@ class StatusUpdater(
 ) {
     suspend fun run() {
         // The current photo and focus are cleared before the lockout state is restored.
-        host.current = null
-        prefs.clearFocus()
+        photos.current = null
+        focusManager.clearFocus()
         intervalRef.value = backoff.delaySource.retryCount()
         val delay = backoff.computeDelay()
         // The countdown UI is shown only while a lockout is still running.
