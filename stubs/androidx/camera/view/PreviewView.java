@@ -50,7 +50,7 @@ public class PreviewView extends FrameLayout {
     @Override
     public CharSequence getContentDescription() {
         SurfaceRequest request = surfaceRequest;
-        ZoomState zoom = request == null ? null : (ZoomState) request.getCamera().getCameraInfo().getZoomState().getValue();
+        ZoomState zoom = request == null ? null : request.getCamera().getCameraInfo().getZoomState().getValue();
         CharSequence lens = super.getContentDescription();
         return zoom == null || zoom.getZoomRatio() == 1.0f ? lens : lens + " zoom " + zoom.getZoomRatio() + "x";
     }

@@ -51,7 +51,7 @@ public class Composition {
     }
 
     public Composition(CoroutineContext effectContext) {
-        Job job = SupervisorKt.SupervisorJob((Job) effectContext.get(Job.Key));
+        Job job = SupervisorKt.SupervisorJob(effectContext.get(Job.Key));
         this.effectScope = CoroutineScopeKt.CoroutineScope(effectContext.plus(job));
         // The most derived composer name, so the one composer answers to every name of it.
         this.composer = new v0.n_2(this);

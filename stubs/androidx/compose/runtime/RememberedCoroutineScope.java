@@ -12,7 +12,7 @@ public class RememberedCoroutineScope implements j5.u_2, RememberObserver {
 
     public RememberedCoroutineScope(CoroutineScope parent, CoroutineContext extra) {
         CoroutineContext parentContext = parent.getCoroutineContext();
-        Job job = JobKt.Job((Job) parentContext.get(Job.Key));
+        Job job = JobKt.Job(parentContext.get(Job.Key));
         this.context = parentContext.plus(extra).plus(job);
     }
 

@@ -20,7 +20,7 @@ public class CloseableCoroutineScope implements j5.u_2, AutoCloseable {
 
     @Override
     public void close() {
-        Job job = (Job) context.get(Job.Key);
+        Job job = context.get(Job.Key);
         if (job != null) {
             JobKt.cancel(context, null);
         }
