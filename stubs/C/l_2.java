@@ -1,15 +1,15 @@
-// Stand-in for a runnable lambda class under an obfuscated name; kind 5 hands a result (b) to a callback (a).
+// Stand-in for a runnable lambda class under an obfuscated name; kind 5 hands a result to a callback.
 package C;
 
 public class l_2 implements Runnable {
     private final int kind;
-    private final Object a;
-    private final Object b;
+    private final Object callback;
+    private final Object result;
 
-    public l_2(int kind, Object a, Object b) {
+    public l_2(int kind, Object callback, Object result) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.callback = callback;
+        this.result = result;
     }
 
     @Override
@@ -17,6 +17,6 @@ public class l_2 implements Runnable {
         if (kind != 5) {
             throw new UnsupportedOperationException("C.l_2 kind " + kind);
         }
-        ((A3.h) a).a(b);
+        ((A3.h) callback).a(result);
     }
 }
