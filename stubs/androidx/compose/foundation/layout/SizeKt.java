@@ -28,7 +28,7 @@ public final class SizeKt {
         }
     }
 
-    static final float U = Float.NaN;
+    static final float UNSPECIFIED = Float.NaN;
 
     public static final FillElement FillWholeMaxWidth = FillElement.width(1f);
     public static final FillElement FillWholeMaxHeight = FillElement.height(1f);
@@ -47,14 +47,14 @@ public final class SizeKt {
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return modifier.then(new SizeElement(width, U, width, U));
+        return modifier.then(new SizeElement(width, UNSPECIFIED, width, UNSPECIFIED));
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return modifier.then(new SizeElement(U, height, U, height));
+        return modifier.then(new SizeElement(UNSPECIFIED, height, UNSPECIFIED, height));
     }
 
     public static Modifier widthIn(Modifier modifier, float min, float max) {
-        return modifier.then(new SizeElement(min, U, max, U));
+        return modifier.then(new SizeElement(min, UNSPECIFIED, max, UNSPECIFIED));
     }
 }
