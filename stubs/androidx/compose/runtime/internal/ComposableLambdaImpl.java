@@ -41,21 +41,20 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Object call(Object[] a) {
-        Object b = block;
-        if (a.length == 3 && !(b instanceof Function3) && b instanceof Function2) {
+    private Object call(Object[] args) {
+        if (args.length == 3 && !(block instanceof Function3) && block instanceof Function2) {
             // content without a receiver, called with a scope (e.g. a Box's): the scope is dropped
-            return ((Function2) b).invoke(a[1], a[2]);
+            return ((Function2) block).invoke(args[1], args[2]);
         }
-        switch (a.length) {
+        switch (args.length) {
             case 2:
-                return ((Function2) b).invoke(a[0], a[1]);
+                return ((Function2) block).invoke(args[0], args[1]);
             case 3:
-                return ((Function3) b).invoke(a[0], a[1], a[2]);
+                return ((Function3) block).invoke(args[0], args[1], args[2]);
             case 4:
-                return ((Function4) b).invoke(a[0], a[1], a[2], a[3]);
+                return ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
             default:
-                return ((Function5) b).invoke(a[0], a[1], a[2], a[3], a[4]);
+                return ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
         }
     }
 
