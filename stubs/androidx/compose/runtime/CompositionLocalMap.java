@@ -4,6 +4,4 @@ package androidx.compose.runtime;
 public interface CompositionLocalMap {
     /** The value of the local here, or its default. */
     <T> T get(CompositionLocal<T> key);
-
-    CompositionLocalMap Empty = PersistentCompositionLocalMap.EMPTY;
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.FloatCompanionObject;
 public final class VectorConvertersKt {
     private static final TwoWayConverter FLOAT = new TwoWayConverter() {
         private final Function1 toVector = value -> new AnimationVector1D(((Number) value).floatValue());
-        private final Function1 fromVector = vector -> ((AnimationVector1D) vector).getValue();
 
         @Override
         public Function1 getConvertToVector() {

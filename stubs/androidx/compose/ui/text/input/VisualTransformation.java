@@ -4,6 +4,4 @@ package androidx.compose.ui.text.input;
 public interface VisualTransformation {
     /** The text as the field shows it. */
     String display(String text);
-
-    VisualTransformation None = text -> text;
 }
