@@ -35,8 +35,6 @@ public final class ImageCapture extends UseCase {
     /** The system property naming the image file a capture hands back. */
     public static final String PICTURE_PROPERTY = "camera.picture";
 
-    private static final int JPEG = 256; // android.graphics.ImageFormat.JPEG
-
     /** Gets the captured image in memory, or the error. */
     public abstract static class OnImageCapturedCallback {
         public void onCaptureSuccess(ImageProxy image) {
