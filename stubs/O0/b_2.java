@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset under its obfuscated name; a is the packed value.
-// The half-renamed names (O0.Offset, geometry.SizeValue) extend this one, because the decompiled code casts
+// The half-renamed names (O0.Offset, geometry.SizeValue) extend this one, because the app's code casts
 // offsets made under any name to b_2.
 package O0;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * A suspend lambda on the real coroutine machinery. It extends ContinuationImpl rather than the
  * real SuspendLambda because the latter is a Function&lt;Object&gt;, which javac will not let a
  * class join with a raw Function2. The machinery starts it through create(value, completion),
- * which hands on to the decompiled forms: create(completion, value), k(completion, value).
+ * which hands on to the subclasses' forms: create(completion, value), k(completion, value).
  */
 public abstract class SuspendLambda extends ContinuationImpl implements d_2 {
     /** arity is the lambda's parameter count; only the real SuspendLambda's toString reads it. */
@@ -24,7 +24,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements d_2 {
         return create(d_2.of(completion), app.coroutine.job.u_2.adapt(value));
     }
 
-    /** create with its arguments the other way round, as decompiled subclasses override it. */
+    /** create with its arguments the other way round, as the app's subclasses override it. */
     public Continuation create(Continuation completion, Object value) {
         return k(d_2.of(completion), value);
     }

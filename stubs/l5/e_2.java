@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /** Holds a real channel made by ChannelKt.Channel and hands calls on to it. */
 public class e_2 {
-    /** Channel.Factory, which the decompiled factory reads before using the default capacity. */
+    /** Channel.Factory, which the app's factory reads before using the default capacity. */
     public static final Object J = Channel.Factory;
 
     public final Channel channel;

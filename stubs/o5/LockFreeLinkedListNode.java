@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode as the decompiled code reaches into it (I, K its _next and _removedRef updaters, f its correctPrev); a served node whose private members these hand on to.
+// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode as the app's code reaches into it (I, K its _next and _removedRef updaters, f its correctPrev); a served node whose private members these hand on to.
 package o5;
 
 import java.lang.reflect.Field;

@@ -13,7 +13,7 @@ public final class BuildersKt {
     }
 
     /**
-     * launch(scope, context, block) with the decompiled defaults mask: bit 1 drops context (empty
+     * launch(scope, context, block) with the compiled defaults mask: bit 1 drops context (empty
      * context), bit 2 the start mode (DEFAULT is always used here).
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {

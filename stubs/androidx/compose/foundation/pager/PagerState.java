@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The current page and the page count. The page count comes from a function held in a state (the
- * decompiled code replaces it on every pass). {@link #of(int, float, Object)} makes the most
+ * app's code replaces it on every pass). {@link #of(int, float, Object)} makes the most
  * derived name ({@code g0.d_2}), so a state made here passes under every name.
  */
 public class PagerState {

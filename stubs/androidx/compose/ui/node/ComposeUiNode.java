@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: the node constructor and the setters that decompiled inline layouts call.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: the node constructor and the setters that inlined layouts call.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.MeasurePolicy;

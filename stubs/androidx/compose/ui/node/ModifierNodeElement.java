@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Base of the plain modifier elements (padding, size, clickable, background...). It also carries
- * the obfuscated Modifier name ({@code I0.r_2}), so an element passes wherever the decompiled code
+ * the obfuscated Modifier name ({@code I0.r_2}), so an element passes wherever the app's code
  * expects a modifier under any name. Elements are values: equal when their fields are.
  */
 public abstract class ModifierNodeElement implements I0.r_2, Modifier.Element {
