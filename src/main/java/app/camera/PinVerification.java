@@ -128,20 +128,17 @@ public final class PinVerification {
 
     /**
      * The submit routine (argument names from PinSubmitAction): pinState the entered PIN,
-     * errorState the error text, loadingState whether a check runs, visibleState the failed
-     * attempts, statusState the lock-out's seconds left, keyboardState whether locked out, strings
-     * the navigation controller, tag the route to return to, userId the wrong-PIN message, settings
-     * the snackbar state, label the wipe message.
+     * errorState the error text, loadingState whether a check runs.
      */
-    public static void submitPin(String pin, u_2 scope, V_2 pinState, V_2 errorState, V_2 loadingState, V_2 visibleState, Hasher hasher, Backoff onSubmit, PinStore pinStore, V_2 statusState, F_2 strings, String tag, V_2 keyboardState, Context context, String userId, d1_2 settings, String label) {
+    public static void submitPin(String pin, u_2 scope, V_2 pinState, V_2 errorState, V_2 loadingState, V_2 failedAttemptsState, Hasher hasher, Backoff onSubmit, PinStore pinStore, V_2 lockoutSecondsState, F_2 navController, String returnRoute, V_2 lockedOutState, Context context, String wrongPinMessage, d1_2 snackbarHostState, String wipeMessage) {
         String entered = (String) pinState.getValue();
-        if (entered == null || entered.isEmpty() || (Boolean) loadingState.getValue() || (Boolean) keyboardState.getValue()) {
+        if (entered == null || entered.isEmpty() || (Boolean) loadingState.getValue() || (Boolean) lockedOutState.getValue()) {
             return;
         }
         loadingState.setValue(true);
         RefreshTask task = new RefreshTask(hasher, onSubmit, pinStore, (MutableState) pinState, (MutableState) loadingState,
-                (MutableState) visibleState, strings, tag, (MutableState) statusState, (MutableState) keyboardState, context, userId,
-                (MutableState) errorState, settings, label);
+                (MutableState) failedAttemptsState, navController, returnRoute, (MutableState) lockoutSecondsState, (MutableState) lockedOutState, context, wrongPinMessage,
+                (MutableState) errorState, snackbarHostState, wipeMessage);
         j5.w_2.p(scope, null, (Function2) (s, cont) -> {
             // The poison-pill PIN wipes all but the decoys and becomes the unlock PIN; then the
             // session starts for a right PIN. Neither suspends (the DataStore stand-in never does).

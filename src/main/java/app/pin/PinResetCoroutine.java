@@ -14,25 +14,25 @@ import android.content.Context;
 import v0.V_2;
 
 /**
- * Coroutine that vibrates, then puts pin into the PIN field and sets the error to an empty string.
+ * Coroutine that vibrates, then shows message in the message state and empties the PIN input.
  */
 public final class PinResetCoroutine extends SuspendLambda implements Function2 {
    public final Context context;
-   public final String pin;
-   public final V_2 pinState;
-   public final V_2 errorState;
+   public final String message;
+   public final V_2 messageState;
+   public final V_2 inputState;
 
-   public PinResetCoroutine(Context context, String pin, V_2 pinState, V_2 errorState, Continuation continuation) {
+   public PinResetCoroutine(Context context, String message, V_2 messageState, V_2 inputState, Continuation continuation) {
       super(2, continuation);
       this.context = context;
-      this.pin = pin;
-      this.pinState = pinState;
-      this.errorState = errorState;
+      this.message = message;
+      this.messageState = messageState;
+      this.inputState = inputState;
    }
 
    @Override
    public final Continuation k(Continuation continuation, Object obj) {
-      return (Continuation) (new PinResetCoroutine(this.context, this.pin, this.pinState, this.errorState, continuation));
+      return (Continuation) (new PinResetCoroutine(this.context, this.message, this.messageState, this.inputState, continuation));
    }
 
    @Override
@@ -42,9 +42,9 @@ public final class PinResetCoroutine extends SuspendLambda implements Function2 
       // Vibration comes before the state updates, so feedback happens even if a later update
       // throws.
       HapticsKt.vibrate(this.context);
-      this.pinState.setValue(this.pin);
-      // The error becomes an empty string, not null.
-      this.errorState.setValue("");
+      this.messageState.setValue(this.message);
+      // The input becomes an empty string, not null.
+      this.inputState.setValue("");
       return Unit.INSTANCE;
    }
 

@@ -21,7 +21,7 @@ class RefreshTask(
     val refreshRef: MutableState<Int>,
     val activeRef: MutableState<Boolean>,
     val context: Context,
-    val prefKey: String,
+    val wrongPinMessage: String,
     val messageRef: MutableState<String>,
     val repository: SnackbarHostState,
     val introKey: String
@@ -43,7 +43,7 @@ class RefreshTask(
                 withContext(Dispatchers.Main) {
                     PinResetCoroutine(
                         context,
-                        prefKey,
+                        wrongPinMessage,
                         messageRef as v0.V_2,
                         inputRef as v0.V_2, null
                     ).invokeSuspend(Unit)
